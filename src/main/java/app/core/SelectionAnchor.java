@@ -1,0 +1,4 @@
+package app.core;
+
+/** Kinds of text handles. */
+public enum SelectionAnchor { Cursor, SelectionStart, SelectionEnd }

@@ -1,0 +1,30 @@
+package app.habit;
+
+import app.checkin.Routine;
+import core.Unit;
+import functions.Action;
+import functions.Function2;
+import runtime.Composer;
+import runtime.Updater;
+
+/**
+ * Renders habitsView with the stored state, header flag and save action.
+ */
+public final class HabitsViewContent implements Function2 {
+    public final boolean showHeader;
+    public final Action onSave;
+    public final Routine habitsState;
+
+    public HabitsViewContent(Routine habitsState, boolean showHeader, Action onSave, int i) {
+        this.habitsState = habitsState;
+        this.showHeader = showHeader;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The incoming flags in obj2 are ignored, and changedFlags(1) is passed every time.
+        AppScreens.habitsView(habitsState, showHeader, onSave, (Composer) obj, Updater.changedFlags(1));
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui2;
+
+/**
+ * The order of declaration fixes the ordinals, so reordering changes any lookup that uses them.
+ */
+public enum ButtonStyle {
+    PRIMARY,
+    SECONDARY,
+    SOFT,
+    GHOST;
+}

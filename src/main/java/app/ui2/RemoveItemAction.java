@@ -1,0 +1,53 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class RemoveItemAction implements e5.a_2 {
+    public final int kind;
+    public final e5.l_2 onResult;
+    public final List items;
+    public final m4.f0_2 item;
+
+    @Override
+    public final Object a() {
+        // Kind 0 passes on a new list without every entry whose a equals item.a. It keeps the
+        // order and removes all matches, or none if there is no match. The items list is not
+        // modified.
+        switch (this.kind) {
+            case 0:
+                {
+                    // every entry except the one with the same key
+                    ArrayList remaining = new ArrayList<>();
+                    Iterator iterator = items.iterator();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if (!f5.i_2.a(((m4.f0_2) next).a, this.item.a)) {
+                            remaining.add(next);
+                        }
+                    }
+                    onResult.e(remaining);
+                    break;
+                }
+            default:
+                {
+                    m4.f0_2 item = this.item;
+                    // The default kind builds a new m4.f0_2 with first argument 1 and the item's b
+                    // and c. It passes s4.k_2.V(items, added) to onResult.
+                    m4.f0_2 added = new m4.f0_2(1, item.b, item.c);
+                    ArrayList updated = s4.k_2.V(items, added);
+                    onResult.e(updated);
+                    break;
+                }
+        }
+        return r4.w_2.a;
+    }
+
+    public RemoveItemAction(e5.l_2 onResult, List items, m4.f0_2 item, int kind) {
+        this.kind = kind;
+        this.onResult = onResult;
+        this.items = items;
+        this.item = item;
+    }
+}
