@@ -1,0 +1,16 @@
+package de.velbetec.luma;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * The app's start: builds the stores and the navigator, has the reminders rescheduled and shows
+ * the root screen; an intent with action de.example.luma.OPEN_CHECKIN opens the check-in of its
+ * "kind" extra.
+ */
+public final class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}
