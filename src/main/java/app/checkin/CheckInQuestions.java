@@ -124,12 +124,12 @@ public abstract class CheckInQuestions {
                 new ScaleInput(new IntProgression(1, 5, 1), "gar nicht", "sehr", sleepQualityLabels),
                 "bed.double", null, 84);
 
-        // YesNoInput and WarningSignsInput are singletons, so every yes/no question and every
+        // YesNo and WarningSigns are singletons, so every yes/no question and every
         // warning-sign question holds the same input object.
-        YesNoInput yesNo = YesNoInput.INSTANCE;
+        YesNo yesNo = YesNo.instance;
         ListItem medicationMorning = new ListItem("medication_morning", "Hast du deine Morgenmedikation genommen?",
                 null, yesNo, "pills", null, 84);
-        WarningSignsInput warningSigns = WarningSignsInput.INSTANCE;
+        WarningSigns warningSigns = WarningSigns.instance;
         // The warning-sign and body-feeling items carry a _morning or _evening suffix in their
         // keys. Mood, energy and thoughts, by contrast, reuse one key in both rounds.
         ListItem warningSignsMorning = new ListItem("warning_signs_morning", "Bemerkst du gerade Frühwarnzeichen?",
@@ -141,24 +141,24 @@ public abstract class CheckInQuestions {
         ListItem gratitude = new ListItem("gratitude", "Wofür bist du heute dankbar?", "Drei Dinge, groß oder klein.",
                 new ListInput(28), true, "leaf", "Dankbar für");
         ListItem goodDayPlan = new ListItem("good_day_plan", "Womit tust du dir heute etwas Gutes?",
-                "Eine Sache reicht. Auch etwas weglassen zählt.", new TextInput("Schreib, was da ist …"), true,
+                "Eine Sache reicht. Auch etwas weglassen zählt.", new TextPlaceholder("Schreib, was da ist …"), true,
                 "sun.horizon", "Etwas Gutes heute");
         ListItem affirmation = new ListItem("affirmation", "Ein Satz, der dich heute stärkt",
-                "An dich selbst gerichtet, in der Gegenwart.", new TextInput("Ich …"), true, "sparkle", "Mein Satz");
+                "An dich selbst gerichtet, in der Gegenwart.", new TextPlaceholder("Ich …"), true, "sparkle", "Mein Satz");
         // The single-line text prompts from here on all use the form with an icon, then a short
         // label, then 4 as the last argument.
         ListItem lookingForward = new ListItem("looking_forward", "Worauf freust du dich heute?", null,
-                new TextInput("Schreib, was da ist …"), "sun.max", "Vorfreude", 4);
+                new TextPlaceholder("Schreib, was da ist …"), "sun.max", "Vorfreude", 4);
         ListItem slowDown = new ListItem("slow_down", "Was möchtest du heute bewusst langsam angehen?", null,
-                new TextInput("Schreib, was da ist …"), "tortoise", "Langsam angehen", 4);
+                new TextPlaceholder("Schreib, was da ist …"), "tortoise", "Langsam angehen", 4);
         ListItem goodPerson = new ListItem("good_person", "Wer könnte dir heute gut tun?", null,
-                new TextInput("Ein Name reicht …"), "person.2", "Tut mir gut", 4);
+                new TextPlaceholder("Ein Name reicht …"), "person.2", "Tut mir gut", 4);
         ListItem leaveUndone = new ListItem("leave_undone", "Was darf heute unerledigt bleiben?", null,
-                new TextInput("Schreib, was da ist …"), "checklist.unchecked", "Darf liegen bleiben", 4);
+                new TextPlaceholder("Schreib, was da ist …"), "checklist.unchecked", "Darf liegen bleiben", 4);
         ListItem firstStep = new ListItem("first_step", "Womit fängst du heute an, und warum?", null,
-                new TextInput("Schreib, was da ist …"), "figure.walk", "Mein Anfang", 4);
+                new TextPlaceholder("Schreib, was da ist …"), "figure.walk", "Mein Anfang", 4);
         ListItem yesterdayGood = new ListItem("yesterday_good", "Was hat dir gestern gut getan?", null,
-                new TextInput("Schreib, was da ist …"), "leaf", "Gestern gut", 4);
+                new TextPlaceholder("Schreib, was da ist …"), "leaf", "Gestern gut", 4);
 
         // This array fixes the morning order: sleep first, then mood, energy and thoughts, then
         // medication, warning signs and body feelings, then the reflective prompts. Reordering
@@ -238,24 +238,24 @@ public abstract class CheckInQuestions {
                 "Wie hat sich dein Körper heute angefühlt?", null, new ChipsInput(bodyFeelingOptions), "drop", null,
                 68);
         ListItem goodDeed = new ListItem("good_deed", "Wem hast du heute etwas Gutes getan?",
-                "Dich selbst eingeschlossen.", new TextInput("Schreib, was da ist …"), true, "hand.raised",
+                "Dich selbst eingeschlossen.", new TextPlaceholder("Schreib, was da ist …"), true, "hand.raised",
                 "Gutes getan");
         ListItem learned = new ListItem("learned", "Was nimmst du aus dem heutigen Tag mit?", null,
-                new TextInput("Schreib, was da ist …"), "lightbulb", "Nehme ich mit", 4);
+                new TextPlaceholder("Schreib, was da ist …"), "lightbulb", "Nehme ich mit", 4);
         // Mirrors gratitude with the same ListInput argument and the boolean constructor form.
         // Every ListInput equals every other, so the two inputs compare equal.
         ListItem greatThings = new ListItem("great_things", "Welche schönen Momente gab es heute?",
                 "Drei Momente, groß oder klein.", new ListInput(28), true, "moon.stars", "Schöne Momente");
         ListItem occupied = new ListItem("occupied", "Was hat dich heute beschäftigt?", null,
-                new TextInput("Schreib, was da ist …"), "cloud", "Hat mich beschäftigt", 4);
+                new TextPlaceholder("Schreib, was da ist …"), "cloud", "Hat mich beschäftigt", 4);
         ListItem withYourself = new ListItem("with_yourself", "Wann warst du heute ganz bei dir?", null,
-                new TextInput("Ein Moment reicht …"), "drop", "Ganz bei mir", 4);
+                new TextPlaceholder("Ein Moment reicht …"), "drop", "Ganz bei mir", 4);
         ListItem gratefulTo = new ListItem("grateful_to", "Wem bist du heute dankbar?", null,
-                new TextInput("Ein Name reicht …"), "hand.raised", "Dankbar an", 4);
+                new TextPlaceholder("Ein Name reicht …"), "hand.raised", "Dankbar an", 4);
         ListItem letGo = new ListItem("let_go", "Was möchtest du heute loslassen, bevor du schläfst?", null,
-                new TextInput("Schreib, was da ist …"), "wind", "Loslassen", 4);
+                new TextPlaceholder("Schreib, was da ist …"), "wind", "Loslassen", 4);
         ListItem notes = new ListItem("notes", "Gibt es sonst etwas, das du festhalten möchtest?", null,
-                new TextInput("Belastungen, Ereignisse, Gedanken …"), "cloud.moon", "Notiz", 4);
+                new TextPlaceholder("Belastungen, Ereignisse, Gedanken …"), "cloud.moon", "Notiz", 4);
 
         // The evening list begins with the same mood and energy objects as the morning list. Keys
         // stay unique within each list (17 in the morning, 23 in the evening), so findQuestion's

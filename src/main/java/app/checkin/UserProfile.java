@@ -42,7 +42,7 @@ public final class UserProfile {
         // One slot per field. Slots 5, 6, 7, 8 and 10 hold lazily built serializers for
         // medications, contacts, triggers, helpfulThings and crisisSteps. All other slots are
         // null.
-        typeSerializers = new Lazy[]{null, null, null, null, null, r4.a_2.lazy(mode, medicationsFactory), r4.a_2.lazy(mode, new SerializerFactory(0)), r4.a_2.lazy(mode, new SerializerFactory(1)), r4.a_2.lazy(mode, new SerializerFactory(2)), null, r4.a_2.lazy(mode, new SerializerFactory(3)), null, null, null, null};
+        typeSerializers = new Lazy[]{null, null, null, null, null, r4.a_2.lazy(mode, medicationsFactory), r4.a_2.lazy(mode, new ObjectFactory(0)), r4.a_2.lazy(mode, new ObjectFactory(1)), r4.a_2.lazy(mode, new ObjectFactory(2)), null, r4.a_2.lazy(mode, new ObjectFactory(3)), null, null, null, null};
     }
 
     /**

@@ -539,10 +539,10 @@ public abstract class AppScreens {
 
     public static String formatSettingValue(AnswerValue answer, ListItem item) {
         ScaleInput scaleInput = null;
-        InputType parent = null;
+        h5.a_2 parent = null;
         // A null item is allowed. Then a scale shows only its number and a number gets no suffix.
         if (answer instanceof ScaleValue) {
-            InputType questionAction = item != null ? item.action : null;
+            h5.a_2 questionAction = item != null ? item.action : null;
             if (questionAction instanceof ScaleInput) {
                 scaleInput = (ScaleInput) questionAction;
                 parent = scaleInput;
@@ -563,7 +563,7 @@ public abstract class AppScreens {
             return String.valueOf(scale.value);
         }
         if (answer instanceof NumberValue) {
-            InputType action = item != null ? item.action : null;
+            h5.a_2 action = item != null ? item.action : null;
             // "Std" is appended only when the item's action is a NumberInput. Otherwise the space
             // before the empty suffix remains, so 3 becomes "3 ".
             String suffix = (action instanceof NumberInput ? (NumberInput) action : parent) != null ? "Std" : "";

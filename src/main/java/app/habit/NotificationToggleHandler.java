@@ -3,7 +3,7 @@ package app.habit;
 import android.content.Context;
 import android.os.Build;
 
-import app.notify.NotificationScheduler;
+import scheduling.ReminderScheduler;
 import app.store.Settings;
 
 /**
@@ -31,19 +31,19 @@ public final class NotificationToggleHandler extends f5.g_2 implements e5.l_2 {
         // schedule is rebuilt right away.
         if (!booleanValue) {
             this.settings.setNotificationsEnabled(false);
-            NotificationScheduler.reschedule(this.context, this.settings);
+            ReminderScheduler.reschedule(this.context, this.settings);
         } else if (Build.VERSION.SDK_INT >= 33) {
             Context context = this.context;
             context.getClass();
             if (Build.VERSION.SDK_INT < 33 ? new i3.g_2(context).b.areNotificationsEnabled() : h5.a_2.P(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 // The stored value comes from notificationsAllowed, not from the switch, so it can
                 // stay false even after the switch was turned on.
-                this.settings.setNotificationsEnabled(NotificationScheduler.notificationsAllowed(this.context));
+                this.settings.setNotificationsEnabled(ReminderScheduler.notificationsAllowed(this.context));
                 // The mutable state is set only when the setting is still false after this check.
                 if (!this.settings.getNotificationsEnabled2()) {
                     this.notificationsEnabled.setValue(Boolean.TRUE);
                 }
-                NotificationScheduler.reschedule(this.context, this.settings);
+                ReminderScheduler.reschedule(this.context, this.settings);
             } else {
                 // Without the runtime permission, the permission request is launched instead, and
                 // neither the setting nor the schedule is changed here.
@@ -52,11 +52,11 @@ public final class NotificationToggleHandler extends f5.g_2 implements e5.l_2 {
         } else {
             // Below API 33 there is no runtime permission for notifications, so the switch goes
             // straight to the check.
-            this.settings.setNotificationsEnabled(NotificationScheduler.notificationsAllowed(this.context));
+            this.settings.setNotificationsEnabled(ReminderScheduler.notificationsAllowed(this.context));
             if (!this.settings.getNotificationsEnabled2()) {
                 this.notificationsEnabled.setValue(Boolean.TRUE);
             }
-            NotificationScheduler.reschedule(this.context, this.settings);
+            ReminderScheduler.reschedule(this.context, this.settings);
         }
         return r4.w_2.a;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
-import app.store.AppSettings;
+import app.store.Settings;
 import app.store.ProfileStore;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class OnboardingGoNextAction extends f5.g_2 implements Function0 {
      */
     public final int kind;
     public final ProfileStore profileStore;
-    public final AppSettings appSettings;
+    public final Settings appSettings;
     public final MutableState showDialogState;
     public final Context context;
     public final ManagedActivityResultLauncher permissionLauncher;
@@ -29,8 +29,8 @@ public final class OnboardingGoNextAction extends f5.g_2 implements Function0 {
      * Takes the six values in the same order as the goNext signature given to super, plus kind.
      * Every kind stores them the same way.
      */
-    public OnboardingGoNextAction(ProfileStore profileStore, AppSettings settings, MutableState showDialogState, Context context, ManagedActivityResultLauncher permissionLauncher, MutableState stepState, int i) {
-        super(0, f5.h_2.class, "goNext", "OnboardingView$goNext(Lde/example/luma/store/ProfileStore;Lde/example/luma/store/AppSettings;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;)V", 0);
+    public OnboardingGoNextAction(ProfileStore profileStore, Settings settings, MutableState showDialogState, Context context, ManagedActivityResultLauncher permissionLauncher, MutableState stepState, int i) {
+        super(0, f5.h_2.class, "goNext", "OnboardingView$goNext(Lde/example/luma/store/ProfileStore;Lde/example/luma/store/Settings;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = i;
         switch (i) {
             case 0:

@@ -22,7 +22,7 @@ import app.habit.k0_2;
 import app.habit.t1_2;
 import app.habit.v1_2;
 
-import app.reminders.ReminderScheduler;
+import scheduling.ReminderScheduler;
 
 import app.store.HabitStore;
 import app.store.ProfileStore;
@@ -1150,8 +1150,8 @@ public abstract class OnboardingScreens {
             }
             // The notification flag is stored before ReminderScheduler.schedule is handed
             // settings.
-            settings.setNotificationsEnabled(ReminderScheduler.notificationsEnabled(context));
-            ReminderScheduler.schedule(context, settings);
+            settings.setNotificationsEnabled(ReminderScheduler.notificationsAllowed(context));
+            ReminderScheduler.reschedule(context, settings);
         }
         finishingState.setValue(Boolean.FALSE);
         // Written last, after finishingState is cleared. Index 6 of Settings.$$delegatedProperties

@@ -27,7 +27,7 @@ public final class LumaBackup {
     public final UserProfile profile;
     public final List habits;
     public final Map habitLog;
-    public final Settings2 settings;
+    public final BackupSettings settings;
 
     // Serializers for the collection fields are built lazily
     static {
@@ -43,7 +43,7 @@ public final class LumaBackup {
      * seen is a bitmask of decoded fields, with bit n set for field n. For example, seen 505
      * (0x1f9) keeps appName, sets version to 1 and createdAt to now.
      */
-    public LumaBackup(int seen, String appName, int version, Instant createdAt, List entries, Map routineLog, UserProfile profile, List habits, Map habitLog, Settings2 settings) {
+    public LumaBackup(int seen, String appName, int version, Instant createdAt, List entries, Map routineLog, UserProfile profile, List habits, Map habitLog, BackupSettings settings) {
         // entries through settings (bits 3 to 8) must be present
         if (504 != (seen & 0x1f8)) {
             q0_2.f(seen, 504, LumaBackupSerializer.INSTANCE.d());
@@ -73,7 +73,7 @@ public final class LumaBackup {
     /**
      * Always stamps the current time and version 1.
      */
-    public LumaBackup(List entries, Map routineLog, UserProfile profile, List habits, Map habitLog, Settings2 settings) {
+    public LumaBackup(List entries, Map routineLog, UserProfile profile, List habits, Map habitLog, BackupSettings settings) {
         Instant instant = Instant.now();
         this.appName = "Luma Bipolar";
         this.version = 1;
