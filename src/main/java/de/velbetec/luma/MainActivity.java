@@ -8,9 +8,23 @@ import android.os.Bundle;
  * the root screen; an intent with action de.example.luma.OPEN_CHECKIN opens the check-in of its
  * "kind" extra.
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends Activity implements c.k0_2 {
+    private final c.i0_2 backDispatcher = new c.i0_2();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public c.i0_2 a() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.dispatch()) {
+            super.onBackPressed();
+        }
     }
 }

@@ -1,0 +1,30 @@
+// Stand-in for a merged class of compiler-outlined helpers, written from its callers. So far its data-class
+// helpers are here (hashCode steps and toString pieces); its Compose roles are added with the Compose stand-ins.
+package b1;
+
+public class c_2 {
+    /** A hashCode step that folds in an int field: (value's hash + hash) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    /** A hashCode step that folds in a string field. */
+    public static int d(int hash, int multiplier, String value) {
+        return hashing.HashCodes.combine(hash, multiplier, value);
+    }
+
+    /** A hashCode step that folds in a boolean field. */
+    public static int e(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    /** prefix + value + suffix. */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value. */
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,61 @@
+// Part of the Compose stand-in (no outside name): the renderer and input router over the node tree. The screen is
+// one line per node that prints one (Node.line()), indented two spaces per printing ancestor; `tap TEXT` clicks the
+// first shown node whose text is TEXT (its own handler or the nearest one outside it); `type LABEL = VALUE` hands
+// VALUE to the first shown field whose label is LABEL.
+package screen;
+
+public final class Screen {
+    private Screen() {
+    }
+
+    /** The screen as text, one line per printing node. */
+    public static String print(Node root) {
+        StringBuilder out = new StringBuilder();
+        for (Node child : root.children) {
+            print(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void print(Node node, int depth, StringBuilder out) {
+        if (node.hidden) {
+            return;
+        }
+        String line = node.line();
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            depth++;
+        }
+        for (Node child : node.children) {
+            print(child, depth, out);
+        }
+    }
+
+    /** Clicks the first shown node with this text; false when none is shown or none of its ancestors is clickable. */
+    public static boolean tap(Node root, String text) {
+        Node node = find(root, text, false);
+        return node != null && node.click();
+    }
+
+    /** Types value into the first shown field with this label; false when there is none. */
+    public static boolean type(Node root, String label, String value) {
+        Node node = find(root, label, true);
+        return node != null && node.type(value);
+    }
+
+    private static Node find(Node node, String wanted, boolean field) {
+        if (node.hidden) {
+            return null;
+        }
+        if (field ? node.onValueChange != null && wanted.equals(node.label) : wanted.equals(node.text)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, wanted, field);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
