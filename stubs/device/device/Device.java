@@ -2,6 +2,11 @@
 // tree) as text and takes the user's input as lines from standard input (see README.md, "Running the app").
 package device;
 
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
 import de.velbetec.luma.MainActivity;
 
 import java.io.BufferedReader;
@@ -12,18 +17,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import screen.ComposeHost;
 import screen.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class Device {
+    private ActivityController<MainActivity> controller;
+
     @Test
     public void run() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        show();
+        show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null && !activity.isFinishing()) {
@@ -35,14 +45,14 @@ public class Device {
             if (line.equals("quit")) {
                 break;
             }
-            if (!input(activity, line)) {
+            if (!input(activity, line) && !openNotification(activity, line)) {
                 System.out.println("? nothing to " + line);
             }
             ShadowLooper.idleMainLooper();
             if (ComposeHost.current() != null) {
                 ComposeHost.current().recompose();
             }
-            show();
+            show(activity);
         }
         if (ComposeHost.current() != null) {
             ComposeHost.current().dispose();
@@ -63,6 +73,7 @@ public class Device {
         if (line.startsWith("wait ")) {
             long ms = Long.parseLong(line.substring(5).trim());
             ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+            fireDueAlarms(activity);
             if (host != null) {
                 host.advance(ms);
             }
@@ -81,10 +92,40 @@ public class Device {
         return false;
     }
 
-    private static void show() {
+    /** The alarms whose time has come send their broadcasts, as the system's alarm service does. */
+    private static void fireDueAlarms(MainActivity activity) {
+        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : new java.util.ArrayList<>(alarms.getScheduledAlarms())) {
+            if (alarm.getTriggerAtMs() <= System.currentTimeMillis()) {
+                alarms.fireAlarm(alarm);
+                ShadowLooper.idleMainLooper();
+            }
+        }
+    }
+
+    /** `tap TITLE` on a posted notification opens its content intent, as the status bar does. */
+    private boolean openNotification(MainActivity activity, String line) {
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            String title = String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE));
+            if (line.equals("tap " + title) && notification.contentIntent != null) {
+                Intent intent = shadowOf(notification.contentIntent).getSavedIntent();
+                manager.cancelAll();
+                controller.newIntent(intent);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void show(MainActivity activity) {
         ComposeHost host = ComposeHost.current();
         String screen = host == null ? "" : Screen.print(host.root());
         System.out.println("=== screen ===");
+        for (Notification notification : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            System.out.println("[Benachrichtigung] " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                    + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
         System.out.print(screen.isEmpty() ? "(empty)\n" : screen);
         System.out.println("==============");
         System.out.flush();

@@ -26,7 +26,7 @@ public final class ObjectFactory implements e5.a_2 {
         Object serializer;
         switch (this.index) {
             case 0:
-                serializer = new d6.c_2(ContactSerializer.instance);
+                serializer = new d6.c_2(ContactSerializer.INSTANCE);
                 return serializer;
             case 1:
                 c1_2 stringSerializer = d6.c1_2.a;
@@ -59,7 +59,7 @@ public final class ObjectFactory implements e5.a_2 {
                 serializer = new d6.h0_2(new d6.c_2(d6.c1_2.a));
                 return serializer;
             case 10:
-                serializer = new d6.c_2(CheckInEntrySerializer.instance);
+                serializer = new d6.c_2(CheckInEntrySerializer.INSTANCE);
                 return serializer;
             case 11:
                 serializer = new d6.h0_2(new d6.c_2(d6.c1_2.a));

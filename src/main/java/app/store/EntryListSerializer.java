@@ -22,7 +22,7 @@ public final class EntryListSerializer implements z5.a_2 {
     public static final b6.d_2 descriptor;
 
     static {
-        z5.a_2 serializer = Routine.Companion.serializer();
+        z5.a_2 serializer = (z5.a_2) Routine.Companion.serializer();
         listSerializer = new d6.c_2(serializer);
         descriptor = listSerializer.b;
     }

@@ -26,7 +26,7 @@ public final class Habit {
         // Bit 2 marks the title. Without it the constructor never returns normally: if the call
         // does not throw, throw null raises a NullPointerException.
         if (2 != (seen & 2)) {
-            q0_2.f(seen, 2, HabitSerializer.INSTANCE.d());
+            q0_2.f(seen, 2, HabitSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit 1 is the id and bit 4 the creation day. seen = 2 gives a new random id and today's

@@ -43,7 +43,7 @@ public final class LumaBackupSerializer implements z_2 {
         LumaBackup backup = (LumaBackup) value;
         Instant createdAt = backup.createdAt;
         int version = backup.version;
-        String app = backup.app;
+        String app = backup.appName;
         b6.d_2 descriptor = LumaBackupSerializer.descriptor;
         y_2 output = encoder.a(descriptor);
         r4.e_2[] childSerializers = LumaBackup.childSerializers;

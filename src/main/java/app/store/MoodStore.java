@@ -80,7 +80,7 @@ public final class MoodStore {
         this.routineSerializer = new LinkedHashMapSerializer(stringSerializer, listSerializer);
         if (checkInsFile.exists()) {
             try {
-                Json json = JsonConfig.json;
+                Json json = JsonConfig.json.json;
                 String text = FilesKt.readText(this.checkInsFile, Charsets.UTF_8);
                 Object decoded = json.decodeFromString(this.checkInSerializer, text);
 
@@ -95,7 +95,7 @@ public final class MoodStore {
 
         if (routinesFile.exists()) {
             try {
-                Json json2 = JsonConfig.json;
+                Json json2 = JsonConfig.json.json;
                 String text2 = FilesKt.readText(this.routinesFile, Charsets.UTF_8);
                 Object decoded = json2.decodeFromString(routineSerializer, text2);
 
@@ -149,7 +149,7 @@ public final class MoodStore {
         if (checkInsLoadFailed) return;
 
         try {
-            Json json = JsonConfig.json;
+            Json json = JsonConfig.json.json;
             KSerializer serializer = checkInSerializer;
 
             List current = getCheckIns();
@@ -181,7 +181,7 @@ public final class MoodStore {
         // untouched.
         if (routinesLoadFailed) return;
         try {
-            Json json = JsonConfig.json;
+            Json json = JsonConfig.json.json;
             KSerializer serializer = routineSerializer;
             Map current = (Map) routines.getValue();
             // Copying into a TreeMap writes the keys in sorted order, so the file content does not

@@ -38,7 +38,7 @@ public final class ProfileStore {
         try {
             Object decoded = JsonConfig.json.a(x1.c_2.e0(this.profileFile), (z5.a_2) UserProfile.Companion.serializer());
             UserProfile userProfile = (UserProfile) decoded;
-            this.profileState.setValue(userProfile.normalized());
+            this.profileState.setValue(userProfile.migrateCrisisHelps());
         } catch (Exception e) {
             this.loadFailed = true;
             Log.w("Luma", "Profil laden fehlgeschlagen", e);

@@ -47,6 +47,9 @@ public final class Settings {
 
     public static final Companion Companion = new Companion();
 
+    public static final class Companion {
+    }
+
     public Settings(Context context) {
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("luma.settings", 0);

@@ -9,6 +9,6 @@ public final class CheckInEntry$Companion {
      * Hands out the one static CheckInEntrySerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return CheckInEntrySerializer.instance;
+        return CheckInEntrySerializer.INSTANCE;
     }
 }

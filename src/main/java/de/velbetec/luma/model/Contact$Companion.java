@@ -9,6 +9,6 @@ public final class Contact$Companion {
      * Returns the static ContactSerializer instance; callers share one serializer object.
      */
     public final KSerializer serializer() {
-        return ContactSerializer.instance;
+        return ContactSerializer.INSTANCE;
     }
 }

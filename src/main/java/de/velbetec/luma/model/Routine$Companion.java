@@ -13,7 +13,7 @@ import s4.k_2;
 
 public final class Routine$Companion {
     public final KSerializer serializer() {
-        return RoutineSerializer.serializer;
+        return RoutineSerializer.INSTANCE;
     }
 
     /**

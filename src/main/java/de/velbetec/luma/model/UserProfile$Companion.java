@@ -9,6 +9,6 @@ public final class UserProfile$Companion {
      * Returns the static UserProfileSerializer instance shared by all callers.
      */
     public final KSerializer serializer() {
-        return UserProfileSerializer.instance;
+        return UserProfileSerializer.INSTANCE;
     }
 }
