@@ -1,11 +1,17 @@
 // Stand-in for a merged class of compiler-outlined helpers, written from its callers. So far its data-class
-// helpers are here (hashCode steps and toString pieces); its Compose roles are added with the Compose stand-ins.
+// helpers are here (hashCode steps and toString pieces), and its Compose role o: the body of
+// Updater.set(compositeKeyHash, SetCompositeKeyHash) (handed on to helpers.ComposerKt.updateCompositeKeyHash).
 package b1;
 
 public class c_2 {
     /** A hashCode step that folds in an int field: (value's hash + hash) * multiplier. */
     public static int b(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    /** A hashCode step that folds in a long field (a Color's packed value). */
+    public static int c(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
     }
 
     /** A hashCode step that folds in a string field. */
@@ -26,5 +32,10 @@ public class c_2 {
     /** prefix + value. */
     public static String h(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** Remembers the compound key hash and applies it to the current node through setter. */
+    public static void o(int hash, u0.r_2 composer, int value, Object setter) {
+        helpers.ComposerKt.updateCompositeKeyHash(hash, composer, value, setter);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a merged library class, written from its callers. So far only its Kotlin standard library members
-// (kotlin.ranges.RangesKt, kotlin.math.MathKt) are here; its other roles (serial kind, Compose and Android helpers)
-// are added by their own stand-ins. Subclasses pass an int kind up.
+// Stand-in for a merged library class, written from its callers: Kotlin standard library members
+// (kotlin.ranges.RangesKt, kotlin.math.MathKt), kotlinx.serialization's nullable serializer (f0), Compose helpers
+// (Constraints c0, Rect.roundToIntRect s0, Modifier.rotate p0, Float.toStringAsFixed v0, the corner-mask bitmap cache
+// b/c_3/d). Subclasses pass an int kind up.
+// Skipped: O (reached only from SuspendTask.kt).
 package h5;
 
 import kotlin.math.MathKt;
@@ -45,5 +47,49 @@ public class a_2 {
     /** roundToInt(): rounds half up; throws on NaN. */
     public static int q0(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** The corner-mask bitmap cache of UiHelpers.renderCornerMask: bitmap, its canvas and the draw scope. */
+    public static n1.f_2 b;
+    public static n1.b_2 c_3;
+    public static p1.b_2 d;
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long c0(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return c3.a_2.a(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Rect.roundToIntRect(). */
+    public static c3.k_2 s0(m1.c_2 rect) {
+        return new c3.k_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    /** A rotation kept on the modifier chain (nothing is drawn). */
+    public static final class RotateElement implements g1.p_2 {
+        public final float degrees;
+
+        RotateElement(float degrees) {
+            this.degrees = degrees;
+        }
+    }
+
+    /** Modifier.rotate(degrees). */
+    public static g1.p_2 p0(g1.p_2 modifier, float degrees) {
+        return modifier.e(new RotateElement(degrees));
+    }
+
+    /** Float.toStringAsFixed(1), as Compose's geometry toString uses it. */
+    public static String v0(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return Float.toString(value);
+        }
+        return Float.toString(Math.round(value * 10.0F) / 10.0F);
+    }
+
+    /** serializer.nullable: hands on to kotlinx's BuiltinSerializersKt.getNullable. */
+    @SuppressWarnings("unchecked")
+    public static z5.a_2 f0(z5.a_2 serializer) {
+        return new z5.a_2.Wrapper<>(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
+                (kotlinx.serialization.KSerializer<Object>) serializer));
     }
 }

@@ -7,6 +7,8 @@ public class Composer extends u0.r_2 {
     public boolean inserting;
     public long compoundKeyHash;
     public long currentCompositeKeyHash;
+    /** applier: the same object as u0.r_2's a_3. */
+    public final node.NodeApplier applier = a_3;
 
     @Override
     protected void fieldsChanged() {

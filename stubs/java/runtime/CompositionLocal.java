@@ -1,11 +1,9 @@
 // Stand-in for Compose's CompositionLocal / ProvidableCompositionLocal, written from its callers: the common base of
-// u0.l2_2 (static) and u0.a0_2 (dynamic). a(value) is `provides`; the default comes from the factory, once.
+// u0.l2_2 (static) and u0.a0_2 (dynamic). a(value) is `provides`; the default comes from the factory, once per shown content.
 package runtime;
 
 public abstract class CompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
-    private Object defaultValue;
-    private boolean defaultMade;
 
     protected CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
@@ -16,12 +14,18 @@ public abstract class CompositionLocal {
         return new u0.n1_2(this, value);
     }
 
-    /** The value where nothing is provided: the factory's result (the factory may throw "not provided"). */
+    /**
+     * The value where nothing is provided: the factory's result (the factory may throw "not provided"), made once per
+     * shown content, since defaults such as LocalContext belong to the activity that shows it.
+     */
     public final Object defaultValue() {
-        if (!defaultMade) {
-            defaultValue = defaultFactory.invoke();
-            defaultMade = true;
+        screen.ComposeHost host = screen.ComposeHost.current();
+        if (host == null) {
+            return defaultFactory.invoke();
         }
-        return defaultValue;
+        if (!host.localDefaults.containsKey(this)) {
+            host.localDefaults.put(this, defaultFactory.invoke());
+        }
+        return host.localDefaults.get(this);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's map helpers (kotlin.collections.MapsKt) and coroutine intrinsics, written from its callers.
+// Stand-in for Kotlin's map helpers (kotlin.collections.MapsKt) and coroutine intrinsics, written from its callers;
+// also one Compose role: c, a clickable surface (PanelContent's default kind, which nothing constructs).
 package s4;
 
 import java.util.Map;
@@ -29,5 +30,21 @@ public class v_2 {
             kotlinPairs[i] = new Pair<>(pairs[i].d, pairs[i].e);
         }
         return MapsKt.mapOf(kotlinPairs);
+    }
+
+    /** A clickable surface with the given style values: a node whose click runs onClick (no content). */
+    public static void c(e5.a_2 onClick, g1.p_2 modifier, Object columnSpec, Object shapeSpec, u0.r_2 composer,
+            int changed) {
+        composer.X(-1843527330);
+        composer.Z();
+        if (composer.S) {
+            composer.l(f2.h_2.b);
+        } else {
+            composer.j0();
+        }
+        u0.b_2.t(f2.h_2.d, modifier == null ? g1.m_2.a : modifier, composer);
+        composer.currentNode().onClick = onClick;
+        composer.q(true);
+        composer.s();
     }
 }

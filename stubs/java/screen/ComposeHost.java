@@ -18,6 +18,8 @@ public final class ComposeHost {
     private final Object content;
     private final runtime.Composer composer = new runtime.Composer();
     private final Node root = new Node();
+    /** The composition locals' default values for this content (runtime.CompositionLocal.defaultValue). */
+    public final java.util.HashMap<Object, Object> localDefaults = new java.util.HashMap<>();
     private final Frames frames = new Frames(this::recomposeIfDirty);
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(frames));

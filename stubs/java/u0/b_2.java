@@ -80,6 +80,17 @@ public final class b_2 {
         composer.endGroup();
     }
 
+    /** DisposableEffect(key1, key2, effect): as c(key, effect) with two keys. */
+    public static void d(Object key1, Object key2, Object effect, u0.r_2 composer) {
+        composer.startGroup(1429097729, null);
+        boolean changed = composer.g(key1) | composer.g(key2);
+        Object holder = composer.L();
+        if (changed || holder == n_2.a) {
+            composer.g0(new Disposable(effect));
+        }
+        composer.endGroup();
+    }
+
     /** SideEffect(effect): runs effect (a Function0) after each pass. */
     public static void h(Object effect, u0.r_2 composer) {
         composer.sideEffect((kotlin.jvm.functions.Function0<?>) effect);

@@ -17,6 +17,8 @@ public class r_2 {
     public boolean S;
     /** compoundKeyHash: a hash of the keys of the enclosing groups, the identity of the current call site. */
     public long T;
+    /** applier: the UiApplier of this composition (read by the code, never called). */
+    public final f2.f2_2 a_3 = new f2.f2_2(this);
 
     /** The composition locals in scope. */
     c1.h_2 locals = c1.h_2.EMPTY;

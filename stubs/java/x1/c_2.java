@@ -1,5 +1,11 @@
-// Stand-in for a merged library class, written from its callers. So far only its Kotlin standard library members
-// (kotlin.io.FilesKt file text helpers) are here; its Compose roles are added by their own stand-ins.
+// Stand-in for a merged library class, written from its callers: Kotlin standard library members (kotlin.io.FilesKt
+// file text helpers) and Compose members: rememberLauncherForActivityResult (f0), the clickable / alpha / scale
+// modifiers (b0, c0, L, g0) and the app's design-system composables that the build merged in (o icon, q section
+// title, m column of items, g card, u screen column, f button, w switch row, j choice chip, r and x text fields,
+// y prefixed text). Each composable emits nodes with the layouts' node constructor (f2.h_2.b) and SetModifier
+// (f2.h_2.d); what the screen prints is set on the node (text, label/value/onValueChange, checked, onClick).
+// Simplified: styles, sizes, colors, spacing and the design's tones are kept unused; content lambdas of
+// rows/columns/cards get a null scope.
 package x1;
 
 import java.io.File;
@@ -19,5 +25,239 @@ public final class c_2 {
     /** File.writeText(text) in UTF-8, replacing the file's content. */
     public static void r0(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+
+    // ---- Compose: activity results ----
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, its callback the latest
+     *  onResult; it stops taking results when the call site leaves the composition. */
+    public static d.l_2 f0(g.a_2 contract, e5.l_2 onResult, u0.r_2 composer) {
+        composer.W(-1408504823);
+        Object remembered = composer.L();
+        if (remembered == u0.n_2.a) {
+            remembered = new LauncherSlot(new activity.Callback(contract, onResult));
+            composer.g0(remembered);
+        }
+        d.l_2 launcher = ((LauncherSlot) remembered).launcher;
+        launcher.callback = onResult;
+        composer.q(false);
+        return launcher;
+    }
+
+    /** The remembered launcher: unregistered when its call site leaves. */
+    private static final class LauncherSlot implements screen.Remembered {
+        final d.l_2 launcher;
+
+        LauncherSlot(d.l_2 launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            launcher.unregister();
+        }
+    }
+
+    // ---- Compose: modifiers ----
+
+    /** A click handler on the chain (clickable / selectable / toggleable); selected is kept for toggles. */
+    public static final class ClickElement implements g1.p_2, g1.ScreenElement {
+        public final e5.a_2 onClick;
+        public final boolean enabled;
+
+        public ClickElement(e5.a_2 onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public void applyTo(screen.Node node) {
+            if (enabled) {
+                node.onClick = onClick;
+            }
+        }
+    }
+
+    /** A drawing value on the chain (alpha, scale): kept, nothing drawn. */
+    public static final class LayerElement implements g1.p_2 {
+        public final String kind;
+        public final float value;
+
+        public LayerElement(String kind, float value) {
+            this.kind = kind;
+            this.value = value;
+        }
+    }
+
+    private static g1.p_2 orEmpty(g1.p_2 modifier) {
+        return modifier == null ? g1.m_2.a : modifier;
+    }
+
+    /** The design's tap target: modifier then clickable(onClick); kind (0 toggle-like, 1 plain) and selected are
+     *  the design's look only. */
+    public static g1.p_2 b0(int kind, e5.a_2 onClick, g1.p_2 modifier, u0.r_2 composer, boolean selected) {
+        return orEmpty(modifier).e(new ClickElement(onClick, true));
+    }
+
+    /** The design's pressable surface: modifier then clickable(onClick); disabled when the mask leaves bit 1 clear
+     *  and enabledFlag is false (mask bit 1: enabled default true); pressedScale is the look only. */
+    public static g1.p_2 c0(g1.p_2 modifier, boolean enabledFlag, float pressedScale, e5.a_2 onClick, u0.r_2 composer, int mask) {
+        boolean enabled = (mask & 1) != 0 || enabledFlag;
+        return orEmpty(modifier).e(new ClickElement(onClick, enabled));
+    }
+
+    /** alpha(value). */
+    public static g1.p_2 L(g1.p_2 modifier, float alpha) {
+        return orEmpty(modifier).e(new LayerElement("alpha", alpha));
+    }
+
+    /** scale(value). */
+    public static g1.p_2 g0(g1.p_2 modifier, float scale) {
+        return orEmpty(modifier).e(new LayerElement("scale", scale));
+    }
+
+    // ---- Compose: the design's composables ----
+
+    /** Opens a node with modifier and returns it; the caller closes it with composer.q(true). */
+    private static screen.Node open(g1.p_2 modifier, u0.r_2 composer) {
+        composer.Z();
+        if (composer.S) {
+            composer.l(f2.h_2.b);
+        } else {
+            composer.j0();
+        }
+        u0.b_2.t(f2.h_2.d, orEmpty(modifier), composer);
+        return composer.currentNode();
+    }
+
+    private static void content3(Object content, u0.r_2 composer) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+    }
+
+    /** Icon(name, size, tint, modifier, contentDescription): prints its description (none without one). */
+    public static void o(String name, float size, long tint, g1.p_2 modifier, String contentDescription, u0.r_2 composer,
+            int changed, int defaults) {
+        composer.X(-1595206171);
+        screen.Node node = open(modifier, composer);
+        node.text = contentDescription;
+        composer.q(true);
+        composer.s();
+    }
+
+    /** SectionTitle(title, modifier, trailing). */
+    public static void q(String title, g1.p_2 modifier, Object trailing, u0.r_2 composer, int changed, int defaults) {
+        composer.X(-1436112466);
+        screen.Node node = open(modifier, composer);
+        node.text = title;
+        if (trailing != null) {
+            content3(trailing, composer);
+        }
+        composer.q(true);
+        composer.s();
+    }
+
+    /** A column of items with spacing: content (Function3 of scope, composer, changed) inside one node. */
+    public static void m(float spacing, g1.p_2 modifier, Object content, u0.r_2 composer, int changed) {
+        composer.X(1280467020);
+        open(modifier, composer);
+        content3(content, composer);
+        composer.q(true);
+        composer.s();
+    }
+
+    /** Card(modifier, tone, …, content). */
+    public static void g(g1.p_2 modifier, Object tone, boolean flag1, boolean flag2, Object padding, Object content,
+            u0.r_2 composer, int changed, int defaults) {
+        composer.X(-1898624346);
+        open(modifier, composer);
+        content3(content, composer);
+        composer.q(true);
+        composer.s();
+    }
+
+    /** The screen's scrolling column (modifier, contentPadding, content). */
+    public static void u(g1.p_2 modifier, Object contentPadding, Object content, u0.r_2 composer, int changed) {
+        composer.X(-219385402);
+        open(modifier, composer);
+        content3(content, composer);
+        composer.q(true);
+        composer.s();
+    }
+
+    /** Button(label, onClick, modifier, style, icon, loading, enabled, …): a node with onClick (when enabled and not
+     *  loading) and the label. */
+    public static void f(String label, e5.a_2 onClick, g1.p_2 modifier, Object style, Object icon, boolean loading,
+            boolean enabled, Object extra, u0.r_2 composer, int changed, int defaults) {
+        composer.X(-722129062);
+        boolean isEnabled = (defaults & 0x40) != 0 || enabled;
+        screen.Node node = open(modifier, composer);
+        node.onClick = isEnabled && !loading ? onClick : null;
+        node.text = label;
+        composer.q(true);
+        composer.s();
+    }
+
+    /** SwitchRow(label, subtitle, checked, onCheckedChange): a toggle "[x] label", its subtitle below; a tap hands on !checked. */
+    public static void w(String label, String subtitle, boolean checked, e5.l_2 onCheckedChange, u0.r_2 composer,
+            int changed, int defaults) {
+        composer.X(-1200419738);
+        screen.Node node = open(null, composer);
+        node.text = label;
+        node.checked = checked;
+        node.onClick = (e5.a_2) () -> onCheckedChange.e(!checked);
+        if (subtitle != null) {
+            open(null, composer).text = subtitle;
+            composer.q(true);
+        }
+        composer.q(true);
+        composer.s();
+    }
+
+    /** ChoiceChip(label, selected, onClick): a toggle showing whether it is the selected choice. */
+    public static void j(String label, boolean selected, e5.a_2 onClick, u0.r_2 composer, int changed, int defaults) {
+        composer.X(-2040187052);
+        screen.Node node = open(null, composer);
+        node.text = label;
+        node.checked = selected;
+        node.onClick = onClick;
+        composer.q(true);
+        composer.s();
+    }
+
+    /** A text field without label (placeholder, value, onValueChange, modifier, …, onSubmit): label = placeholder. */
+    public static void r(String placeholder, String value, e5.l_2 onValueChange, g1.p_2 modifier, Object extra,
+            e5.a_2 onSubmit, u0.r_2 composer, int changed, int defaults) {
+        composer.X(1872541283);
+        screen.Node node = open(modifier, composer);
+        node.label = placeholder;
+        node.value = value;
+        node.onValueChange = onValueChange;
+        composer.q(true);
+        composer.s();
+    }
+
+    /** LabeledField(label, placeholder, value, onValueChange, modifier, keyboardType, singleLine?, imeAction, onDone). */
+    public static void x(String label, String placeholder, String value, e5.l_2 onValueChange, g1.p_2 modifier,
+            int keyboardType, boolean flag, int imeAction, e5.a_2 onDone, u0.r_2 composer, int changed, int defaults) {
+        composer.X(-1033395932);
+        screen.Node node = open(modifier, composer);
+        node.label = label;
+        node.value = value;
+        node.onValueChange = onValueChange;
+        composer.q(true);
+        composer.s();
+    }
+
+    /** A text with a prefix (value, prefix, modifier): prints "prefix value". */
+    public static void y(String value, String prefix, g1.p_2 modifier, u0.r_2 composer, int changed) {
+        composer.X(-1588563711);
+        screen.Node node = open(modifier, composer);
+        node.text = prefix == null || prefix.isEmpty() ? value : prefix + " " + value;
+        composer.q(true);
+        composer.s();
     }
 }

@@ -133,7 +133,7 @@ public final class UserProfile {
     }
 
     // A set bit in mask keeps the profile's own value for that field.
-    public static UserProfile copy(UserProfile profile, String name, Boolean hasDiagnosis, String diagnosis, String diagnosisSince, Boolean takesMedication, ArrayList medications, ArrayList contacts, List triggers, List helpfulThings, List routines, List crisisSteps, String crisisAvoid, int mask) {
+    public static UserProfile copy(UserProfile profile, String name, Boolean hasDiagnosis, String diagnosis, String diagnosisSince, Boolean takesMedication, List medications, List contacts, List triggers, List helpfulThings, List routines, List crisisSteps, String crisisAvoid, int mask) {
         String newName = (mask & 1) == 0 ? name : profile.name;
         Boolean newHasDiagnosis = (mask & 2) == 0 ? hasDiagnosis : profile.hasDiagnosis;
         String newDiagnosis = (mask & 4) == 0 ? diagnosis : profile.diagnosis;

@@ -11,8 +11,8 @@ import app.ui2.DiaryLambda;
 import app.ui2.Series;
 import app.ui2.SetToggleAction;
 import app.ui2.SurfaceTone;
-import app.ui2.ThemeColors;
-import app.week.WeekOverview;
+import app.ui2.LumaTheme;
+import insights.WeekOverview;
 import java.util.List;
 import java.util.Set;
 
@@ -74,7 +74,7 @@ public final class ContentLambda implements e5.p_2 {
                 return unit;
             case 3:
                 List series = (List) obj4;
-                ThemeColors colors = (ThemeColors) obj3;
+                LumaTheme colors = (LumaTheme) obj3;
                 u0.x0_2 selected = (u0.x0_2) li;
                 u0.r_2 composer4 = (u0.r_2) obj;
                 int flags = ((Integer) obj2).intValue();
@@ -93,7 +93,7 @@ public final class ContentLambda implements e5.p_2 {
                         g1.p_2 chipStep1 = androidx.compose.foundation.layout.b_2.c(chipModifier, 26);
                         b0.d_2 chipShape = b0.e_2.a;
                         g1.p_2 chipStep2 = a.a_2.T(chipStep1, chipShape);
-                        long chipColor = colors.surface;
+                        long chipColor = colors.card;
                         n1.d0_2 backgroundShape = n1.e0_2.a;
                         // Chips whose id is in the selected set get 0.4 here instead of 1.0.
                         g1.p_2 chipStep3 = x1.c_2.L(
@@ -171,7 +171,7 @@ public final class ContentLambda implements e5.p_2 {
                         r0.m0_2.a(
                             seriesName,
                             null,
-                            colors.onSurface,
+                            colors.textBody,
                             0L,
                             0L,
                             null,
@@ -203,13 +203,13 @@ public final class ContentLambda implements e5.p_2 {
             case 5:
                 UserProfile profile = (UserProfile) obj4;
                 Settings settings = (Settings) obj3;
-                ThemeColors theme = (ThemeColors) li;
+                LumaTheme theme = (LumaTheme) li;
                 u0.r_2 composer6 = (u0.r_2) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 // Same gate as mode 3: the wrapped content is built only when composer.O returns
                 // true.
                 if (composer6.O(flags2 & 1, (flags2 & 3) != 2 ? true : z)) {
-                    c1.d_2 composable = c1.j_2.d(-1261974525, new DiaryLambda(profile, settings, theme, 4), composer6);
+                    c1.d_2 composable = c1.j_2.d(-1261974525, new DiaryLambda(new app.checkin.CrisisPlan(profile), settings, theme, 4), composer6);
                     SurfaceTone surfaceTone = SurfaceTone.ACCENT;
                     x1.c_2.g(null, surfaceTone, true, false, null, composable, composer6, 197040, 25);
                 } else {
@@ -240,7 +240,7 @@ public final class ContentLambda implements e5.p_2 {
             case 8:
                 UserProfile userProfile = (UserProfile) obj4;
                 String diagnose = (String) obj3;
-                ThemeColors rowColors = (ThemeColors) li;
+                LumaTheme rowColors = (LumaTheme) li;
                 u0.r_2 composer9 = (u0.r_2) obj;
                 int flags4 = ((Integer) obj2).intValue();
                 if (composer9.O(flags4 & 1, (flags4 & 3) != 2 ? true : z)) {
@@ -248,7 +248,7 @@ public final class ContentLambda implements e5.p_2 {
                     // from the profile.
                     AppScreens.renderLabeledRow(rowColors, "Name", userProfile.name, composer9, 6);
                     AppScreens.renderLabeledRow(rowColors, "Diagnose", diagnose, composer9, 6);
-                    AppScreens.renderLabeledRow(rowColors, "Seit", userProfile.since, composer9, 6);
+                    AppScreens.renderLabeledRow(rowColors, "Seit", userProfile.diagnosisSince, composer9, 6);
                 } else {
                     composer9.R();
                 }
@@ -269,7 +269,7 @@ public final class ContentLambda implements e5.p_2 {
             case 10:
                 CheckInViewModel dr7 = (CheckInViewModel) obj4;
                 WeekOverview weekData = (WeekOverview) obj3;
-                ThemeColors weekColors = (ThemeColors) li;
+                LumaTheme weekColors = (LumaTheme) li;
                 u0.r_2 composer11 = (u0.r_2) obj;
                 int flags6 = ((Integer) obj2).intValue();
                 if (composer11.O(flags6 & 1, (flags6 & 3) != 2 ? true : z)) {

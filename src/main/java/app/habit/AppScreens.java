@@ -8,7 +8,7 @@ import core.ClickLambda;
 import core.ContextCallback;
 import core.ScreenLambdaFactory;
 import app.core.StateCallback;
-import format.LocaleFormats;
+import format.NumberFormats;
 import input.InputType;
 import app.checkin.AnswerValue;
 import app.checkin.DateFormats;
@@ -29,13 +29,12 @@ import app.store.MoodStore;
 import app.store.Settings;
 import app.habit.ActionCardContent;
 import app.ui2.LumaTheme;
-import theme.ThemeLocals;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.callbacks.ValueChangeLambda;
+import app.forms.ValueCallback;
 import app.checkin.CheckInEntry;
-import app.checkin.DiaryKind;
+import app.checkin.CheckInKind;
 import app.display.DisplayRow;
-import app.display.NumberFormats;
+import format.NumberFormats;
 import app.lambdas.CardRestartLambda;
 import app.lambdas.RowRestartLambda;
 import app.lambdas.TrackLambda;
@@ -49,14 +48,14 @@ import app.ui2.MoodCardContent;
 import app.ui2.MoodLabels;
 import app.ui2.ThemeHelpers;
 import app.ui2.ThemedLambda;
-import app.util.Helpers;
+import internals.ComposerKt;
 import app.core.ContentLambda;
 import app.core.HelpSectionLambda;
 import core.RestartLambda;
 import lists.ValueListContent;
 import app.checkin.Contact;
 import app.store.ProfileStore;
-import ui.AppTheme;
+import app.ui2.LumaTheme;
 import app.ui2.DiaryLambda;
 import app.ui2.IndexedHandler;
 import app.ui2.IntValueAction;
@@ -67,7 +66,6 @@ import app.anim.BreathingCycleEffect;
 import app.checkin.Routine;
 import app.core.InputChangeHandler;
 import app.core.UpdateBlock;
-import app.store.EntryStore;
 import app.ui.ComposeHelpersKt;
 import app.ui2.ListEditAction;
 import app.ui2.LumaTypography;
@@ -86,19 +84,17 @@ import controls.Buttons;
 import core.SettingsQuestionRef;
 import core.TargetRestart;
 import core.VisibilityEffect;
-import store.HabitStore;
 import app.ui2.DelegatingAction;
-import theme.Palette;
 import android.view.View;
 import app.blocks.ItemCardBlock;
 import app.checkin.ContactRole;
 import app.core.ContactRowBlock;
 import app.core.RecomposeBlock;
 import app.sync.SyncEffect;
-import app.ui2.LumaPalette;
-import app.ui2.LumaShapes;
+import app.ui2.ThemeDefaults;
+import app.ui2.ThemeShapes;
 import app.ui2.ToggleContent2;
-import actions.DeleteEntryAction;
+import app.onboarding.MedicationDeleteAction;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -109,20 +105,16 @@ import arrange.RowPolicies;
 import arrange.RowPolicy;
 import callbacks.ScreenCallback;
 import checks.Preconditions;
-import common.ClearStateAction;
-import common.ResetLambda;
 import common.StateSaver;
 import common.TaskRowLambda;
 import components.Components;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import composable.CompositionLocals;
-import data.DateParsing;
-import data.Entry;
 import design.ContactCardRestart;
 import design.LumaColors;
-import design.LumaDimens;
-import design.LumaType;
+import app.ui2.ThemeShapes;
+import app.ui2.LumaTypography;
 import app.ui2.ScreenLambda;
 import app.ui2.SurfaceTone;
 import errors.Unreachable;
@@ -135,7 +127,6 @@ import lang.Equality;
 import lists.IndexedListLambda;
 import material.Texts;
 import measure.MeasurePolicy;
-import model.WeekStatus;
 import modifier.Alignments;
 import modifier.Materializer;
 import modifier.Modifiers;
@@ -155,14 +146,14 @@ import runtime.RecomposeScope;
 import runtime.StateOps;
 import saveable.Saveables;
 import shape.RoundedShapes;
-import widgets.BorderModifiers;
+import borders.BorderModifiers;
 import widgets.IndexSelectLambda;
 import android.os.Build;
 import app.core.ActionLambda;
 import app.core.RecomposeLambda;
 import app.ui.CardComponents;
-import app.ui2.LumaSizes;
-import app.ui2.ThemeColors;
+import app.ui2.ThemeShapes;
+import app.ui2.ThemeDefaults;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -180,21 +171,18 @@ import insights.WeekOverview;
 import lambdas.Mappers;
 import lambdas.MissedDosePredicate;
 import model.TabItem;
-import theme.CategoryKt;
-import util.DayUtils;
 import app.core.CoreStateFunction;
-import app.dates.DateLabels;
+import app.checkin.DateFormats;
 import app.store.EntryComparator;
-import app.store.HabitTarget;
 import app.ui2.AxisMark;
 import app.ui2.PanelContent;
 import app.ui2.Series;
-import app.ui2.SeriesColors;
+import app.ui2.ThemeDefaults;
 import collections.CollectionsKt2;
 import composition.ComposableLambdaKt;
 import composition.CompositionContext;
 import focus.FocusController;
-import format.DateFormatting;
+import app.checkin.DateFormats;
 import graphics.Brushes;
 import graphics.ColorSource;
 import internals.ComposerKt;
@@ -211,7 +199,6 @@ import layout.RowMeasure;
 import layout.RowWeights;
 import layout.SpacedArrangement;
 import material.BasicText;
-import model.InitialValueFactory;
 import node.ComposeNodes;
 import node.ComposeUiNode;
 import node.NodeApplier;
@@ -227,7 +214,7 @@ import runtime.Updater;
 import saveable.SaveableState;
 import text.ListItemsContent;
 import text.Strings;
-import theme.AppColors;
+import app.ui2.ThemeDefaults;
 import theme.ChoiceCallback;
 import app.ui2.DayListHandler;
 import theme.HeaderRestartLambda;
@@ -342,7 +329,7 @@ public abstract class AppScreens {
         if (record != null) {
             // The record keeps the original changed and defaults, so a rerun resolves the defaults
             // again instead of treating them as supplied.
-            record.d = new ActionCardContent(title, message, onDismiss, action, changed, defaults);
+            record.d = new MessageDialogRestart(title, message, onDismiss, action, changed, defaults);
         }
     }
 
@@ -420,13 +407,13 @@ public abstract class AppScreens {
             }
             LumaTheme.Companion.getClass();
             LumaTheme theme = LumaTheme.LIGHT;
-            a.a_2.g(onDismiss, null, c1.j_2.d(1201313625, new ConfirmDialogContent(theme, message, detail1, confirmLabel, onConfirm, destructive, dismissLabel1, onDismiss, 0), composer), composer, 390);
+            a.a_2.g(onDismiss, null, c1.j_2.d(1201313625, new ActionCardContent(theme, message, detail1, confirmLabel, onConfirm, destructive, dismissLabel1, onDismiss, 0), composer), composer, 390);
         } else {
             composer.R();
         }
         u0.o1_2 record = composer.s();
         if (record != null) {
-            record.d = new ConfirmDialogRestart(message, detail1, confirmLabel, dismissLabel1, destructive, onConfirm, onDismiss, changed, defaults);
+            record.d = new SettingsRowContent(message, detail1, confirmLabel, dismissLabel1, destructive, onConfirm, onDismiss, changed, defaults);
         }
     }
 
@@ -520,7 +507,7 @@ public abstract class AppScreens {
             } else {
                 // A new drawer is built only on such a change or when nothing is stored yet.
                 // Otherwise the stored one is reused.
-                LevelBarsDrawer drawer = new LevelBarsDrawer(level, firstScale, color, secondScale, weights2 = weights1);
+                ProgressRingDrawer drawer = new ProgressRingDrawer(level, firstScale, color, secondScale, weights2 = weights1);
                 composer.g0(drawer);
                 value = drawer;
             }
@@ -567,8 +554,8 @@ public abstract class AppScreens {
             // "Std" is appended only when the item's action is a NumberInput. Otherwise the space
             // before the empty suffix remains, so 3 becomes "3 ".
             String suffix = (action instanceof NumberInput ? (NumberInput) action : parent) != null ? "Std" : "";
-            Locale locale = LocaleFormats.locale;
-            return LocaleFormats.format(((NumberValue) answer).value) + " " + suffix;
+            Locale locale = NumberFormats.locale;
+            return NumberFormats.format(((NumberValue) answer).value) + " " + suffix;
         }
         if (answer instanceof YesNoValue) {
             return ((YesNoValue) answer).value ? "Ja" : "Nein";
@@ -612,7 +599,7 @@ public abstract class AppScreens {
             if (defaultsBit != 0) {
                 value = null;
             }
-            LumaTheme theme = (LumaTheme) composer.k(ThemeLocals.LocalTheme);
+            LumaTheme theme = (LumaTheme) composer.k(ThemeHelpers.LocalAppConfig);
             // With no value supplied, the background falls back to the current theme's page color.
             g1.p_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, value != null ? value.a : theme.page, n1.e0_2.a);
             Object o = composer.L();
@@ -663,11 +650,11 @@ public abstract class AppScreens {
         composer.X(1277407484);
         // The body is skipped only when changed is 0 and composer.O returns false.
         if (composer.O(changed & 1, changed != 0)) {
-            LumaTheme theme = ThemeLocals.current(composer);
-            AppStores stores = AppLocals.currentStores(composer);
-            Navigator navigator = AppLocals.currentNavigator(composer);
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
+            ScreenState stores = LocalStoresHolder.currentStores(composer);
+            CheckInViewModel navigator = LocalStoresHolder.currentProfileStore(composer);
             Settings settings = stores.settings;
-            MoodStore store = stores.store;
+            MoodStore store = stores.moodStore;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Four remembered states: the reminder-permission dialog flag, the delete-all dialog
             // flag, a pending backup to restore, and a read-error message.
@@ -725,7 +712,7 @@ public abstract class AppScreens {
             // Keyed on the morning and evening reminder values, so changing either one reruns the
             // effect built from context and settings.
             u0.b_2.g(morning, evening, (e5.p_2) o9, composer);
-            UserProfile profile = stores.profile.create();
+            UserProfile profile = stores.profileStore.getProfile();
             String diagnosis = profile.diagnosis;
             // The diagnosis is included only when it is non-empty. The medication count is
             // included only when takesMedication equals TRUE, so null counts as not taking
@@ -734,10 +721,10 @@ public abstract class AppScreens {
             Settings settings1;
             u0.x0_2 confirmState1;
             MoodStore store1;
-            AppStores holder1;
+            ScreenState holder1;
             Context context1;
             // 384 with defaults 3 passes no value, so the container uses the theme page color.
-            showContentContainer(null, false, c1.j_2.d(1939600449, new ListLambda(navigator, summary, settings1 = settings, context1 = context, launcher, confirmState1 = confirmState, theme, store1 = store, holder1 = stores, launcher1, dismissState), composer), composer, 384, 3);
+            showContentContainer(null, false, c1.j_2.d(1939600449, new SettingsScreen(navigator, summary, settings1 = settings, context1 = context, launcher, confirmState1 = confirmState, theme, store1 = store, holder1 = stores, launcher1, dismissState), composer), composer, 384, 3);
             // This dialog stays visible while confirmState is true. Both of its callbacks receive
             // that state.
             if (((Boolean) confirmState1.getValue()).booleanValue()) {
@@ -794,12 +781,12 @@ public abstract class AppScreens {
                 composer.q(false);
             } else {
                 composer.W(1843589711);
-                Locale locale = LocaleFormats.locale;
+                Locale locale = DateFormats.locale;
                 // createdAt is converted in the device's default zone, so the date shown can
                 // differ from the date in another zone.
                 LocalDate date = backup.createdAt.atZone(ZoneId.systemDefault()).toLocalDate();
                 date.getClass();
-                String dateText = date.format(LocaleFormats.dateFormatter);
+                String dateText = date.format(DateFormats.display);
                 dateText.getClass();
                 int size = backup.entries.size();
                 DateTimeFormatter formatter = DateFormats.formatter;
@@ -884,7 +871,7 @@ public abstract class AppScreens {
         // applyKeyHash runs only when S is set or L() differs from keyHash. Every node block in
         // this class uses the same guard.
         if (composer.S || !f5.i_2.a(composer.L(), keyHash)) {
-            Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposerKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         u0.b_2.t(f2.h_2.d, modifier, composer);
         app.components.Components.sectionTitle(title, null, null, composer, 6, 6);
@@ -896,12 +883,12 @@ public abstract class AppScreens {
         composer.X(-1542879437);
         int dirty = changed | (composer.g(row) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            app.ui2.AppColors colors = ThemeHelpers.currentColors(composer);
+            LumaTheme colors = ThemeHelpers.currentAppConfig(composer);
             int ordinal = row.status.ordinal();
             // The colour follows the position of row.status in its enum: ordinal 2 is accent, 3 is
             // textPrimary and all others are textSecondary. Reordering that enum's constants
             // changes the colours.
-            long detailColor = ordinal != 2 ? ordinal != 3 ? colors.textSecondary : colors.textPrimary : colors.accent;
+            long detailColor = ordinal != 2 ? ordinal != 3 ? colors.textMuted : colors.textTitle : colors.accent;
             g1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.b(g1.m_2.a, 1.0F);
             g1.g_2 rowAlignment = g1.c_2.n;
             v.x0_2 measurePolicy = v.w0_2.a(v.h_2.a, rowAlignment, composer, 48);
@@ -919,13 +906,13 @@ public abstract class AppScreens {
             u0.b_2.t(f2.h_2.e, localMap, composer);
             f2.f_2 setKeyHash = f2.h_2.g;
             if (composer.S || !f5.i_2.a(composer.L(), keyHash)) {
-                Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             u0.b_2.t(f2.h_2.d, materialized, composer);
             String title = row.title;
             AppTypography typography = AppTypography.INSTANCE;
             q2.m0_2 titleStyle = AppTypography.label();
-            long titleColor = colors.textSecondary;
+            long titleColor = colors.textMuted;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -935,7 +922,7 @@ public abstract class AppScreens {
                     titleStyle, composer, 0, 0, 65528);
             String value = row.value;
             q2.m0_2 valueStyle = typography.displaySize(16.0F);
-            r0.m0_2.a(value, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0,
+            r0.m0_2.a(value, null, colors.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0,
                     0, 65530);
             v.b_2.c(androidx.compose.foundation.layout.b_2.j(8), composer);
             String detail = row.detail;
@@ -1034,14 +1021,14 @@ public abstract class AppScreens {
             // A streakDays of 0 or 1 both read "heute erfasst". The streak comes from the store,
             // not from mood, so a non-null mood with no stored mood on the first day of
             // orderedDays still shows this text.
-            String streakText = streakDays >= 2 ? Helpers.wrapCount(streakDays, "im Bereich seit ", " Tagen") : "heute erfasst";
+            String streakText = streakDays >= 2 ? b1.c_2.g(streakDays, "im Bereich seit ", " Tagen") : "heute erfasst";
             String valueText;
             if (mood != null) {
                 int moodValue = mood.intValue();
                 // Only positive moods get "+"; 0 and negative values come from String.valueOf as
                 // "0" or "-2".
                 if (moodValue > 0) {
-                    valueText = Helpers.prefixed("+", moodValue);
+                    valueText = b1.c_2.h("+", moodValue);
                 } else {
                     valueText = String.valueOf(moodValue);
                 }
@@ -1065,16 +1052,16 @@ public abstract class AppScreens {
             // Moods beyond ±3 give progress below 0 or above 1.
             Double progress = mood != null ? Double.valueOf((mood.intValue() + 3) / 6.0) : null;
             // dirty & 0x380 forwards modifier's change bits. modifier is the third argument both
-            // here and in showTitledField, so the bits stay in the same slot.
+            // here and in showStatCard, so the bits stay in the same slot.
             int flags = dirty & 0x380 | 0x36006;
-            UiHelpers.showTitledField("Stimmung", valueText, modifier, moodLabel, CardCategory.MOOD, "waveform",
+            UiHelpers.showStatCard("Stimmung", valueText, modifier, moodLabel, CardCategory.MOOD, "waveform",
                     subtitle, progress, composer, flags, 0);
         } else {
             composer.R();
         }
         u0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EntryRestartLambda(entry, prevEntry, modifier, changed, 2);
+            scope.d = new ButtonRowContent(entry, prevEntry, modifier, changed, 2);
         }
     }
 
@@ -1086,7 +1073,7 @@ public abstract class AppScreens {
                 | (composer.g("Std") ? 2048 : 1024) | (composer.g(sd) ? 16384 : 8192);
         int dirtyAll = (composer.i(onSdChange) ? 131072 : 65536) | dirty;
         if (composer.O(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            app.ui2.AppColors colors = ThemeHelpers.currentColors(composer);
+            LumaTheme colors = ThemeHelpers.currentAppConfig(composer);
             // without a value the slider starts at the middle of the range, snapped to the step
             double defaultValue = h5.a_2.q0(14.0 / 2 / 0.5) * 0.5;
             double current = sd != null ? sd.doubleValue() : defaultValue;
@@ -1113,7 +1100,7 @@ public abstract class AppScreens {
             u0.b_2.t(setLocals, columnLocals, composer);
             f2.f_2 setKeyHash = f2.h_2.g;
             if (composer.S || !f5.i_2.a(composer.L(), columnKeyHash)) {
-                Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             f2.f_2 setModifier = f2.h_2.d;
             u0.b_2.t(setModifier, columnMaterialized, composer);
@@ -1131,25 +1118,25 @@ public abstract class AppScreens {
             u0.b_2.t(setMeasurePolicy, valueRowPolicy, composer);
             u0.b_2.t(setLocals, valueRowLocals, composer);
             if (composer.S || !f5.i_2.a(composer.L(), valueRowKeyHash)) {
-                Helpers.applyKeyHash(valueRowKeyHash, composer, valueRowKeyHash, setKeyHash);
+                ComposerKt.applyKeyHash(valueRowKeyHash, composer, valueRowKeyHash, setKeyHash);
             }
             u0.b_2.t(setModifier, valueRowMaterialized, composer);
             // When sd is null, an en dash is shown in textMuted, while the slider sits at
             // defaultValue.
             String valueText = sd != null ? NumberFormats.format(sd.doubleValue()) : "\u2013";
             q2.m0_2 valueStyle = AppTypography.INSTANCE.displaySize(40.0F);
-            r0.m0_2.a(valueText, null, sd == null ? colors.textMuted : colors.textPrimary, 0L, 0L, null, null, 0L, 0,
+            r0.m0_2.a(valueText, null, sd == null ? colors.textMuted : colors.textTitle, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, valueStyle, composer, 0, 0, 65530);
             v.b_2.c(androidx.compose.foundation.layout.b_2.j(6), composer);
             q2.m0_2 unitStyle = AppTypography.label();
-            long unitColor = colors.textSecondary;
+            long unitColor = colors.textMuted;
             float spacing = 10;
             r0.m0_2.a("Std", androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7),
                     unitColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer,
                     dirtyAll >> 9 & 0xe | 0x30, 0, 65528);
             composer.q(true);
-            long activeColor = colors.primary;
-            long trackColor = colors.track;
+            long activeColor = colors.accent;
+            long trackColor = colors.moodTrack;
             long tickColor = n1.r_2.f;
             long disabledColor = n1.r_2.g;
             r0.r_2 defaults = r0.w_2.c((r0.a_2) composer.k(r0.c_2.a));
@@ -1191,7 +1178,7 @@ public abstract class AppScreens {
             // reads 131072, or when the min, max or step bit reads its set value. Otherwise the
             // object returned by L() is reused.
             if (invalid != 0 || onValueChange == empty) {
-                onValueChange = new ValueChangeLambda(onSdChange, 5);
+                onValueChange = new ValueCallback(onSdChange, 5);
                 composer.g0(onValueChange);
             }
             r0.d0_2.a(sliderValue, (e5.l_2) onValueChange, null, false, sliderColors, interactionSource, steps,
@@ -1213,7 +1200,7 @@ public abstract class AppScreens {
             u0.b_2.t(setMeasurePolicy, rangeRowPolicy, composer);
             u0.b_2.t(setLocals, rangeRowLocals, composer);
             if (composer.S || !f5.i_2.a(composer.L(), rangeRowKeyHash)) {
-                Helpers.applyKeyHash(rangeRowKeyHash, composer, rangeRowKeyHash, setKeyHash);
+                ComposerKt.applyKeyHash(rangeRowKeyHash, composer, rangeRowKeyHash, setKeyHash);
             }
             u0.b_2.t(setModifier, rangeRowMaterialized, composer);
             String minText = NumberFormats.formatFixed(0.0, 0);
@@ -1240,17 +1227,17 @@ public abstract class AppScreens {
             u0.b_2.t(setMeasurePolicy, buttonRowPolicy, composer);
             u0.b_2.t(setLocals, buttonRowLocals, composer);
             if (composer.S || !f5.i_2.a(composer.L(), buttonRowKeyHash)) {
-                Helpers.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                ComposerKt.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             u0.b_2.t(setModifier, buttonRowMaterialized, composer);
             String decreaseText = "\u2212 ".concat(NumberFormats.format(0.5));
-            // StepLambda captures current, so composer.c(current) is part of the condition;
+            // SliderStepAction captures current, so composer.c(current) is part of the condition;
             // without it, a lambda built for an earlier value could be kept. The decrease side
             // checks the min bit and the increase side checks the max bit.
             boolean decreaseInvalid = minFlag == 4 | changeFlag == 131072 | composer.c(current) | stepFlag == 256;
             Object decrease = composer.L();
             if (decreaseInvalid || decrease == empty) {
-                decrease = new StepLambda(onSdChange, current, 0);
+                decrease = new SliderStepAction(onSdChange, current, 0);
                 composer.g0(decrease);
             }
             e5.a_2 onDecrease = (e5.a_2) decrease;
@@ -1263,7 +1250,7 @@ public abstract class AppScreens {
             boolean increaseInvalid = changeFlag == 131072 | maxFlag == 32 | composer.c(current) | stepFlag == 256;
             Object increase = composer.L();
             if (increaseInvalid || increase == empty) {
-                increase = new StepLambda(onSdChange, current, 1);
+                increase = new SliderStepAction(onSdChange, current, 1);
                 composer.g0(increase);
             }
             app.components.Components.actionButton(increaseText, (e5.a_2) increase, v.y0_2.a(), style, size, false, false, null,
@@ -1309,7 +1296,7 @@ public abstract class AppScreens {
             u0.b_2.t(f2.h_2.e, localMap, composer);
             f2.f_2 setKeyHash = f2.h_2.g;
             if (composer.S || !f5.i_2.a(composer.L(), keyHash)) {
-                Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             u0.b_2.t(f2.h_2.d, modifier, composer);
             String number = index + ".";
@@ -1324,11 +1311,11 @@ public abstract class AppScreens {
         }
         u0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledValueRestartLambda(index, label, valueColor, labelColor, changed);
+            scope.d = new LabelledTextContent(index, label, valueColor, labelColor, changed);
         }
     }
 
-    public static final void MoodCard(DiaryKind kind, e5.a_2 onClick, u0.r_2 composer, int changed) {
+    public static final void MoodCard(CheckInKind kind, e5.a_2 onClick, u0.r_2 composer, int changed) {
         composer.X(1940068289);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1340,7 +1327,7 @@ public abstract class AppScreens {
         // For example, changed = 0 with an unchanged onClick gives dirty = 16, and the second
         // argument is true.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            app.ui2.AppColors colors = ThemeHelpers.currentColors(composer);
+            LumaTheme colors = ThemeHelpers.currentAppConfig(composer);
             app.components.Components.card(null, null, true, false, null,
                     c1.j_2.d(-1019278672, new MoodCardContent(kind, colors, onClick), composer), composer, 196992, 27);
         } else {
@@ -1370,7 +1357,7 @@ public abstract class AppScreens {
 			$composer.R();
 		} else if (step instanceof app.habit.CheckInEntry) {
 			$composer.W(-627162684);
-			dayQuestionSection(((app.habit.CheckInEntry) step).section, $composer, 0);
+			dayQuestionSection(((app.habit.CheckInEntry) step).target, $composer, 0);
 			$composer.q(false);
 		} else if (f5.i_2.a(step, BackupSettingsEntry.INSTANCE)) {
 			$composer.W(-627161292);
@@ -1378,7 +1365,7 @@ public abstract class AppScreens {
 			$composer.q(false);
 		} else if (f5.i_2.a(step, EmptyEntry.INSTANCE)) {
 			$composer.W(-627160231);
-			EmptyPlaceholder(0, $composer);
+			EmptyPlaceholder(0, (Composer) $composer);
 			$composer.q(false);
 		} else if (f5.i_2.a(step, BreathingEntry.INSTANCE)) {
 			$composer.W(-627158949);
@@ -1386,11 +1373,11 @@ public abstract class AppScreens {
 			$composer.q(false);
 		} else if (f5.i_2.a(step, StatsEntry.INSTANCE)) {
 			$composer.W(-627157539);
-			statsScreen(0, $composer);
+			statsScreen(0, (Composer) $composer);
 			$composer.q(false);
 		} else if (f5.i_2.a(step, HabitOverviewEntry.INSTANCE)) {
 			$composer.W(-627155935);
-			habitOverview(0, $composer);
+			habitOverview(0, (Composer) $composer);
 			$composer.q(false);
 		} else if (f5.i_2.a(step, PreviewEntry.INSTANCE)) {
 			$composer.W(-627154240);
@@ -1406,7 +1393,7 @@ public abstract class AppScreens {
 			$composer.q(false);
 		} else if (f5.i_2.a(step, InfoEntry.INSTANCE)) {
 			$composer.W(-627149698);
-			infoScreen(0, $composer);
+			ScreenContent(0, $composer);
 			$composer.q(false);
 		} else if (f5.i_2.a(step, HelpEntry.INSTANCE)) {
 			$composer.W(-627148030);
@@ -1422,12 +1409,12 @@ public abstract class AppScreens {
 			$composer.q(false);
 		} else if (step instanceof SummaryDetail) {
 			$composer.W(-627143285);
-			StatusBadgeCard(((SummaryDetail) step).detail, $composer, 0);
+			StatusBadgeCard(((SummaryDetail) step).summary, (Composer) $composer, 0);
 			$composer.q(false);
 		} else if (step instanceof DayPager) {
 			$composer.W(-627141355);
 			DayPager day = (DayPager) step;
-			renderEntryList(day.entries, day.title, $composer, 0);
+			OptionPicker(day.dayKeys, day.selected, (Composer) $composer, 0);
 			$composer.q(false);
 		} else {
 			$composer.W(-627163266);
@@ -1448,9 +1435,9 @@ public abstract class AppScreens {
 		if (!$composer.O($changed & 1, $changed != 0)) {
 			$composer.R();
 		} else {
-			Navigator nav = PersistenceHelpers.currentProfileStore($composer);
-			ScreenState state = PersistenceHelpers.currentStores($composer);
-			ProfileStore store = state.mapper;
+			CheckInViewModel nav = LocalStoresHolder.currentProfileStore($composer);
+			ScreenState state = LocalStoresHolder.currentStores($composer);
+			ProfileStore store = state.profileStore;
 			showContentContainer(null, false, c1.j_2.d(1932771960, new ContentLambda(nav, store, state, 9), $composer), $composer, 384, 3);
 		}
 		u0.o1_2 endRestartGroup = $composer.s();
@@ -1464,12 +1451,12 @@ public abstract class AppScreens {
 		if (!$composer.O($changed & 1, $changed != 0)) {
 			$composer.R();
 		} else {
-			AppTheme theme = ThemeHelpers.currentAppConfig($composer);
-			Navigator nav = PersistenceHelpers.currentProfileStore($composer);
-			ScreenState state = PersistenceHelpers.currentStores($composer);
-			ProfileStore profileStore = state.mapper;
+			LumaTheme theme = ThemeHelpers.currentAppConfig($composer);
+			CheckInViewModel nav = LocalStoresHolder.currentProfileStore($composer);
+			ScreenState state = LocalStoresHolder.currentStores($composer);
+			ProfileStore profileStore = state.profileStore;
 			UserProfile user = profileStore.getProfile();
-			Settings settings = state.target;
+			Settings settings = state.settings;
 			Object value$iv = $composer.L();
 			u0.t0_2 empty = u0.n_2.a;
 			// Remembered flag that controls whether the confirmation dialog is shown
@@ -1496,7 +1483,7 @@ public abstract class AppScreens {
 				}
 				clinical = "";
 			}
-			showContentContainer(null, false, c1.j_2.d(-1584310680, new BannerLambda(nav, user, clinical, theme, settings, confirming), $composer), $composer, 384, 3);
+			showContentContainer(null, false, c1.j_2.d(-1584310680, new MeScreenContent(nav, user, clinical, theme, settings, confirming), $composer), $composer, 384, 3);
 			// The dialog is composed only while the remembered flag holds true. Both branches end
 			// at the same q(false) below.
 			if ((Boolean) confirming.getValue()) {
@@ -1528,7 +1515,7 @@ public abstract class AppScreens {
 		}
 	}
 
-	public static final void renderValueList(final AppTheme theme, final List values, u0.r_2 $composer) {
+	public static final void renderValueList(final LumaTheme theme, final List values, u0.r_2 $composer) {
 		// An empty list shows a single muted "–" rather than an empty flow.
 		if (values.isEmpty()) {
 			$composer.W(-1002549258);
@@ -1541,7 +1528,7 @@ public abstract class AppScreens {
 		}
 	}
 
-	public static final void renderItemList(final AppTheme theme, final ArrayList items, final String emptyLabel, u0.r_2 $composer) {
+	public static final void renderItemList(final LumaTheme theme, final ArrayList items, final String emptyLabel, u0.r_2 $composer) {
 		// An empty list shows emptyLabel in the muted colour instead of rows.
 		if (items.isEmpty()) {
 			$composer.W(-139762295);
@@ -1574,7 +1561,7 @@ public abstract class AppScreens {
 		}
 	}
 
-	public static final void renderLabeledRow(final AppTheme theme, final String label, final String value, u0.r_2 $composer, final int $changed) {
+	public static final void renderLabeledRow(final LumaTheme theme, final String label, final String value, u0.r_2 $composer, final int $changed) {
 		v.q_2 columnMeasurePolicy = v.o_2.a(v.h_2.g((float) 2), g1.c_2.p, $composer, 6);
 		int currentCompositeKeyHash$iv = Long.hashCode($composer.T);
 		c1.h_2 currentCompositionLocalMap$iv = $composer.m();
@@ -1593,15 +1580,15 @@ public abstract class AppScreens {
 			b1.c_2.o(currentCompositeKeyHash$iv, $composer, currentCompositeKeyHash$iv, setCompositeKeyHash$iv);
 		}
 		u0.b_2.t(f2.h_2.d, materialized$iv, $composer);
-		r0.m0_2.a(label, null, theme.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, ui.AppTypography.label(), $composer, $changed & 14, 0, 65530);
+		r0.m0_2.a(label, null, theme.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, ui.AppTypography.label(), $composer, $changed & 14, 0, 65530);
 		// An empty value shows "–" in the muted colour instead of a blank line. The label is
 		// always shown as given.
 		String shownValue = value.length() == 0 ? "–" : value;
-		r0.m0_2.a(shownValue, null, value.length() == 0 ? theme.textMuted : theme.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, ui.AppTypography.body(), $composer, 0, 0, 65530);
+		r0.m0_2.a(shownValue, null, value.length() == 0 ? theme.textMuted : theme.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, ui.AppTypography.body(), $composer, 0, 0, 65530);
 		$composer.q(true);
 	}
 
-	public static final void renderSection(final AppTheme theme, final Navigator nav, final String title, final String subtitle, final HistoryEntry step, final c1.d_2 content, u0.r_2 $composer, final int $changed, final int $default) {
+	public static final void renderSection(final LumaTheme theme, final CheckInViewModel nav, final String title, final String subtitle, final HistoryEntry step, final c1.d_2 content, u0.r_2 $composer, final int $changed, final int $default) {
 		String shownSubtitle;
 		// Bit 1 of $default means subtitle was not supplied. In that case it is treated as null
 		// and no subtitle line is drawn, whatever the parameter holds.
@@ -1632,7 +1619,7 @@ public abstract class AppScreens {
 		components.ComposeHelpersKt.sectionHeader(title, null, c1.j_2.d(1392976043, new DiaryLambda(theme, nav, step, 7), $composer), $composer, 390, 2);
 		if (shownSubtitle != null) {
 			$composer.W(-1992508718);
-			long subtitleColor = theme.textSecondary;
+			long subtitleColor = theme.textMuted;
 			r0.m0_2.a(shownSubtitle, androidx.compose.foundation.layout.a_2.h($this$iv$iv, 0.0f, 0.0f, 0.0f, 10, 7), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, ui.AppTypography.caption(), $composer, $changed >> 3 & 14 | 48, 0, 65528);
 		} else {
 			$composer.W(-2000139554);
@@ -1656,7 +1643,7 @@ public abstract class AppScreens {
 		// parameters. It equals 306783378 (0x12492492) only when every parameter took its smaller
 		// value (2, 16, 128 … 268435456) and bit 0 is clear. Any other mix enters the card branch.
 		if ($composer.O($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
-			AppTheme scm = ThemeHelpers.currentAppConfig($composer);
+			LumaTheme scm = ThemeHelpers.currentAppConfig($composer);
 			components.ComposeHelpersKt.card(null, null, true, false, null, c1.j_2.d(-479102438, new DoseCard(step, scm, ntxt, value, onNoteChange, importedEvents, onToggle, qidx, iteration, noteEvents, stateVal), $composer), $composer, 196992, 27);
 		} else {
 			$composer.R();
@@ -1672,7 +1659,7 @@ public abstract class AppScreens {
 		if (!$composer.O($changed & 1, $changed != 0)) {
 			$composer.R();
 		} else {
-			Navigator nav = PersistenceHelpers.currentProfileStore($composer);
+			CheckInViewModel nav = LocalStoresHolder.currentProfileStore($composer);
 			showContentContainer(null, false, c1.j_2.d(-307295212, new SettingsActions(nav, 2), $composer), $composer, 384, 3);
 		}
 		u0.o1_2 endRestartGroup = $composer.s();
@@ -1687,12 +1674,12 @@ public abstract class AppScreens {
 		// 19 keeps bits 0, 1 and 4. The test fails only at 18, when value gave 2, onPick gave 16
 		// and bit 0 is clear.
 		if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
-			AppTheme theme = ThemeHelpers.currentAppConfig($composer);
+			LumaTheme theme = ThemeHelpers.currentAppConfig($composer);
 			// Selectable periods in days with their labels
 			final List options = s3.b_2.r(new r4.h_2[] { new r4.h_2(7, "Woche"), new r4.h_2(30, "Monat"), new r4.h_2(90, "Quartal") });
 			g1.p_2 $this$iv$iv = g1.m_2.a;
 			g1.p_2 modifier = a.a_2.T(androidx.compose.foundation.layout.b_2.b($this$iv$iv, 1.0f), b0.e_2.a);
-			long bgColor = theme.surfaceVariant;
+			long bgColor = theme.sunken;
 			n1.d0_2 rectangle = n1.e0_2.a;
 			g1.p_2 background = androidx.compose.foundation.a_2.b(modifier, bgColor, rectangle);
 			float spacing = 4;
@@ -1730,7 +1717,7 @@ public abstract class AppScreens {
 				g1.p_2 chipBorder;
 				// Only the selected chip gets the 2-unit accent border and the accent background.
 				if (selected) {
-					long highlightColor = theme.accentBorder;
+					long highlightColor = theme.borderAccent;
 					chipBorder = a.a_2.B0($this$iv$iv, 2, b0.e_2.a, highlightColor, highlightColor, 4);
 				} else {
 					chipBorder = $this$iv$iv;
@@ -1763,7 +1750,7 @@ public abstract class AppScreens {
 					b1.c_2.o(chipKeyHash, $composer, chipKeyHash, setChipKeyHash);
 				}
 				u0.b_2.t(f2.h_2.d, chipMaterialized, $composer);
-				r0.m0_2.a(lbl, null, selected ? theme.textPrimary : theme.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, ui.AppTypography.custom(13.5f, u2.t_2.j, 4), $composer, 0, 0, 65530);
+				r0.m0_2.a(lbl, null, selected ? theme.textTitle : theme.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, ui.AppTypography.custom(13.5f, u2.t_2.j, 4), $composer, 0, 0, 65530);
 				$composer.q(true);
 			}
 			$composer.q(false);
@@ -1784,8 +1771,8 @@ public abstract class AppScreens {
 		// $changed. The test fails only at exactly 146, for example $changed = 2 with hint giving
 		// 16 and onClick giving 128.
 		if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
-			AppTheme theme = ThemeHelpers.currentAppConfig($composer);
-			g1.p_2 $this$iv$iv = components.ComposeHelpersKt.pressable(androidx.compose.foundation.a_2.b(a.a_2.T(androidx.compose.foundation.layout.b_2.g(g1.m_2.a, ThemeSizes.tileSize), b0.e_2.a), theme.tileBackground, n1.e0_2.a), false, 0.95f, onClick, $composer, 1);
+			LumaTheme theme = ThemeHelpers.currentAppConfig($composer);
+			g1.p_2 $this$iv$iv = components.ComposeHelpersKt.pressable(androidx.compose.foundation.a_2.b(a.a_2.T(androidx.compose.foundation.layout.b_2.g(g1.m_2.a, ThemeSizes.tileSize), b0.e_2.a), theme.accentSoft, n1.e0_2.a), false, 0.95f, onClick, $composer, 1);
 			d2.p0 boxMeasurePolicy = v.k_2.d(g1.c_2.h, false);
 			int currentCompositeKeyHash$iv = Long.hashCode($composer.T);
 			c1.h_2 currentCompositionLocalMap$iv = $composer.m();
@@ -1806,7 +1793,7 @@ public abstract class AppScreens {
 			u0.b_2.t(f2.h_2.d, materialized$iv, $composer);
 			// Shifting $dirty left by 9 moves hint's bits 4–6 (16, 32, 64) up to bits 13–15, which
 			// 0xe000 keeps. 0x36 is a fixed part of the flags.
-			components.ComposeHelpersKt.labeledTile(label, 18, theme.tileContent, null, hint, $composer, 0x36 | $dirty << 9 & 0xe000, 8);
+			components.ComposeHelpersKt.labeledTile(label, 18, theme.textAccent, null, hint, $composer, 0x36 | $dirty << 9 & 0xe000, 8);
 			$composer.q(true);
 		} else {
 			$composer.R();
@@ -1900,14 +1887,14 @@ public abstract class AppScreens {
             ScreenState stores = LocalStoresHolder.currentStores(composer);
             String today = DateFormats.today();
             // The sorted list is rebuilt on every pass. The same list feeds both the count and
-            // RoutineListContent, so both see one order.
-            List routines = stores.mapper.getProfile().routines;
+            // ProgressSection, so both see one order.
+            List routines = stores.profileStore.getProfile().routines;
             List sortByStart = Routine$Companion.sortByStart(routines);
             // With no routines the loop is skipped and completedCount stays 0.
             if (!sortByStart.isEmpty()) {
                 // counts the routines already done today
                 for (Routine routine : (List<Routine>) sortByStart) {
-                    MoodStore moodStore = stores.source;
+                    MoodStore moodStore = stores.moodStore;
                     String id = routine.id.toString();
                     // Locale.ROOT makes the upper-casing independent of the device locale, for
                     // example avoiding the Turkish dotless i. A match needs doneIds to hold
@@ -1929,7 +1916,7 @@ public abstract class AppScreens {
                 }
             }
             ComposeHelpersKt.ScreenScaffold(null, null, false, false, null, c1.j_2.d(307804828,
-                    new RoutineListContent(sortByStart, completedCount, theme, stores, today), composer), composer,
+                    new ProgressSection(sortByStart, completedCount, theme, stores, today), composer), composer,
                     196608, 31);
         } else {
             composer.R();
@@ -1944,8 +1931,8 @@ public abstract class AppScreens {
         composer.X(-19711105);
         if (composer.O(changed & 1, changed != 0)) {
             CheckInViewModel currentProfileStore = LocalStoresHolder.currentProfileStore(composer);
-            ProfileStore profileStore = LocalStoresHolder.currentStores(composer).mapper;
-            showContentContainer(null, false, c1.j_2.d(667298372, new TabLambda(currentProfileStore, profileStore, 1),
+            ProfileStore profileStore = LocalStoresHolder.currentStores(composer).profileStore;
+            showContentContainer(null, false, c1.j_2.d(667298372, new ProfileSectionsContent(currentProfileStore, profileStore, 1),
                     composer), composer, 384, 3);
         } else {
             composer.R();
@@ -2262,8 +2249,8 @@ public abstract class AppScreens {
         if (composer.O(changed & 1, changed != 0)) {
             CheckInViewModel currentProfileStore = LocalStoresHolder.currentProfileStore(composer);
             ScreenState currentStores = LocalStoresHolder.currentStores(composer);
-            ProfileStore profileStore = currentStores.mapper;
-            EntryStore entryStore = currentStores.target;
+            ProfileStore profileStore = currentStores.profileStore;
+            Settings entryStore = currentStores.settings;
             // The content lambda gets both stores from one currentStores lookup, so profile and
             // entry data come from the same ScreenState.
             showContentContainer(null, false, c1.j_2.d(-668758118, new ContentLambda(currentProfileStore, entryStore,
@@ -2297,11 +2284,11 @@ public abstract class AppScreens {
         // composer.R() only when that pattern equals 0x2492492, meaning bit 0 is clear and every
         // slot carries its "unchanged" bit.
         if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            Palette palette = ThemeHelpers.palette(composer);
-            ScreenState state = LocalStoresHolder.state(composer);
-            Session session = LocalStoresHolder.session(composer);
+            LumaTheme palette = ThemeHelpers.currentAppConfig(composer);
+            ScreenState state = LocalStoresHolder.currentStores(composer);
+            CheckInViewModel session = LocalStoresHolder.currentProfileStore(composer);
             Settings settings = state.settings;
-            UserProfile profile = state.profile.current();
+            UserProfile profile = state.profileStore.getProfile();
             Object catalog = CheckInQuestions.INSTANCE;
             int rotatingLimit = settings.rotatingQuestionCount();
             boolean settingsChanged = composer.i(settings);
@@ -2315,7 +2302,7 @@ public abstract class AppScreens {
                 composer.g0(visibilityRef);
             }
             e5.l_2 isVisible = (e5.l_2) visibilityRef;
-            Iterable questions = CheckInQuestions.forKind(kind);
+            Iterable questions = CheckInQuestions.questionsFor(kind);
             ArrayList visible = new ArrayList<>();
             for (Object item : questions) {
                 if ((Boolean) isVisible.e(((ListItem) item).key)) {
@@ -2507,16 +2494,16 @@ public abstract class AppScreens {
             }
             Buttons.iconButton(54, 12, (e5.a_2) closeAction, null, "arrow.left", "Schlie\u00dfen", composer, false);
             String title = kind.title();
-            theme.AppTypography typography = theme.AppTypography.INSTANCE;
-            q2.m0_2 titleStyle = theme.AppTypography.title();
-            long titleColor = palette.textPrimary;
+            LumaTypography typography = LumaTypography.instance;
+            q2.m0_2 titleStyle = LumaTypography.titleLarge();
+            long titleColor = palette.textTitle;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             r0.m0_2.a(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, 0L, null, new b3.k_2(3), 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 65016);
             g1.p_2 counterShape = Cards.clipTo(androidx.compose.foundation.layout.b_2.c(base, 24), b0.e_2.a);
-            long counterBackground = palette.accentSurface;
+            long counterBackground = palette.accentSoft;
             n1.d0_2 rectangle = n1.e0_2.a;
             g1.p_2 counterBackdrop = androidx.compose.foundation.a_2.b(counterShape, counterBackground, rectangle);
             float smallGap = 10;
@@ -2540,8 +2527,8 @@ public abstract class AppScreens {
             // The counter is 1-based. The third of five questions shows "3 / 5". An empty list
             // shows "1 / 1" because current is 0 and the total is at least 1.
             String position = current + 1 + " / " + Math.max(shown.size(), 1);
-            q2.m0_2 captionStyle = theme.AppTypography.caption();
-            r0.m0_2.a(position, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
+            q2.m0_2 captionStyle = LumaTypography.bodySmall();
+            r0.m0_2.a(position, null, palette.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 65530);
             composer.q(true);
             composer.q(true);
@@ -2567,11 +2554,11 @@ public abstract class AppScreens {
                     b1.c_2.o(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
                 u0.b_2.t(setModifier, emptyNodeModifier, composer);
-                q2.m0_2 headlineStyle = theme.AppTypography.headline();
-                r0.m0_2.a("Alle Fragen sind ausgeblendet.", null, palette.textSecondary, 0L, 0L, null, null, 0L, 0,
+                q2.m0_2 headlineStyle = LumaTypography.headlineSmall();
+                r0.m0_2.a("Alle Fragen sind ausgeblendet.", null, palette.textMuted, 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, headlineStyle, composer, 6, 0, 65530);
-                q2.m0_2 bodyTextStyle = theme.AppTypography.body();
-                r0.m0_2.a("Unter \u201eIch\u201c kannst du sie wieder einblenden.", null, palette.textTertiary, 0L,
+                q2.m0_2 bodyTextStyle = LumaTypography.bodyLarge();
+                r0.m0_2.a("Unter \u201eIch\u201c kannst du sie wieder einblenden.", null, palette.textSubtle, 0L,
                         0L, null, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, 6, 0, 65530);
                 composer.q(true);
                 composer.q(false);
@@ -2590,13 +2577,13 @@ public abstract class AppScreens {
                 // The content is keyed by the question key, so moving to another question replaces
                 // the content. Content for the same key is kept.
                 androidx.compose.animation.a_2.a(questionKey, contentModifier, (e5.l_2) transition, null, "question",
-                        null, c1.j_2.d(1121250424, new QuestionContent(shown, question, answers, onAnswer, settings,
+                        null, c1.j_2.d(1121250424, new MedicationItem((ArrayList) shown, question, answers, onAnswer, settings,
                                 asNeededLabels, profile), composer),
                         composer, 1597824);
                 // bottom panel with the navigation buttons
                 g1.p_2 footerModifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.layout.b_2.b(base, 1.0F), palette.surface, rectangle),
+                                androidx.compose.foundation.layout.b_2.b(base, 1.0F), palette.card, rectangle),
                                 screenPadding, 0.0F, 2),
                         0.0F, 8, 0.0F, gap, 5);
                 v.q_2 footerPolicy = v.o_2.a(v.h_2.g(smallGap), start, composer, 6);
@@ -2627,7 +2614,7 @@ public abstract class AppScreens {
                 boolean nextChanged = nextInputsChanged | onIndexChangeBits == 1048576;
                 Object nextAction = composer.L();
                 if (nextChanged || nextAction == empty) {
-                    nextAction = new NextClickAction(isLast, onSave, onIndexChange, current, shown, answers, session,
+                    nextAction = new HabitToggleAction(isLast, onSave, onIndexChange, current, shown, answers, session,
                             keySetState, pendingState);
                     composer.g0(nextAction);
                 }
@@ -2661,7 +2648,7 @@ public abstract class AppScreens {
         u0.o1_2 scope = composer.s();
         if (scope != null) {
             // The restart receives the caller's changed bits, not dirty.
-            scope.d = new QuestionPagerRestart(kind, date, answeredKeys, answers, onAnswer, index, onIndexChange,
+            scope.d = new LumaScreenLambda(kind, date, answeredKeys, answers, onAnswer, index, onIndexChange,
                     onSave, onClose, changed);
         }
     }
@@ -2672,7 +2659,7 @@ public abstract class AppScreens {
         // clear and both slots report "unchanged", which gives the value 18.
         int dirty = (composer.i(entry) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            HabitStore store = LocalStoresHolder.state(composer).entries;
+            MoodStore store = LocalStoresHolder.currentStores(composer).moodStore;
             Number hours;
             // hours comes from the entry passed in, whatever its kind. The weekly figure below
             // reads only morning entries.
@@ -2719,10 +2706,10 @@ public abstract class AppScreens {
                 weekSummary = "erste Nacht erfasst";
             } else {
                 Locale locale = format.NumberFormats.locale;
-                weekSummary = "\u00d8 " + format.NumberFormats.decimal(s4.k_2.H(nights), 1) + " Std diese Woche";
+                weekSummary = "\u00d8 " + format.NumberFormats.formatFixed(s4.k_2.H(nights), 1) + " Std diese Woche";
             }
             // A missing value shows an en dash and no unit.
-            String value = hours != null ? format.NumberFormats.compact(hours.doubleValue()) : "\u2013";
+            String value = hours != null ? format.NumberFormats.format(hours.doubleValue()) : "\u2013";
             String unit = hours == null ? null : "Std";
             // The weekly summary is shown only when today's value exists.
             String subtitle = hours == null ? "noch offen heute" : weekSummary;
@@ -2732,7 +2719,7 @@ public abstract class AppScreens {
             // The modifier slot is moved from bits 4-6 to bits 7-9 to match its place as
             // statCard's third argument. The constant bits cover the literal arguments.
             int cardFlags = dirty << 3 & 0x380 | 0x36006;
-            Cards.statCard("Schlaf", value, modifier, unit, CardCategory.SLEEP, "moon.stars", subtitle, progress,
+            UiHelpers.showStatCard("Schlaf", value, modifier, unit, CardCategory.SLEEP, "moon.stars", subtitle, progress,
                     composer, cardFlags, 0);
         } else {
             composer.R();
@@ -2749,17 +2736,17 @@ public abstract class AppScreens {
         // slot reports "unchanged", which gives the value 2.
         int dirty = (composer.g(target) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ScreenState state = LocalStoresHolder.state(composer);
-            Session session = LocalStoresHolder.session(composer);
+            ScreenState state = LocalStoresHolder.currentStores(composer);
+            CheckInViewModel session = LocalStoresHolder.currentProfileStore(composer);
             CheckInKind kind = target.kind;
-            String date = target.date;
-            Palette palette;
+            String date = target.dayKey;
+            LumaTheme palette;
             // The evening palette needs both the evening kind and the setting. Every other case
             // uses the default palette.
             if (kind == CheckInKind.EVENING && state.settings.eveningPaletteEnabled()) {
-                palette = Palette.EVENING;
+                palette = LumaTheme.DARK;
             } else {
-                palette = Palette.DEFAULT;
+                palette = LumaTheme.LIGHT;
             }
             int targetBits = dirty & 0xe;
             // The target slot holds 4 when the composer reports target as changed. The stored
@@ -2770,7 +2757,7 @@ public abstract class AppScreens {
             Object storedEntry = composer.L();
             u0.t0_2 empty = u0.n_2.a;
             if (targetChanged || storedEntry == empty) {
-                storedEntry = state.entries.entry(date, kind);
+                storedEntry = state.moodStore.findCheckIn(date, kind);
                 composer.g0(storedEntry);
             }
             CheckInEntry entry = (CheckInEntry) storedEntry;
@@ -2787,7 +2774,7 @@ public abstract class AppScreens {
             }
             u0.x0_2 answersState = (u0.x0_2) answersHolder;
             // the page is saved per date and check-in kind
-            Object[] saveKeys = {target.date + "-" + target.kind.key()};
+            Object[] saveKeys = {target.dayKey + "-" + target.kind.key()};
             Object pageFactory = composer.L();
             if (pageFactory == empty) {
                 pageFactory = new ObjectFactory(20);
@@ -2823,7 +2810,7 @@ public abstract class AppScreens {
             // Answering during the session therefore does not change which rotating questions
             // questionPager picks.
             Set answeredKeys = (Set) answeredHolder;
-            ThemeHelpers.provide(palette, c1.j_2.d(-1915582586, new DayQuestionContent(kind, date, answeredKeys,
+            ThemeHelpers.ProvideAppConfig(palette, c1.j_2.d(-1915582586, new ScheduleLambda(kind, date, answeredKeys,
                     answersState, pageState, entry, state, session, target, 0), composer), composer, 48);
         } else {
             composer.R();
@@ -2845,7 +2832,7 @@ public abstract class AppScreens {
     public static final void drawLumaBipolarChart(int changed, u0.r_2 composer) {
         composer.X(745169116);
         if (composer.O(changed & 1, changed != 0)) {
-            long accent = LumaPalette.accent;
+            long accent = ThemeDefaults.accent;
             Object value = composer.L();
             u0.t0_2 composerEmpty = u0.n_2.a;
             if (value == composerEmpty) {
@@ -2909,7 +2896,7 @@ public abstract class AppScreens {
             // This value repeats between 1.0 and 1.022 and is labelled "breathScale". It is
             // applied to the chart modifier.
             n.a0_2 infiniteTransitionState = n.d_2.f(n.d_2.m(composer), 1.0F, 1.022F, n.d_2.l(n.d_2.o(2600, 6, null)), "breathScale", composer);
-            g1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, LumaPalette.borderColor,
+            g1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, ThemeDefaults.borderStrong,
                     n1.e0_2.a);
             d2.p0 measurePolicy = v.k_2.d(g1.c_2.h, false);
             int compoundKeyHash = Long.hashCode(composer.T);
@@ -2981,7 +2968,7 @@ public abstract class AppScreens {
             }
             showSkeletonPlaceholder(chartSize, accent, x1.c_2.g0(companion, ((Number) infiniteTransitionState.f.getValue()).floatValue()),
                     strokeWidth, floatValue2, floatValue3, arrayList2, composer, 3126, 0);
-            q2.m0_2 titleStyle = LumaTypography.styledTextStyle(LumaTypography.instance, 29.0F, u2.t_2.h, a.a_2.l0(5.8), 4);
+            q2.m0_2 titleStyle = LumaTypography.displaySizedDefault(LumaTypography.instance, 29.0F, u2.t_2.h, a.a_2.l0(5.8), 4);
             g1.p_2 titleModifier = x1.c_2.L(androidx.compose.foundation.layout.a_2.h(companion, 0.0F, 34, 0.0F, 0.0F, 13),
                     ((Number) animatable5.c()).floatValue());
             float fullAlpha = 1;
@@ -2989,7 +2976,7 @@ public abstract class AppScreens {
                     androidx.compose.foundation.layout.a_2.c(titleModifier, noOffset, (fullAlpha - ((Number) animatable5.c()).floatValue()) * 9),
                     accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65528);
             q2.m0_2 subtitleStyle = LumaTypography.createTextStyle(12.5F, u2.t_2.j, a.a_2.l0(3.2));
-            long textColor = LumaPalette.textColor;
+            long textColor = ThemeDefaults.textBody;
             r0.m0_2.a("BIPOLAR",
                     androidx.compose.foundation.layout.a_2.c(x1.c_2.L(androidx.compose.foundation.layout.a_2.h(companion, 0.0F,
                     14, 0.0F, 0.0F, 13), ((Number) animatable6.c()).floatValue()), noOffset,
@@ -3180,7 +3167,7 @@ public abstract class AppScreens {
      * Chooses whether onboarding is shown and whether the screen stays on. It then provides the
      * stores to ScreenLambda.
      */
-    public static final void ItemCard(ScreenState itemScreenState, Navigator navigator, u0.r_2 composer, int changed) {
+    public static final void ItemCard(ScreenState itemScreenState, CheckInViewModel navigator, u0.r_2 composer, int changed) {
         // A null navigator throws NullPointerException here, before any composition work.
         navigator.getClass();
         composer.X(-1817673313);
@@ -3189,7 +3176,7 @@ public abstract class AppScreens {
         int dirty = (composer.i(itemScreenState) ? 4 : 2) | changed | (composer.i(navigator) ? 32 : 16);
         boolean keepOn = true;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Settings settings = itemScreenState.target;
+            Settings settings = itemScreenState.settings;
             Object[] noInputs = new Object[0];
             Object value = composer.L();
             u0.t0_2 composerEmpty = u0.n_2.a;
@@ -3233,22 +3220,22 @@ public abstract class AppScreens {
             u0.b_2.f((e5.p_2) value4, r4.w_2.a, composer);
             // This entry may be null. In that case the keep-on decision falls back to the selected
             // tab index and showOnboarding.
-            HistoryEntry historyEntry = (HistoryEntry) s4.k_2.S(navigator.backStack());
+            HistoryEntry historyEntry = (HistoryEntry) s4.k_2.S(navigator.getHistory());
             // The screen stays on (true is passed) when the first saveable flag is set, or when
             // the second saveable flag and mutableState are both true, or when the top back-stack
-            // entry is a RoutineEntry or an EVENING CheckInEntry with getDarkEvening2() on. It
+            // entry is a BreathingEntry or an EVENING CheckInEntry with getDarkEvening2() on. It
             // also stays on when there is no entry, tab index 0 is selected and onboarding is not
             // shown. In every other case false is passed.
             KeepScreenOn(!((Boolean) mutableStateRememberSaveable.getValue()).booleanValue()
                     && (!((Boolean) mutableStateRememberSaveable2.getValue()).booleanValue() || !((Boolean) mutableState.getValue()).booleanValue())
                     && (historyEntry == null ? ((Number) navigator.selectedIndex.getValue()).intValue() != 0 || showOnboarding
-                    : !(historyEntry instanceof RoutineEntry) && (!(historyEntry instanceof app.habit.CheckInEntry)
+                    : !(historyEntry instanceof BreathingEntry) && (!(historyEntry instanceof app.habit.CheckInEntry)
                     || ((app.habit.CheckInEntry) historyEntry).target.kind != CheckInKind.EVENING || !settings.getDarkEvening2()))
                     ? false : keepOn, composer, 0);
             // Both objects are provided through LocalStoresHolder for everything inside
             // ScreenLambda. Preview reads them back through currentProfileStore and currentStores.
-            u0.b_2.b(new u0.n1_2[]{LocalStoresHolder.profileStoreLocal.a(itemScreenState), LocalStoresHolder.storesLocal.a(navigator)},
-                    c1.j_2.d(1028048095, new ScreenLambda(navigator, historyEntry, showOnboarding, mutableStateRememberSaveable2,
+            u0.b_2.b(new u0.n1_2[]{LocalStoresHolder.profileStoreLocal.a(navigator), LocalStoresHolder.storesLocal.a(itemScreenState)},
+                    c1.j_2.d(1028048095, new RootScreenLambda(navigator, historyEntry, showOnboarding, mutableStateRememberSaveable2,
                     mutableStateRememberSaveable, settings, mutableState, 0), composer), composer, 56);
         } else {
             composer.R();
@@ -3296,9 +3283,9 @@ public abstract class AppScreens {
     public static final void Preview(int changed, u0.r_2 composer) {
         composer.X(-1970978212);
         if (composer.O(changed & 1, changed != 0)) {
-            Navigator navigatorCurrentProfileStore = LocalStoresHolder.currentProfileStore(composer);
+            CheckInViewModel navigatorCurrentProfileStore = LocalStoresHolder.currentProfileStore(composer);
             ProfileStore profileStore = LocalStoresHolder.currentStores(composer).profileStore;
-            showContentContainer(null, false, c1.j_2.d(1115132897, new TabLambda(navigatorCurrentProfileStore, profileStore, 2), composer),
+            showContentContainer(null, false, c1.j_2.d(1115132897, new ProfileSectionsContent(navigatorCurrentProfileStore, profileStore, 2), composer),
                     composer, 384, 3);
         } else {
             composer.R();
@@ -3318,7 +3305,7 @@ public abstract class AppScreens {
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
             g1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(a.a_2.T(androidx.compose.foundation.layout.b_2.b(modifier,
-                    1.0F), b0.e_2.a(LumaShapes.cardRadius)), theme.accentSoft, n1.e0_2.a), 14, 12);
+                    1.0F), b0.e_2.a(ThemeShapes.cardRadius)), theme.accentSoft, n1.e0_2.a), 14, 12);
             g1.g_2 verticalAlignment = g1.c_2.n;
             v.x0_2 rowPolicy = v.w0_2.a(v.h_2.g(10), verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.T);
@@ -3389,7 +3376,7 @@ public abstract class AppScreens {
             long iconColor = dark ? LumaColors.onInkAccent : LumaColors.ink;
             long background = dark ? LumaColors.ink : ColorValue.withAlpha(LumaColors.ink, 0.14F);
             modifier.Modifier cardModifier = BackgroundKt.b(UiHelpers.clip(SizeKt.a(SizeKt.b(Modifiers.NONE,
-                    1.0F), 72), RoundedShapes.rounded(LumaDimens.cornerRadius)), background, BasicShapes.RECTANGLE);
+                    1.0F), 72), RoundedShapes.rounded(ThemeShapes.cardRadius)), background, BasicShapes.RECTANGLE);
             if (phone != null) {
                 $composer.startReplaceableGroup(323822536);
                 // Masking 0x1c00 and comparing to 2048 tests whether the phone slot reports
@@ -3480,17 +3467,17 @@ public abstract class AppScreens {
                 KeyHashes.update(columnHash, $composer, columnHash, setKeyHash);
             }
             StateOps.set(setModifier, columnMaterialized, $composer);
-            LumaType typography = LumaType.INSTANCE;
+            LumaTypography typography = LumaTypography.instance;
             // name is already in slot 0, so its bits pass through unshifted to the text's first
             // argument.
-            Texts.text(name, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, LumaType.styled(17.0F, FontWeights.strong, 4), $composer, $dirty2 & 0xe,
+            Texts.text(name, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, LumaTypography.createTextStyleDefault(17.0F, FontWeights.strong, 4), $composer, $dirty2 & 0xe,
                     0, 65530);
             // An empty detail omits the second line. Each branch uses its own group key so the two
             // layouts never share slots.
             if (detail.length() > 0) {
                 $composer.startReplaceableGroup(1353568696);
                 // Shifting right by 3 moves the detail slot into slot 0 for the text call.
-                Texts.text(detail, null, subColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, LumaType.styled(14.5F, null, 6), $composer,
+                Texts.text(detail, null, subColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, LumaTypography.createTextStyleDefault(14.5F, null, 6), $composer,
                         $dirty2 >> 3 & 0xe, 0, 65530);
             } else {
                 $composer.startReplaceableGroup(1344862811);
@@ -3518,15 +3505,15 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void StatusBadge(model.WeekOverview week, Composer $composer, int $changed) {
-        WeekStatus status = week.status;
+    public static final void StatusBadge(WeekOverview week, Composer $composer, int $changed) {
+        OverallStatus status = week.status;
         $composer.startRestartGroup(1344925654);
         int $dirty = ($composer.changedInstance(week) ? 4 : 2) | $changed;
         RecomposeScope endRestartGroup;
         HabitMenuAction restart;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            LumaTheme t2 = ThemeHelpers.current($composer);
-            ScreenState screenState = LocalStoresHolder.currentScreenState($composer);
+            LumaTheme t2 = ThemeHelpers.currentAppConfig($composer);
+            CheckInViewModel screenState = LocalStoresHolder.currentProfileStore($composer);
             boolean empty = week.empty;
             SurfaceTone tone = SurfaceTone.SUNKEN;
             if (empty) {
@@ -3590,11 +3577,11 @@ public abstract class AppScreens {
         endRestartGroup.block = restart;
     }
 
-    public static final void OptionsPanel(VisibilityOptions options, Action onClick, Composer $composer, int $changed) {
+    public static final void OptionsPanel(DayGroup options, Action onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1931501771);
         int $dirty = ($composer.changedInstance(options) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            LumaTheme t2 = ThemeHelpers.current($composer);
+            LumaTheme t2 = ThemeHelpers.currentAppConfig($composer);
             // Shifting left by 9 moves onClick from slot 1 (0x70) to slot 4 (0xe000), matching its
             // fifth position in the card call.
             Components.card(null, null, false, false, onClick, ComposableLambdas.rememberLambda(1517325094, new ComposeLambda(1, options, t2, false), $composer), $composer,
@@ -3608,12 +3595,12 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void StatusBadgeCard(model.WeekOverview week, Composer $composer, int $changed) {
+    public static final void StatusBadgeCard(WeekOverview week, Composer $composer, int $changed) {
         $composer.startRestartGroup(557809040);
         int $dirty = ($composer.changedInstance(week) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            LumaTheme t2 = ThemeHelpers.current($composer);
-            ScreenState screenState = LocalStoresHolder.currentScreenState($composer);
+            LumaTheme t2 = ThemeHelpers.currentAppConfig($composer);
+            CheckInViewModel screenState = LocalStoresHolder.currentProfileStore($composer);
             // All the content lives in the lambda, so the container itself takes only the default
             // colour and flag.
             showContentContainer(null, false, ComposableLambdas.rememberLambda(-267528363, new ContentLambda(screenState, week, t2, 10), $composer), $composer, 384, 3);
@@ -3632,8 +3619,8 @@ public abstract class AppScreens {
         // 0x493 masks bit 0 plus one bit of each of the four slots. 1170 means all four read
         // unchanged, so only then may the body skip.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            LumaTheme t2 = ThemeHelpers.current($composer);
-            app.store.HabitStore hs = LocalStoresHolder.currentStores($composer).habits;
+            LumaTheme t2 = ThemeHelpers.currentAppConfig($composer);
+            app.store.HabitStore hs = LocalStoresHolder.currentStores($composer).habitStore;
             boolean done = hs.isDone(habit, date);
             // Plain string comparison orders dates by time only when both are in the same
             // fixed-width yyyy-MM-dd form, so a zero-padded month or day is assumed on both sides.
@@ -3700,7 +3687,7 @@ public abstract class AppScreens {
                 StateOps.set(setModifier, doneMaterialized, $composer);
                 // The description reads the step number followed by ". erledigt", e.g. "3.
                 // erledigt" for step 3.
-                Components.icon("checkmark", 13, t2.onAccent, null, stepNumber + ". erledigt", $composer, 54, 8);
+                Components.icon("checkmark", 13, t2.accentOn, null, stepNumber + ". erledigt", $composer, 54, 8);
                 // This closes the inner circle node and then its replaceable group. The outer row
                 // node is closed further down.
                 $composer.endReplaceableGroup(true);
@@ -3731,10 +3718,10 @@ public abstract class AppScreens {
                 }
                 StateOps.set(setModifier, stepMaterialized, $composer);
                 String label = String.valueOf(stepNumber);
-                style.TextStyle labelStyle = LumaType.INSTANCE.sized(13.0F);
+                style.TextStyle labelStyle = LumaTypography.instance.displaySized(13.0F);
                 // The number is muted for future days and for days before the habit's start date,
                 // and uses the normal text color otherwise.
-                Texts.text(label, null, !future && !beforeStart ? t2.text : t2.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0,
+                Texts.text(label, null, !future && !beforeStart ? t2.textBody : t2.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0,
                         0, 65530);
                 $composer.endReplaceableGroup(true);
                 $composer.endReplaceableGroup(false);
@@ -3771,10 +3758,10 @@ public abstract class AppScreens {
         $composer.startRestartGroup(680799364);
         int $dirty = ($composer.changed(date) ? 4 : 2) | $changed | ($composer.changed(title) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            LumaTheme t2 = ThemeHelpers.current($composer);
-            Stores stores = LocalStoresHolder.currentStores($composer);
-            ScreenState screenState = LocalStoresHolder.currentScreenState($composer);
-            List entries = stores.journal.entriesFor(date);
+            LumaTheme t2 = ThemeHelpers.currentAppConfig($composer);
+            ScreenState stores = LocalStoresHolder.currentStores($composer);
+            CheckInViewModel screenState = LocalStoresHolder.currentProfileStore($composer);
+            List entries = stores.moodStore.checkInsFor(date);
             Object pending = $composer.rememberedValue();
             EmptyMarker empty = ComposeStatics.EMPTY;
             // Created once and kept across recompositions. It holds the entry awaiting delete
@@ -3785,13 +3772,13 @@ public abstract class AppScreens {
             }
             // Holds the entry awaiting delete confirmation, or null when no dialog is shown.
             MutableState pendingDelete = (MutableState) pending;
-            LocalDate parsed = DateParsing.parse(date);
+            LocalDate parsed = DateFormats.parseDate(date);
             // When parsing fails, displayDate keeps the raw date string.
             if (parsed != null) {
                 displayDate = parsed.format(DateFormats.display);
             }
-            Components.screen(null, null, ComposableLambdas.rememberLambda(879376972, new DatedEntryContent(entries, t2, screenState, displayDate, title, date, pendingDelete), $composer), $composer, 384);
-            Entry value = (Entry) pendingDelete.getValue();
+            Components.screen(null, null, ComposableLambdas.rememberLambda(879376972, new ScreenContentLambda(entries, t2, screenState, displayDate, title, date, (u0.x0_2) pendingDelete), $composer), $composer, 384);
+            CheckInEntry value = (CheckInEntry) pendingDelete.getValue();
             if (value == null) {
                 $composer.startReplaceableGroup(860982863);
                 $composer.endReplaceableGroup(false);
@@ -3805,7 +3792,7 @@ public abstract class AppScreens {
                 // order. Swapping the two reads would hand each action the other's slot.
                 Object confirm = $composer.rememberedValue();
                 if (invalid || confirm == empty) {
-                    DeleteEntryAction deleteAction = new DeleteEntryAction(stores, value, date, screenState, pendingDelete);
+                    MedicationDeleteAction deleteAction = new MedicationDeleteAction(stores, value, date, screenState, pendingDelete);
                     $composer.updateRememberedValue(deleteAction);
                     confirm = deleteAction;
                 }
@@ -3814,7 +3801,7 @@ public abstract class AppScreens {
                 // This is remembered once with no invalidation, since it only clears
                 // pendingDelete, which is itself remembered once.
                 if (dismiss == empty) {
-                    dismiss = new ClearStateAction(pendingDelete, 9);
+                    dismiss = new StateCallback(pendingDelete, 9);
                     $composer.updateRememberedValue(dismiss);
                 }
                 // The true flag shows the confirm button in its destructive style. Dismissing only
@@ -3836,8 +3823,8 @@ public abstract class AppScreens {
         $composer.startRestartGroup(1461855334);
         // With no parameters, any nonzero $changed forces the body to run. Only zero lets it skip.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            ScreenState screenState = LocalStoresHolder.currentScreenState($composer);
-            UserProfile profile = LocalStoresHolder.currentStores($composer).profiles.current();
+            CheckInViewModel screenState = LocalStoresHolder.currentProfileStore($composer);
+            UserProfile profile = LocalStoresHolder.currentStores($composer).profileStore.getProfile();
             long textColor = LumaColors.ink;
             long mutedColor = LumaColors.inkMuted;
             long background = ColorValue.withAlpha(textColor, 0.14F);
@@ -3850,7 +3837,7 @@ public abstract class AppScreens {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ResetLambda($changed, 27);
+            endRestartGroup.block = new callbacks.RestartLambda($changed, 27);
         }
     }
 
@@ -3906,9 +3893,9 @@ public abstract class AppScreens {
         // Locale.ROOT keeps casing the same on every device, so a language-specific rule, such as
         // Turkish dotted and dotless i, never changes the title.
         String strUpperCase = text.toUpperCase(Locale.ROOT);
-        LumaType typography = LumaType.INSTANCE;
+        LumaTypography typography = LumaTypography.instance;
         // The label style is copied with 1.5 sp letter spacing for the spaced-out uppercase look.
-        style.TextStyle titleStyle = style.TextStyle.copy(LumaType.label(), 0L, UiHelpers.sp(1.5), 0L, null, 16777087);
+        style.TextStyle titleStyle = style.TextStyle.copy(LumaTypography.labelLarge(), 0L, UiHelpers.sp(1.5), 0L, null, 16777087);
         Texts.text(strUpperCase, PaddingKt.h(Modifiers.NONE, 0.0F, 0.0F, 0.0F, 12, 7), color, 0L, 0L, null,
                 null, 0L, 0, false, 0, 0, titleStyle, $composer, 432, 0, 65528);
     }
@@ -3924,17 +3911,17 @@ public abstract class AppScreens {
         // 0x93 masked to 146 means every slot reported "same" and bit 0 is clear. Only then is the
         // body skipped and the previous output reused by composer.R().
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            LumaTheme theme = ThemeHelpers.currentTheme(composer);
-            Locale locale = app.format.DateFormats.locale;
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
+            Locale locale = app.checkin.DateFormats.locale;
             // The save time is shown in the device's current zone, so the same entry can show a
             // different time after a zone change.
             LocalDateTime time = entry.completedAt.atZone(ZoneId.systemDefault()).toLocalDateTime();
-            String savedTime = time.format(app.format.DateFormats.timeFormatter);
+            String savedTime = time.format(app.checkin.DateFormats.timeFormatter);
             g1.m_2 companion = g1.m_2.a;
             g1.p_2 rowSize = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.b(companion, 1.0F), 56);
-            float radius = LumaSizes.cardRadius;
+            float radius = ThemeShapes.cardRadius;
             // The same radius shape is passed to both wrappers so their corners match.
-            g1.p_2 card = ComposeHelpersKt.pressable(n0.j0_2.f(CardComponents.clip(rowSize, b0.e_2.a(radius)), 1, theme.divider, b0.e_2.a(radius)), false, 0.0F, action, composer, 3);
+            g1.p_2 card = ComposeHelpersKt.pressable(n0.j0_2.f(CardComponents.clip(rowSize, b0.e_2.a(radius)), 1, theme.borderSoft, b0.e_2.a(radius)), false, 0.0F, action, composer, 3);
             // compactSize is used both for the row padding and the checkmark size, so changing it
             // changes both.
             float compactSize = 12;
@@ -3967,7 +3954,7 @@ public abstract class AppScreens {
             f2.f_2 setModifier = f2.h_2.d;
             u0.b_2.t(setModifier, nodeModifier, composer);
             g1.p_2 badge = androidx.compose.foundation.a_2.b(CardComponents.clip(androidx.compose.foundation.layout.b_2.g(companion, 20),
-                    b0.e_2.a), ThemeColors.checkBackground, n1.e0_2.a);
+                    b0.e_2.a), ThemeDefaults.accent, n1.e0_2.a);
             d2.p0 boxPolicy = v.k_2.d(g1.c_2.h, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             c1.h_2 badgeLocalMap = composer.m();
@@ -3984,7 +3971,7 @@ public abstract class AppScreens {
                 b1.c_2.o(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             u0.b_2.t(setModifier, badgeNodeModifier, composer);
-            ComposeHelpersKt.symbolIcon("checkmark", compactSize, ThemeColors.checkTint, null, null, composer, 438, 24);
+            ComposeHelpersKt.symbolIcon("checkmark", compactSize, ThemeDefaults.card, null, null, composer, 438, 24);
             // Closes the badge box before the text row opens; the next q(true) closes the text row
             // and the last one closes the outer row.
             composer.q(true);
@@ -4010,14 +3997,14 @@ public abstract class AppScreens {
             u0.b_2.t(setModifier, textNodeModifier, composer);
             String label = kind.label();
             LumaTypography typography = LumaTypography.instance;
-            q2.m0_2 labelStyle = LumaTypography.styled(13.5F, u2.t_2.j, 4);
-            r0.m0_2.a(label, null, theme.textPrimary, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
+            q2.m0_2 labelStyle = LumaTypography.createTextStyleDefault(13.5F, u2.t_2.j, 4);
+            r0.m0_2.a(label, null, theme.textTitle, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
             String savedText = " \u00b7 gesichert ".concat(savedTime);
-            q2.m0_2 captionStyle = LumaTypography.caption();
-            r0.m0_2.a(savedText, null, theme.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55290);
+            q2.m0_2 captionStyle = LumaTypography.labelSmall();
+            r0.m0_2.a(savedText, null, theme.textMuted, 0L, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55290);
             composer.q(true);
             ComposeHelpersKt.statusIndicator(false, composer, 6);
-            ComposeHelpersKt.symbolIcon("chevron.right", 16, theme.textTertiary, null, null, composer, 54, 24);
+            ComposeHelpersKt.symbolIcon("chevron.right", 16, theme.textSubtle, null, null, composer, 54, 24);
             composer.q(true);
         } else {
             composer.R();
@@ -4035,7 +4022,7 @@ public abstract class AppScreens {
         int dirty = changed | (composer.e(selectedTab) ? 4 : 2) | (composer.i(onTabSelected) ? 32 : 16);
         // Mask 0x13 covers bit 0 plus the "same" bits of selectedTab and onTabSelected.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            LumaTheme theme = (LumaTheme) composer.k(ThemeHelpers.localTheme);
+            LumaTheme theme = (LumaTheme) composer.k(ThemeHelpers.LocalAppConfig);
             // The indices must match the branch order in homeScreen: 0 shows today, 1 the journal,
             // 2 progress and 3 habits.
             List<Triple> tabs = CollectionsKt.listOf(new Triple[]{new Triple(0, "Heute", "sun.horizon"),
@@ -4043,8 +4030,8 @@ public abstract class AppScreens {
                     new Triple(3, "Gewohnheiten", "repeat")});
             g1.m_2 companion = g1.m_2.a;
             g1.p_2 fullWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
-            long background = theme.background;
-            long inactiveColor = theme.textPrimary;
+            long background = theme.page;
+            long inactiveColor = theme.textTitle;
             long activeColor = theme.accent;
             long barColor = n1.r_2.b(background, 0.97F);
             n1.d0_2 rectangle = n1.e0_2.a;
@@ -4072,7 +4059,7 @@ public abstract class AppScreens {
             u0.b_2.t(setModifier, nodeModifier, composer);
             // Divider line above the tabs
             v.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(companion,
-                    1.0F), 1), theme.divider, rectangle), composer, 0);
+                    1.0F), 1), theme.borderSoft, rectangle), composer, 0);
             g1.p_2 rowWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
             WeakHashMap insetsViews = v.f1_2.u;
             g1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.c(v.b_2.l(rowWidth, v.f0_2.e(composer).e), 60);
@@ -4139,7 +4126,7 @@ public abstract class AppScreens {
                 u0.b_2.t(f2.h_2.d, tabNodeModifier, composer);
                 ComposeHelpersKt.symbolIcon(icon, 22, selected ? activeColor : inactiveColor, null, null, composer, 48, 24);
                 LumaTypography typography = LumaTypography.instance;
-                q2.m0_2 labelStyle = LumaTypography.tabLabel();
+                q2.m0_2 labelStyle = LumaTypography.labelLarge();
                 long labelColor = selected ? activeColor : inactiveColor;
                 r0.m0_2.a(label, androidx.compose.foundation.layout.a_2.h(companion, 0.0F, 3, 0.0F, 0.0F, 13), labelColor, 0L, 0L, null,
                         null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
@@ -4194,7 +4181,7 @@ public abstract class AppScreens {
         }
         u0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AnswerCardLambda(entry, yesterday, modifier, changed, 0);
+            scope.d = new ButtonRowContent(entry, yesterday, modifier, changed, 0);
         }
     }
 
@@ -4249,7 +4236,7 @@ public abstract class AppScreens {
             u0.b_2.t(setModifier, contentNodeModifier, composer);
             // selectedTab is read here and again for the tab bar, so both reflect the value at
             // this pass.
-            int tab = ((Number) viewModel.selectedTab.getValue()).intValue();
+            int tab = ((Number) viewModel.selectedIndex.getValue()).intValue();
             // Any value other than 0, 1 or 2 falls through to the habits screen. Each branch has
             // its own group key, so switching tabs never reuses another screen's slots.
             if (tab != 0) {
@@ -4274,7 +4261,7 @@ public abstract class AppScreens {
                 composer.q(false);
             }
             composer.q(true);
-            int currentTab = ((Number) viewModel.selectedTab.getValue()).intValue();
+            int currentTab = ((Number) viewModel.selectedIndex.getValue()).intValue();
             boolean viewModelChanged = composer.i(viewModel);
             Object onTabSelected = composer.L();
             // Rebuilt only on the first run or when the view model instance changes, so
@@ -4306,9 +4293,9 @@ public abstract class AppScreens {
                 MoodCard(kind, entry, onClick, composer, dirty & 0x3fe);
             } else {
                 composer.W(-1970764568);
-                // onClick is the second parameter of emptyCheckInRow, so its bits move from the
+                // onClick is the second parameter of MoodCard, so its bits move from the
                 // 0x380 slot to the 0x70 slot, e.g. 256 >> 3 = 32.
-                emptyCheckInRow(kind, onClick, composer, dirty >> 3 & 0x70 | 6);
+                MoodCard(kind, (e5.a_2) onClick, composer, dirty >> 3 & 0x70 | 6);
             }
             composer.q(false);
         } else {
@@ -4352,14 +4339,14 @@ public abstract class AppScreens {
         }
         u0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AnswerCardLambda(entry, yesterday, modifier, changed, 1);
+            scope.d = new ButtonRowContent(entry, yesterday, modifier, changed, 1);
         }
     }
 
     public static final void deviceInfo(int changed, u0.r_2 composer) {
         composer.X(1939965276);
         if (composer.O(changed & 1, changed != 0)) {
-            LumaTheme theme = ThemeHelpers.currentTheme(composer);
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
             CheckInViewModel viewModel = LocalStoresHolder.currentProfileStore(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = new Object[0];
@@ -4377,7 +4364,7 @@ public abstract class AppScreens {
             String device = StringsKt.trim((CharSequence) (Build.MANUFACTURER + " " + Build.MODEL)).toString();
             // Shows the release string as reported by the platform, e.g. "Android 14".
             String androidVersion = "Android " + Build.VERSION.RELEASE;
-            screenScaffold(null, false, c1.j_2.d(-1155659487, new DeviceInfoContent(viewModel, state, versionName, device, context, theme, androidVersion), composer), composer, 384, 3);
+            showContentContainer(null, false, c1.j_2.d(-1155659487, new ScreenContentLambda(viewModel, state, versionName, device, context, theme, androidVersion), composer), composer, 384, 3);
         } else {
             composer.R();
         }
@@ -4406,28 +4393,28 @@ public abstract class AppScreens {
         // The body runs only when this check passes; otherwise the composer is told to skip, and
         // nothing below is evaluated.
         if (composer.O(changed & 1, changed != 0)) {
-            CategoryKt colors = ThemeHelpers.colors(composer);
-            ScreenState screenState = LocalStoresHolder.screenState(composer);
-            Navigator navigator = LocalStoresHolder.navigator(composer);
+            LumaTheme colors = ThemeHelpers.currentAppConfig(composer);
+            ScreenState screenState = LocalStoresHolder.currentStores(composer);
+            CheckInViewModel navigator = LocalStoresHolder.currentProfileStore(composer);
             MoodStore moodStore = screenState.moodStore;
             Settings settings = screenState.settings;
-            UserProfile userProfile = screenState.profile.current();
+            UserProfile userProfile = screenState.profileStore.getProfile();
             List entries = moodStore.entries();
             LocalDate today = LocalDate.now();
 
             // Days of the current week and the two weeks before them as comparison baseline
-            ArrayList lastWeek = DayUtils.lastDays(7, today);
+            ArrayList lastWeek = UiHelpers.recentDayKeys(7, today);
             // The baseline is the 21-day window minus every day of the 7-day window, so 14 days
             // remain when both lists hold distinct day keys. Trends compare this week against
             // those two weeks.
-            ArrayList lastThreeWeeks = DayUtils.lastDays(21, today);
+            ArrayList lastThreeWeeks = UiHelpers.recentDayKeys(21, today);
             ArrayList baselineDays = new ArrayList<>();
             int size = lastThreeWeeks.size();
             int index = 0;
             while (index < size) {
                 Object day = lastThreeWeeks.get(index);
                 index++;
-                // Day values are cast to String, so DayUtils.lastDays must return day-key strings
+                // Day values are cast to String, so UiHelpers.recentDayKeys must return day-key strings
                 // in the same format as CheckInEntry.day, or no day ever matches.
                 if (!lastWeek.contains((String) day)) {
                     baselineDays.add(day);
@@ -4439,7 +4426,7 @@ public abstract class AppScreens {
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
-                String day = ((CheckInEntry) entry).day;
+                String day = ((CheckInEntry) entry).dayKey;
                 Object dayEntries = entriesByDay.get(day);
                 if (dayEntries == null) {
                     dayEntries = new ArrayList<>();
@@ -4454,13 +4441,13 @@ public abstract class AppScreens {
             MetricTrend[] trends = new MetricTrend[7];
             Mappers levelMapper = new Mappers(22);
             Mappers choiceMapper = new Mappers(23);
-            trends[0] = UiHelpers.scaleMetric(lastWeek, baselineDays, entriesByDay, "mood", "Stimmung", choiceMapper);
-            trends[1] = UiHelpers.numberMetric(lastWeek, baselineDays, entriesByDay, "sleep_hours", "Schlaf", true, 0.75, 1.5, new MappedValue(levelMapper, 0));
-            trends[2] = UiHelpers.scaleMetric(lastWeek, baselineDays, entriesByDay, "energy", "Antrieb", new MappedValue(levelMapper, 1));
-            trends[3] = UiHelpers.scaleMetric(lastWeek, baselineDays, entriesByDay, "thoughts", "Gedankentempo", new MappedValue(levelMapper, 2));
-            trends[4] = UiHelpers.scaleMetric(lastWeek, baselineDays, entriesByDay, "irritability", "Reizbarkeit", new MappedValue(levelMapper, 3));
-            trends[5] = UiHelpers.scaleMetric(lastWeek, baselineDays, entriesByDay, "anxiety", "Anspannung", new MappedValue(levelMapper, 4));
-            trends[6] = UiHelpers.scaleMetric(lastWeek, baselineDays, entriesByDay, "spending", "Geld ausgeben", choiceMapper);
+            trends[0] = InsightRules.scaleMetric(lastWeek, baselineDays, entriesByDay, "mood", "Stimmung", choiceMapper);
+            trends[1] = InsightRules.numberMetric(lastWeek, baselineDays, entriesByDay, "sleep_hours", "Schlaf", true, 0.75, 1.5, new MappedValue(levelMapper, 0));
+            trends[2] = InsightRules.scaleMetric(lastWeek, baselineDays, entriesByDay, "energy", "Antrieb", new MappedValue(levelMapper, 1));
+            trends[3] = InsightRules.scaleMetric(lastWeek, baselineDays, entriesByDay, "thoughts", "Gedankentempo", new MappedValue(levelMapper, 2));
+            trends[4] = InsightRules.scaleMetric(lastWeek, baselineDays, entriesByDay, "irritability", "Reizbarkeit", new MappedValue(levelMapper, 3));
+            trends[5] = InsightRules.scaleMetric(lastWeek, baselineDays, entriesByDay, "anxiety", "Anspannung", new MappedValue(levelMapper, 4));
+            trends[6] = InsightRules.scaleMetric(lastWeek, baselineDays, entriesByDay, "spending", "Geld ausgeben", choiceMapper);
             List trendList = s3.b_2.r(trends);
 
             // Day keys of the last 14 days, newest first
@@ -4475,7 +4462,7 @@ public abstract class AppScreens {
                     break;
                 }
                 LocalDate date = today.minusDays(progression.nextInt());
-                String dayKey = date.format(DateFormats.DAY_KEY);
+                String dayKey = date.format(DateFormats.formatter);
                 lastTwoWeeks.add(dayKey);
             }
             List lastSevenDays = s4.k_2.a0(7, lastTwoWeeks);
@@ -4485,7 +4472,7 @@ public abstract class AppScreens {
             Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
                 Object entry = entryIterator.next();
-                String day = ((CheckInEntry) entry).day;
+                String day = ((CheckInEntry) entry).dayKey;
                 Object dayEntries = checkInsByDay.get(day);
                 if (dayEntries == null) {
                     dayEntries = new ArrayList<>();
@@ -4499,7 +4486,7 @@ public abstract class AppScreens {
             ArrayList insights = new ArrayList<>();
             InsightSeverity attention = InsightSeverity.ATTENTION;
             InsightSeverity notice = InsightSeverity.NOTICE;
-            int shortSleepDays = DayUtils.countMatching(lastSevenDays, new DayPredicate(checkInsByDay, 0));
+            int shortSleepDays = UiHelpers.countTrue(lastSevenDays, new DayPredicate(checkInsByDay, 0));
             // Each rule pairs a window with a minimum count, and the message names that window ("7
             // Nächte", "10 Tage", "14 Tagen"); changing a window or threshold means changing the
             // text too. With shortSleepDays = 4, the count 4 is passed into the message.
@@ -4510,32 +4497,32 @@ public abstract class AppScreens {
             }
             // Uses the 10-day window with a threshold of 4, unlike the 7-day rules with threshold
             // 3.
-            int longSleepDays = DayUtils.countMatching(lastTenDays, new DayPredicate(checkInsByDay, 5));
+            int longSleepDays = UiHelpers.countTrue(lastTenDays, new DayPredicate(checkInsByDay, 5));
             if (longSleepDays >= 4) {
                 insights.add(new Insight("long_sleep", notice, "Viel Schlaf",
                         b1.c_2.g(longSleepDays, "An ",
                         " der letzten 10 Nächte über 10 Stunden. Längerer Schlaf tritt häufig zusammen mit gedrückter Stimmung und wenig Antrieb auf.")));
             }
-            int moodHighDays = DayUtils.countMatching(lastSevenDays, new DayPredicate(checkInsByDay, 6));
+            int moodHighDays = UiHelpers.countTrue(lastSevenDays, new DayPredicate(checkInsByDay, 6));
             if (moodHighDays >= 3) {
                 insights.add(new Insight("mood_high", attention, "Stimmung gehoben",
                         b1.c_2.g(moodHighDays, "An ",
                         " der letzten 7 Tage lag deine Stimmung bei gehoben oder sehr gehoben. Schlaf, Gedankentempo und Ausgaben zeigen, ob sich daraus ein Muster ergibt.")));
             }
             // Low mood needs 5 of 10 days, a higher bar than the 3 of 7 used for high mood.
-            int moodLowDays = DayUtils.countMatching(lastTenDays, new DayPredicate(checkInsByDay, 7));
+            int moodLowDays = UiHelpers.countTrue(lastTenDays, new DayPredicate(checkInsByDay, 7));
             if (moodLowDays >= 5) {
                 insights.add(new Insight("mood_low", attention, "Stimmung anhaltend gedrückt",
                         b1.c_2.g(moodLowDays, "An ",
                         " der letzten 10 Tage lag deine Stimmung bei gedrückt oder sehr gedrückt. Antrieb und Schlaf verändern sich damit oft parallel.")));
             }
-            int racingDays = DayUtils.countMatching(lastSevenDays, new DayPredicate(checkInsByDay, 8));
+            int racingDays = UiHelpers.countTrue(lastSevenDays, new DayPredicate(checkInsByDay, 8));
             if (racingDays >= 3) {
                 insights.add(new Insight("racing_thoughts", attention, "Gedanken laufen schnell",
                         b1.c_2.g(racingDays, "An ",
                         " der letzten 7 Tage liefen deine Gedanken schnell. Zusammen mit kürzerem Schlaf gehört das häufig zu einer gehobenen Phase.")));
             }
-            int irritableDays = DayUtils.countMatching(lastSevenDays, new DayPredicate(checkInsByDay, 9));
+            int irritableDays = UiHelpers.countTrue(lastSevenDays, new DayPredicate(checkInsByDay, 9));
             if (irritableDays >= 3) {
                 insights.add(new Insight("irritability", notice, "Erhöhte Reizbarkeit",
                         b1.c_2.g(irritableDays, "An ",
@@ -4544,13 +4531,13 @@ public abstract class AppScreens {
             // A day counts as missed according to MissedDosePredicate over both medication keys,
             // checked across all 14 days.
             List medicationKeys = s3.b_2.r(new String[]{"medication_morning", "medication_evening"});
-            int missedDays = DayUtils.countMatching(lastTwoWeeks, new MissedDosePredicate(checkInsByDay, medicationKeys));
+            int missedDays = UiHelpers.countTrue(lastTwoWeeks, new MissedDosePredicate(checkInsByDay, medicationKeys));
             if (missedDays >= 3) {
                 insights.add(new Insight("medication", attention, "Medikation ausgelassen",
                         b1.c_2.g(missedDays, "In den letzten 14 Tagen an ",
                         " Tagen mindestens eine Einnahme ausgelassen. Das kann sich in den folgenden Tagen bei Schlaf und Stimmung zeigen.")));
             }
-            int warningDays = DayUtils.countMatching(lastSevenDays, new DayPredicate(checkInsByDay, 10));
+            int warningDays = UiHelpers.countTrue(lastSevenDays, new DayPredicate(checkInsByDay, 10));
             if (warningDays >= 3) {
                 insights.add(new Insight("warning_signs", attention, "Mehrere Frühwarnzeichen",
                         b1.c_2.g(warningDays, "An ",
@@ -4558,26 +4545,26 @@ public abstract class AppScreens {
             }
             // Impulsive decisions are counted over the full 14 days, matching "der letzten zwei
             // Wochen" in the message.
-            int impulsiveDays = DayUtils.countMatching(lastTwoWeeks, new DayPredicate(checkInsByDay, 1));
+            int impulsiveDays = UiHelpers.countTrue(lastTwoWeeks, new DayPredicate(checkInsByDay, 1));
             if (impulsiveDays >= 3) {
                 insights.add(new Insight("impulsive", notice, "Impulsive Entscheidungen",
                         b1.c_2.g(impulsiveDays, "An ",
                         " Tagen der letzten zwei Wochen impulsive Entscheidungen notiert. Zusammen mit mehr Ausgaben oder kürzerem Schlaf gehört das oft zu einer gehobenen Phase.")));
             }
-            int spendingDays = DayUtils.countMatching(lastSevenDays, new DayPredicate(checkInsByDay, 2));
+            int spendingDays = UiHelpers.countTrue(lastSevenDays, new DayPredicate(checkInsByDay, 2));
             if (spendingDays >= 3) {
                 insights.add(new Insight("spending", attention, "Deutlich mehr ausgegeben",
                         b1.c_2.g(spendingDays, "An ",
                         " der letzten 7 Tage deutlich mehr Geld ausgegeben als sonst. Ausgaben verändern sich oft zusammen mit der Stimmung.")));
             }
-            int libidoDays = DayUtils.countMatching(lastSevenDays, new DayPredicate(checkInsByDay, 3));
+            int libidoDays = UiHelpers.countTrue(lastSevenDays, new DayPredicate(checkInsByDay, 3));
             if (libidoDays >= 3) {
                 insights.add(new Insight("libido", notice, "Sexuelles Interesse deutlich erhöht",
                         b1.c_2.g(libidoDays, "An ",
                         " der letzten 7 Tage deutlich mehr als sonst. Zusammen mit kürzerem Schlaf gehört das häufig zu einer gehobenen Phase.")));
             }
             // Eating uses the 10-day window with threshold 4.
-            int eatingDays = DayUtils.countMatching(lastTenDays, new DayPredicate(checkInsByDay, 4));
+            int eatingDays = UiHelpers.countTrue(lastTenDays, new DayPredicate(checkInsByDay, 4));
             if (eatingDays >= 4) {
                 insights.add(new Insight("eating", notice, "Deutlich weniger gegessen",
                         b1.c_2.g(eatingDays, "An ",
@@ -4614,11 +4601,11 @@ public abstract class AppScreens {
             // A rising phase needs mood up plus at least one companion sign: shorter sleep, faster
             // thoughts or more spending. If both phases were true, the rising text wins because it
             // is checked first below.
-            boolean risingPhase = UiHelpers.trendUp("mood", trendList)
-                    && (UiHelpers.trendDown("sleep_hours", trendList) || UiHelpers.trendUp("thoughts", trendList) || UiHelpers.trendUp("spending", trendList));
+            boolean risingPhase = InsightRules.trendUp("mood", trendList)
+                    && (InsightRules.trendDown("sleep_hours", trendList) || InsightRules.trendUp("thoughts", trendList) || InsightRules.trendUp("spending", trendList));
             // A falling phase needs mood down plus lower energy, longer sleep or more anxiety.
-            boolean fallingPhase = UiHelpers.trendDown("mood", trendList)
-                    && (UiHelpers.trendDown("energy", trendList) || UiHelpers.trendUp("sleep_hours", trendList) || UiHelpers.trendUp("anxiety", trendList));
+            boolean fallingPhase = InsightRules.trendDown("mood", trendList)
+                    && (InsightRules.trendDown("energy", trendList) || InsightRules.trendUp("sleep_hours", trendList) || InsightRules.trendUp("anxiety", trendList));
             boolean hasAttention = false;
             int insightCount = insights.size();
             for (int k = 0; k < insightCount; k++) {
@@ -4669,9 +4656,9 @@ public abstract class AppScreens {
             } else {
                 if (risingPhase) {
                     text = "Deine Stimmung liegt höher als in den zwei Wochen davor, gleichzeitig ist "
-                            + UiHelpers.joinChanges(s3.b_2.r(new TabItem[]{new TabItem("Schlaf", UiHelpers.trendDown("sleep_hours", trendList),
-                            "kürzer"), new TabItem("Gedankentempo", UiHelpers.trendUp("thoughts", trendList), "schneller"),
-                            new TabItem("Ausgaben", UiHelpers.trendUp("spending", trendList), "höher")}))
+                            + InsightRules.joinChanges(s3.b_2.r(new TabItem[]{new TabItem("Schlaf", InsightRules.trendDown("sleep_hours", trendList),
+                            "kürzer"), new TabItem("Gedankentempo", InsightRules.trendUp("thoughts", trendList), "schneller"),
+                            new TabItem("Ausgaben", InsightRules.trendUp("spending", trendList), "höher")}))
                             + ". Diese Werte hängen oft zusammen und bewegen sich häufig gemeinsam in Richtung einer gehobenen Phase.";
                 } else if (!fallingPhase) {
                     // Reached when an ATTENTION insight exists but neither phase holds, so the
@@ -4687,9 +4674,9 @@ public abstract class AppScreens {
                     text = firstAttention != null ? firstAttention.text : "Mehrere Werte haben sich in dieser Woche verschoben.";
                 } else {
                     text = "Deine Stimmung liegt niedriger als in den zwei Wochen davor, gleichzeitig ist "
-                            + UiHelpers.joinChanges(s3.b_2.r(new TabItem[]{new TabItem("Antrieb", UiHelpers.trendDown("energy", trendList),
-                            "niedriger"), new TabItem("Schlaf", UiHelpers.trendUp("sleep_hours", trendList), "länger"),
-                            new TabItem("Anspannung", UiHelpers.trendUp("anxiety", trendList), "höher")}))
+                            + InsightRules.joinChanges(s3.b_2.r(new TabItem[]{new TabItem("Antrieb", InsightRules.trendDown("energy", trendList),
+                            "niedriger"), new TabItem("Schlaf", InsightRules.trendUp("sleep_hours", trendList), "länger"),
+                            new TabItem("Anspannung", InsightRules.trendUp("anxiety", trendList), "höher")}))
                             + ". Diese Werte hängen oft zusammen und bewegen sich häufig gemeinsam in Richtung einer gedrückten Phase.";
                 }
                 overallStatus = OverallStatus.ALERT;
@@ -4727,10 +4714,10 @@ public abstract class AppScreens {
             // erfasst" section.
             CheckInEntry[] todayEntries = new CheckInEntry[2];
             CheckInKind morning = CheckInKind.MORNING;
-            CheckInEntry morningEntry = moodStore.entryFor(CheckInKind.dayKey(morning), morning);
+            CheckInEntry morningEntry = moodStore.findCheckIn(CheckInKind.dayKey(morning), morning);
             todayEntries[0] = morningEntry;
             CheckInKind evening = CheckInKind.EVENING;
-            CheckInEntry eveningEntry = todayEntries[1] = moodStore.entryFor(CheckInKind.dayKey(evening), evening);
+            CheckInEntry eveningEntry = todayEntries[1] = moodStore.findCheckIn(CheckInKind.dayKey(evening), evening);
             List insightRules = InsightRules.RULES;
             ArrayList todayList = s3.b_2.s(todayEntries);
             boolean hasFlagged = false;
@@ -4757,7 +4744,7 @@ public abstract class AppScreens {
             boolean medEnabled = settings.isEnabled("medication_morning") || settings.isEnabled("medication_evening");
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            g1.p_2 screenModifier = androidx.compose.foundation.layout.a_2.h(n0.a0_2.F(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background,
+            g1.p_2 screenModifier = androidx.compose.foundation.layout.a_2.h(n0.a0_2.F(androidx.compose.foundation.a_2.b(fillMaxSize, colors.page,
                     n1.e0_2.a), n0.a0_2.C(composer)), 0.0F, 0.0F, 0.0F, 40, 7);
             v.f_2 top = v.h_2.b;
             g1.f_2 start = g1.c_2.p;
@@ -4832,11 +4819,11 @@ public abstract class AppScreens {
                 composer.W(381707884);
             }
             composer.q(false);
-            OverviewCard(overview, composer, 0);
+            StatusBadge(overview, (Composer) composer, 0);
             long mutedColor = colors.textMuted;
             n1.r_2 titleColor = new n1.r_2(mutedColor);
             g1.p_2 titleModifier = androidx.compose.foundation.layout.a_2.h(base, 0.0F, 20, 0.0F, 2, 5);
-            UiHelpers.SectionTitle("Journal", titleColor, titleModifier, composer, 390, 0);
+            ComposeHelpersKt.SectionTitle("Journal", titleColor, titleModifier, composer, 390, 0);
             CheckInKind morningKind = CheckInKind.MORNING;
             boolean morningChanged = composer.i(navigator);
             Object onMorningClick = composer.L();
@@ -4844,7 +4831,7 @@ public abstract class AppScreens {
                 onMorningClick = new app.habit.Action(navigator, 4);
                 composer.g0(onMorningClick);
             }
-            CheckInRow(morningKind, morningEntry, (e5.a_2) onMorningClick, composer, 6);
+            checkInRow(morningKind, morningEntry, (e5.a_2) onMorningClick, composer, 6);
             CheckInKind eveningKind = CheckInKind.EVENING;
             boolean eveningChanged = composer.i(navigator);
             Object onEveningClick = composer.L();
@@ -4852,13 +4839,13 @@ public abstract class AppScreens {
                 onEveningClick = new app.habit.Action(navigator, 5);
                 composer.g0(onEveningClick);
             }
-            CheckInRow(eveningKind, eveningEntry, (e5.a_2) onEveningClick, composer, 6);
+            checkInRow(eveningKind, eveningEntry, (e5.a_2) onEveningClick, composer, 6);
             // Closes the inner padded column before the sections, which therefore sit directly in
             // the outer column.
             composer.q(true);
             // "Heute erfasst" receives both entries of today, which may be null when no check-in
             // exists.
-            Section("Heute erfasst", 30, c1.j_2.d(1338059540, new widgets.ContentLambda(16, morningEntry, eveningEntry), composer), composer, 438);
+            SectionHeader("Heute erfasst", 30, c1.j_2.d(1338059540, new widgets.ContentLambda(16, morningEntry, eveningEntry), composer), composer, 438);
             // Uses the same side and top padding as the inner column, so the card lines up with
             // the content above.
             if (medEnabled) {
@@ -4882,7 +4869,7 @@ public abstract class AppScreens {
                 }
                 u0.b_2.t(setModifier, boxNodeModifier, composer);
                 c1.d_2 cardContent = c1.j_2.d(-549035908, new DiaryLambda(moodStore, settings, colors, 10), composer);
-                UiHelpers.AppCard(null, SurfaceTone.SUNKEN, false, false, null, cardContent, composer, 196656, 29);
+                ComposeHelpersKt.SectionCard(null, SurfaceTone.SUNKEN, false, false, null, cardContent, composer, 196656, 29);
                 composer.q(true);
             } else {
                 composer.W(2033832694);
@@ -4892,15 +4879,15 @@ public abstract class AppScreens {
             // and closes a group so both paths stay balanced.
             if (!userProfile.dayItems.isEmpty()) {
                 composer.W(2040429835);
-                Section("Mein Tag", 26, myDayContent, composer, 438);
+                SectionHeader("Mein Tag", 26, myDayContent, composer, 438);
             } else {
                 composer.W(2033832694);
             }
             composer.q(false);
             float sectionSpacing = 26;
-            Section("Gewohnheiten", sectionSpacing, habitsContent, composer, 438);
-            Section("Innehalten", sectionSpacing, c1.j_2.d(-1218460004, new widgets.ContentLambda(17, navigator, colors), composer), composer, 438);
-            Section("Hilfe", sectionSpacing, c1.j_2.d(762702075, new HelpContent(navigator, 3), composer), composer, 438);
+            SectionHeader("Gewohnheiten", sectionSpacing, habitsContent, composer, 438);
+            SectionHeader("Innehalten", sectionSpacing, c1.j_2.d(-1218460004, new widgets.ContentLambda(17, navigator, colors), composer), composer, 438);
+            SectionHeader("Hilfe", sectionSpacing, c1.j_2.d(762702075, new HelpContent(navigator, 3), composer), composer, 438);
             composer.q(true);
         } else {
             composer.R();
@@ -5000,8 +4987,8 @@ public abstract class AppScreens {
         if (composer.O(i2 & 1, i2 != 0)) {
             LumaTheme appConfig = ThemeHelpers.currentAppConfig(composer);
             ScreenState screenStateCurrentStores = LocalStoresHolder.currentStores(composer);
-            MoodStore moodStore = screenStateCurrentStores.source;
-            HabitTarget habitTarget = screenStateCurrentStores.target;
+            MoodStore moodStore = screenStateCurrentStores.moodStore;
+            Settings habitTarget = screenStateCurrentStores.settings;
             Object[] objArr = new Object[0];
             Object factory = composer.L();
             if (factory == u0.n_2.a) {
@@ -5022,13 +5009,13 @@ public abstract class AppScreens {
                 arrayList.add(strFormat);
             }
             String first = (String) s4.k_2.M(arrayList);
-            LocalDate firstDate = first != null ? DateFormats.parse(first) : null;
+            LocalDate firstDate = first != null ? DateFormats.parseDate(first) : null;
             String last = (String) s4.k_2.S(arrayList);
-            LocalDate lastDate = last != null ? DateFormats.parse(last) : null;
+            LocalDate lastDate = last != null ? DateFormats.parseDate(last) : null;
             String rangeText;
             // An empty day list leaves the range text empty.
             if (firstDate != null && lastDate != null) {
-                DateTimeFormatter rangeFormatter = DateLabels.rangeFormatter;
+                DateTimeFormatter rangeFormatter = DateFormats.rangeFormatter;
                 rangeText = firstDate.format(rangeFormatter) + " bis " + lastDate.format(rangeFormatter);
             } else {
                 rangeText = "";
@@ -5043,7 +5030,7 @@ public abstract class AppScreens {
                     s3.b_2.D();
                     throw null;
                 }
-                LocalDate day = DateFormats.parse((String) obj);
+                LocalDate day = DateFormats.parseDate((String) obj);
                 String label = null;
                 if (day != null) {
                     // Ranges of up to 7 days label every day. Ranges of up to 31 days label every
@@ -5051,9 +5038,9 @@ public abstract class AppScreens {
                     // 30-day range labels indices 0, 7, 14, 21, 28 and 29. All other entries stay
                     // null and get no label.
                     if (((Number) rangeState.getValue()).intValue() <= 7) {
-                        label = DateLabels.shortLabel(day);
+                        label = DateFormats.shortLabel(day);
                     } else if (index % (((Number) rangeState.getValue()).intValue() <= 31 ? 7 : 30) == 0 || index == ((Number) rangeState.getValue()).intValue() - 1) {
-                        label = day.format(DateLabels.axisFormatter);
+                        label = day.format(DateFormats.axisFormatter);
                     }
                 }
                 arrayList2.add(label);
@@ -5103,12 +5090,12 @@ public abstract class AppScreens {
             axisMarkArr3[2] = new AxisMark(0.0d, "tief");
             List levelMarks = s3.b_2.r(axisMarkArr3);
             Series[] seriesArr = new Series[6];
-            seriesArr[0] = new Series("mood", "Stimmung", appConfig.metricMoodLine, arrayList3);
+            seriesArr[0] = new Series("mood", "Stimmung", appConfig.metricMood, arrayList3);
             seriesArr[1] = new Series("sleep", "Schlaf", appConfig.metricSleep, arrayList4);
-            seriesArr[2] = new Series("energy", "Antrieb", SeriesColors.energy, averagesFor(arrayList, moodStore, "energy"));
-            seriesArr[3] = new Series("irritability", "Reizbarkeit", SeriesColors.irritability, averagesFor(arrayList, moodStore, "irritability"));
-            seriesArr[4] = new Series("anxiety", "Anspannung", SeriesColors.anxiety, averagesFor(arrayList, moodStore, "anxiety"));
-            seriesArr[5] = new Series("thoughts", "Gedankentempo", SeriesColors.thoughts, averagesFor(arrayList, moodStore, "thoughts"));
+            seriesArr[2] = new Series("energy", "Antrieb", ThemeDefaults.metricEnergy, averagesFor(arrayList, moodStore, "energy"));
+            seriesArr[3] = new Series("irritability", "Reizbarkeit", ThemeDefaults.secondary, averagesFor(arrayList, moodStore, "irritability"));
+            seriesArr[4] = new Series("anxiety", "Anspannung", ThemeDefaults.metricRoutine, averagesFor(arrayList, moodStore, "anxiety"));
+            seriesArr[5] = new Series("thoughts", "Gedankentempo", ThemeDefaults.textAccent, averagesFor(arrayList, moodStore, "thoughts"));
             List allSeries = s3.b_2.r(seriesArr);
             r4.h_2[] pairs = {new r4.h_2("energy", "Antrieb"), new r4.h_2("thoughts", "Gedankentempo"), new r4.h_2("sleep_quality", "Schlafqualität"), new r4.h_2("irritability", "Reizbarkeit"), new r4.h_2("anxiety", "Anspannung"), new r4.h_2("activity", "Aktivität"), new r4.h_2("social", "Kontakt zu anderen"), new r4.h_2("eating", "Essen"), new r4.h_2("libido", "Sexualität"), new r4.h_2("spending", "Geld ausgeben")};
             Iterable questionPairs = s3.b_2.r(pairs);
@@ -5116,10 +5103,10 @@ public abstract class AppScreens {
             for (r4.h_2 pair : (Iterable<r4.h_2>) questionPairs) {
                 String str4 = (String) pair.d;
                 String str5 = (String) pair.e;
-                ListItem question = CheckInQuestions.find(str4, CheckInKind.MORNING);
+                ListItem question = CheckInQuestions.findQuestion(str4, CheckInKind.MORNING);
                 // A key missing from the morning questions is looked up among the evening ones.
                 if (question == null) {
-                    question = CheckInQuestions.find(str4, CheckInKind.EVENING);
+                    question = CheckInQuestions.findQuestion(str4, CheckInKind.EVENING);
                 }
                 h5.a_2 input = question != null ? question.input : null;
                 // Only scale questions get a chart. Any other input type, or an unknown key, is
@@ -5329,14 +5316,14 @@ public abstract class AppScreens {
     public static final void habitCalendar(int changed, Composer composer) {
         composer.startRestartGroup(-1945046052);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            LumaTheme theme = ThemeHelpers.current(composer);
-            app.store.HabitStore habitStore = JournalStateProvider.stores(composer).habitStore;
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
+            app.store.HabitStore habitStore = LocalStoresHolder.currentStores(composer).habitStore;
             FocusController focusController = (FocusController) composer.consume(PlatformLocals.localFocus);
             Object[] nameKeys = new Object[0];
             Object nameFactory = composer.rememberedValue();
             ComposerEmpty empty = ComposeStatics.empty;
             if (nameFactory == empty) {
-                nameFactory = new InitialValueFactory(25);
+                nameFactory = new ObjectFactory(25);
                 composer.updateRememberedValue(nameFactory);
             }
             // Name and month offset use saveable state so they survive recreation; the pending
@@ -5345,7 +5332,7 @@ public abstract class AppScreens {
             Object[] monthKeys = new Object[0];
             Object monthFactory = composer.rememberedValue();
             if (monthFactory == empty) {
-                monthFactory = new InitialValueFactory(26);
+                monthFactory = new ObjectFactory(26);
                 composer.updateRememberedValue(monthFactory);
             }
             MutableState monthOffset = (MutableState) SaveableState.rememberSaveable(monthKeys, (Action) monthFactory, composer, 48);
@@ -5355,7 +5342,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(deleteState);
             }
             MutableState habitToDelete = (MutableState) deleteState;
-            String todayKey = DateFormats.todayKey();
+            String todayKey = DateFormats.today();
             // Whitespace-only input counts as no name, so "  " leaves hasName false.
             boolean hasName = Strings.trim((String) habitName.getValue()).toString().length() > 0;
             MonthGridCompanion gridFactory = MonthGrid.Companion;
@@ -5379,12 +5366,12 @@ public abstract class AppScreens {
                 }
                 LocalDate day = firstOfMonth.withDayOfMonth(dayIterator.nextInt());
                 day.getClass();
-                String dayKey = day.format(DateFormats.dayKeyFormat);
+                String dayKey = day.format(DateFormats.formatter);
                 dayKey.getClass();
                 dayKeys.add(dayKey);
             }
-            MonthGrid grid = new MonthGrid(Objects.requireNonNull(firstOfMonth.format(DateFormatting.monthTitleFormat)), dayKeys);
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, theme.background, Brushes.rectangle);
+            MonthGrid grid = new MonthGrid(Objects.requireNonNull(firstOfMonth.format(DateFormats.monthTitleFormat)), dayKeys);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, theme.page, Brushes.rectangle);
             ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -5409,7 +5396,7 @@ public abstract class AppScreens {
             }
             Updater.update(ComposeNodes.setModifier, modifier, composer);
             ApplyStatusBarStyle(0, composer);
-            components.ComposeHelpersKt.contentArea(null, null, ComposableLambdaKt.rememberLambda(11960030, new CalendarContent(habitStore, theme, habitName, hasName, focusController, grid, todayKey, monthOffset, habitToDelete), composer), composer, 384);
+            components.ComposeHelpersKt.contentArea(null, null, ComposableLambdaKt.rememberLambda(11960030, new HabitCalendarContent(habitStore, theme, habitName, hasName, focusController, grid, todayKey, monthOffset, habitToDelete), composer), composer, 384);
             // Closes the screen column before the dialog, so the dialog is composed outside that
             // column.
             composer.end(true);
@@ -5427,7 +5414,7 @@ public abstract class AppScreens {
                 // The confirm action captures the store and the pending habit, so it is rebuilt
                 // whenever either instance changes.
                 if (invalid || onConfirm == empty) {
-                    onConfirm = new DeleteHabitAction(habitStore, pending, habitToDelete, 0);
+                    onConfirm = new LambdaSupplier(habitStore, pending, habitToDelete, 0);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Action confirm = (Action) onConfirm;
@@ -5491,7 +5478,7 @@ public abstract class AppScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier fullWidth = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
-            long headerColor = AppColors.headerBackground;
+            long headerColor = ThemeDefaults.page;
             ColorSource rectangle = Brushes.rectangle;
             Modifier withBackground = androidx.compose.foundation.a_2.b(fullWidth, headerColor, rectangle);
             WeakHashMap insetsCache = InsetsHolder.cache;
@@ -5548,14 +5535,14 @@ public abstract class AppScreens {
                 ComposerKt.applyKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             Updater.update(setModifier, textColumnModifier, composer);
-            Locale locale = DateFormatting.locale;
+            Locale locale = DateFormats.locale;
             LocalDate today = LocalDate.now();
             today.getClass();
-            String dateText = today.format(DateFormatting.longDateFormat);
+            String dateText = today.format(DateFormats.longDateFormat);
             dateText.getClass();
-            long dateColor = AppColors.dateColor;
+            long dateColor = ThemeDefaults.textMuted;
             components.ComposeHelpersKt.label(dateText, new ColorValue(dateColor), null, composer, 48, 4);
-            TextStyle greetingStyle = TextStyle.copy(LumaTypography.displayStyle(LumaTypography.instance, 32.0F, null, Units.em(-0.5), 6), 0L, 0L, Units.sp(34), null,
+            TextStyle greetingStyle = TextStyle.copy(LumaTypography.displaySizedDefault(LumaTypography.instance, 32.0F, null, Units.em(-0.5), 6), 0L, 0L, Units.sp(34), null,
                     16646143);
             ColumnMeasure greetingPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int greetingKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -5584,7 +5571,7 @@ public abstract class AppScreens {
                 greeting = currentGreeting().concat(",");
             }
             composer.end(false);
-            long accent = AppColors.accent;
+            long accent = ThemeDefaults.accent;
             BasicText.text(greeting, null, accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, greetingStyle, composer, 384, 0, 65530);
             if (name.length() > 0) {
                 composer.startReplaceGroup(-1344118464);
@@ -5653,11 +5640,11 @@ public abstract class AppScreens {
     public static final void habitOverview(int changed, Composer composer) {
         composer.startRestartGroup(-1360198943);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Navigator navigator = JournalStateProvider.navigator(composer);
-            ProfileStore profileStore = JournalStateProvider.stores(composer).profileStore;
+            CheckInViewModel navigator = LocalStoresHolder.currentProfileStore(composer);
+            ProfileStore profileStore = LocalStoresHolder.currentStores(composer).profileStore;
             // The navigator and profile store are read here and handed to the content lambda
             // rather than looked up inside it.
-            showContentContainer(null, false, ComposableLambdaKt.rememberLambda(-180035076, new OverviewContent(navigator, profileStore, 0), composer), composer, 384, 3);
+            showContentContainer(null, false, ComposableLambdaKt.rememberLambda(-180035076, new ProfileSectionsContent(navigator, profileStore, 0), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5683,9 +5670,9 @@ public abstract class AppScreens {
             if (signs.isEmpty()) {
                 composer.startReplaceGroup(1898557900);
                 LumaTypography typography = LumaTypography.instance;
-                TextStyle style = LumaTypography.bodyStyle();
+                TextStyle style = LumaTypography.bodyLarge();
                 BasicText.text("Noch keine Fr\u00fchwarnzeichen hinterlegt. Unter \u201eIch\u201c kannst du deine pers\u00f6nlichen Zeichen eintragen.",
-                        null, ThemeHelpers.current(composer).hintColor, 0L, 0L, null, null, 0L,
+                        null, ThemeHelpers.currentAppConfig(composer).textSubtle, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, style, composer, 6, 0, 65530);
                 composer.end(false);
                 scope = composer.endRestartGroup();
@@ -5752,12 +5739,12 @@ public abstract class AppScreens {
     public static final void statsScreen(int changed, Composer composer) {
         composer.startRestartGroup(46132138);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            LumaTheme theme = ThemeHelpers.current(composer);
-            ButtonShape stores = JournalStateProvider.stores(composer);
-            Navigator navigator = JournalStateProvider.navigator(composer);
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
+            ScreenState stores = LocalStoresHolder.currentStores(composer);
+            CheckInViewModel navigator = LocalStoresHolder.currentProfileStore(composer);
             // The profile is read from the store during composition; the panel sees whatever
             // profile is current at that moment.
-            UserProfile profile = stores.profileStore.currentProfile();
+            UserProfile profile = stores.profileStore.getProfile();
             Settings settings = stores.settings;
             showContentContainer(null, false, ComposableLambdaKt.rememberLambda(1119471535, new PanelContent(navigator, theme, profile, settings, 2), composer), composer, 384, 3);
         } else {
@@ -5776,7 +5763,7 @@ public abstract class AppScreens {
         int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LumaTheme theme = ThemeHelpers.current(composer);
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
             Modifier fullWidth = androidx.compose.foundation.layout.b_2.b(ModifierCompanion.instance, 1.0F);
             RowMeasure rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10), Alignment.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -5873,7 +5860,7 @@ public abstract class AppScreens {
         g1.p_2 sized = androidx.compose.foundation.layout.b_2.c(modifier, ThemeSizes.itemSize);
         b0.d_2 shape = b0.e_2.a;
         g1.p_2 eventInterceptor = ComposeHelpersKt.pressable(n0.j0_2.f(androidx.compose.foundation.a_2.b(a.a_2.T(sized, shape),
-                z ? config.active : config.surface, n1.e0_2.a), 1, z ? config.active : config.outline, shape),
+                z ? config.accent : config.card, n1.e0_2.a), 1, z ? config.accent : config.borderStrong, shape),
                 false, 0.0F, action, composer, 3);
         d2.p0 measurePolicy = v.k_2.d(g1.c_2.h, false);
         int u8 = Long.hashCode(composer.T);
@@ -5896,8 +5883,8 @@ public abstract class AppScreens {
         }
         u0.b_2.t(f2.h_2.d, modifier4, composer);
         LumaTypography typography = LumaTypography.instance;
-        q2.m0_2 textStyle = LumaTypography.labelStyle();
-        r0.m0_2.a(s, null, z ? config.onActive : config.onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+        q2.m0_2 textStyle = LumaTypography.labelLarge();
+        r0.m0_2.a(s, null, z ? config.accentOn : config.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
         composer.q(true);
     }
 
@@ -5946,7 +5933,7 @@ public abstract class AppScreens {
         if (composer.O(flags & 1, flags != 0)) {
             LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
             MoodStore ms = LocalStoresHolder.currentStores(composer).moodStore;
-            Navigator nav = LocalStoresHolder.currentProfileStore(composer);
+            CheckInViewModel nav = LocalStoresHolder.currentProfileStore(composer);
 
             Iterable checkIns = ms.getCheckIns();
 
@@ -5979,7 +5966,7 @@ public abstract class AppScreens {
                 groups.add(new DayGroup(day, sortedList));
             }
 
-            g1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, theme.background, n1.e0_2.a);
+            g1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, theme.page, n1.e0_2.a);
 
             v.q_2 measurePolicy = v.o_2.a(v.h_2.b, g1.c_2.p, composer, 0);
             int key = Long.hashCode(composer.T);
@@ -6118,7 +6105,7 @@ public abstract class AppScreens {
                 String label = number + ".";
 
                 q2.m0_2 chars = LumaTypography.instance.displaySized(17.0F);
-                long labelColor = theme.muted;
+                long labelColor = theme.textMuted;
 
                 r0.m0_2.a(
                         label,
@@ -6148,8 +6135,8 @@ public abstract class AppScreens {
                     current = "";
                 }
 
-                q2.m0_2 dropdownStyle = q2.m0_2.a(LumaTypography.bodyStyle(), theme.text, 0L, 0L, null, 16777214);
-                n1.k0_2 borderBrush = new n1.k0_2(theme.active);
+                q2.m0_2 dropdownStyle = q2.m0_2.a(LumaTypography.bodyLarge(), theme.textBody, 0L, 0L, null, 16777214);
+                n1.k0_2 borderBrush = new n1.k0_2(theme.accent);
 
                 c0.s1_2 outlinedFieldDefaults = new c0.s1_2(0, 0, 126);
 

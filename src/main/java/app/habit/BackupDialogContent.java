@@ -26,7 +26,7 @@ public final class BackupDialogContent implements e5.p_2 {
     public final Object owner;
     public final int mode;
 
-    public BackupDialogContent(LumaTheme localLuma, MoodStore viewModel, ButtonShape showRebuilt, Settings showAppearanceHint, Context dismissRebuiltNotice, d.l_2 showRestoreConfirm, u0.x0_2 mutableStateOf) {
+    public BackupDialogContent(LumaTheme localLuma, MoodStore viewModel, ScreenState showRebuilt, Settings showAppearanceHint, Context dismissRebuiltNotice, d.l_2 showRestoreConfirm, u0.x0_2 mutableStateOf) {
         // mode is the only thing d switches on; any value other than 0 takes the card branch.
         mode = 1;
         colors = localLuma;
@@ -67,7 +67,7 @@ public final class BackupDialogContent implements e5.p_2 {
                     ComposeHelpersKt.Section(
                             null,
                             null,
-                            c1.j_2.d(1386557529, new BackupSectionLambda(viewModel, visible, str, str2, context, colors, str3), composer),
+                            c1.j_2.d(1386557529, new ScreenContentLambda(viewModel, visible, str, str2, context, colors, str3), composer),
                             composer, 384
                     );
                 } else {
@@ -80,7 +80,7 @@ public final class BackupDialogContent implements e5.p_2 {
                 int intValue2 = (Integer) p1;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2 ? true : show)) {
                     final MoodStore moodStore = (MoodStore) owner;
-                    final ButtonShape buttonShape = (ButtonShape) sheetState;
+                    final ScreenState buttonShape = (ScreenState) sheetState;
                     final Settings settings = (Settings) dismissSpec;
                     final Context context = this.context;
                     final d.l_2 callback = (d.l_2) label;

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.ComposeHelpersKt;
 import app.ui2.ComponentSize;
-import app.ui2.Dimens;
+import app.ui2.ThemeSizes;
 import app.ui2.LumaTheme;
 import app.ui2.LumaTypography;
-import app.ui2.ThemeColors;
+import app.ui2.ThemeDefaults;
 
 import java.util.Arrays;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class BreathingScreenContent implements e5.p_2 {
             u0.b_2.t(setModifier, modifierC, composer);
             g1.m_2 modifier = g1.m_2.a;
             g1.p_2 modifierA2 = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
-            float padding = Dimens.screenPadding;
+            float padding = ThemeSizes.screenPadding;
             g1.p_2 modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(modifierA2, padding, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
             g1.g_2 centerVertically = g1.c_2.n;
             v.x0_2 rowPolicy = v.w0_2.a(v.h_2.a, centerVertically, composer, 48);
@@ -108,7 +108,7 @@ public final class BreathingScreenContent implements e5.p_2 {
                 composer.g0(remembered);
             }
             ComposeHelpersKt.IconButton(54, 12, (e5.a_2) remembered, null, "arrow.left", "Schließen", composer, false);
-            LumaTypography typography = LumaTypography.INSTANCE;
+            LumaTypography typography = LumaTypography.instance;
             q2.m0_2 headlineSmall = LumaTypography.headlineSmall();
             long textTitle = colors.textTitle;
             if (!(1.0F > 0.0)) {
@@ -142,13 +142,13 @@ public final class BreathingScreenContent implements e5.p_2 {
             g1.p_2 modifierG2 = androidx.compose.foundation.layout.b_2.g(modifier, circleSize);
             b0.d_2 circleShape = b0.e_2.a;
             g1.p_2 clipped = a.a_2.T(modifierG2, circleShape);
-            long surface = colors.surface;
+            long surface = colors.card;
             n1.d0_2 rectangleShape = n1.e0_2.a;
             v.k_2.a(androidx.compose.foundation.a_2.b(clipped, surface, rectangleShape), composer, 0);
             // This is drawn after the 260-wide surface circle, so it sits on top. Its size is 240
             // times the value read from progress. At 1.0 a 10-wide ring of surface shows; above
             // about 1.083 (260/240) it covers the surface circle.
-            v.k_2.a(androidx.compose.foundation.a_2.b(a.a_2.T(ComposeHelpersKt.scale(androidx.compose.foundation.layout.b_2.g(modifier, 240), ((Number) progress.c()).floatValue()), circleShape), ThemeColors.accent, rectangleShape), composer, 0);
+            v.k_2.a(androidx.compose.foundation.a_2.b(a.a_2.T(ComposeHelpersKt.scale(androidx.compose.foundation.layout.b_2.g(modifier, 240), ((Number) progress.c()).floatValue()), circleShape), ThemeDefaults.accent, rectangleShape), composer, 0);
             v.q_2 columnPolicy2 = v.o_2.a(v.h_2.g(6), centerHorizontally, composer, 54);
             int compositeKeyHash4 = Long.hashCode(composer.T);
             c1.h_2 localMapCurrent4 = composer.m();
@@ -169,7 +169,7 @@ public final class BreathingScreenContent implements e5.p_2 {
             // The step label is read only while running; otherwise the prompt is fixed.
             if ((Boolean) running.getValue()) {
                 int index = stepIndex.h();
-                str = ((BreathingStep) steps.get(index)).label;
+                str = ((Phase) steps.get(index)).name;
             } else {
                 str = "Bereit?";
             }
@@ -181,7 +181,7 @@ public final class BreathingScreenContent implements e5.p_2 {
                 // below; keep that pairing when changing the branches.
                 composer.W(-910598173);
                 String string = String.valueOf(tickCount.h());
-                q2.m0_2 displayStyle = typography.display(40.0F);
+                q2.m0_2 displayStyle = typography.displaySized(40.0F);
 
                 r0.m0_2.a(string, null, colors.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, displayStyle, composer, 0, 0, 65530);
             } else {
@@ -212,11 +212,11 @@ public final class BreathingScreenContent implements e5.p_2 {
             // The format uses the default locale.
             int remaining = 180 - elapsedSeconds.h();
             String string2 = ((Boolean) running.getValue()).booleanValue() ? String.format("Noch %d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(remaining / 60), Integer.valueOf(remaining % 60)}, 2)) : "Drei Minuten. Nichts muss.";
-            q2.m0_2 bodyStyle = LumaTypography.body();
+            q2.m0_2 bodyStyle = LumaTypography.bodyLarge();
             long textMuted = colors.textMuted;
 
             r0.m0_2.a(string2, null, textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            q2.m0_2 captionStyle = LumaTypography.caption();
+            q2.m0_2 captionStyle = LumaTypography.labelSmall();
             long textSubtle = colors.textSubtle;
             g1.p_2 modifierG3 = androidx.compose.foundation.layout.a_2.g(modifier, 40, 0.0F, 2);
             b3.k_2 textAlign = new b3.k_2(3);

@@ -12,6 +12,10 @@ public final class CheckInTarget {
     public final String dayKey;
     public static final Companion Companion = new Companion();
 
+    // Kotlin's companion object of CheckInTarget; it has no members of its own.
+    public static final class Companion {
+    }
+
     public CheckInTarget(String dayKey, CheckInKind kind) {
         this.kind = kind;
         this.dayKey = dayKey;

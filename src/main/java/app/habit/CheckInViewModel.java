@@ -40,6 +40,30 @@ public final class CheckInViewModel {
         history.setValue(arrayListPlus);
     }
 
+    public final void push(HistoryEntry entry) {
+        addEntry(entry);
+    }
+
+    public final void navigate(HistoryEntry entry) {
+        addEntry(entry);
+    }
+
+    public final void send(HistoryEntry entry) {
+        addEntry(entry);
+    }
+
+    // Opens the check-in of the target, as addCheckInIfAbsent does.
+    public final void open(CheckInTarget target) {
+        addCheckInIfAbsent(target);
+    }
+
+    // PRIMARY while the crisis help that a flagged check-in answer opened (EmptyEntry) is in the
+    // history; the question pager continues once it is closed.
+    public final java.util.Set<SessionFlag> flags() {
+        return getHistory().contains(EmptyEntry.INSTANCE) ? java.util.EnumSet.of(SessionFlag.PRIMARY)
+                : java.util.EnumSet.noneOf(SessionFlag.class);
+    }
+
     public final List<HistoryEntry> getHistory() {
         return (List) history.getValue();
     }

@@ -4,13 +4,13 @@ import app.checkin.CheckInKind;
 
 /**
  * One class for several click actions, chosen by variant. Values 0 to 5 each have their own
- * action, and every other value sends BackEvent.
+ * action, and every other value goes back one screen.
  */
 public final class ClickHandler implements e5.a_2 {
     public final int variant;
-    public final Navigator viewModel;
+    public final CheckInViewModel viewModel;
 
-    public ClickHandler(Navigator navigator, int i) {
+    public ClickHandler(CheckInViewModel navigator, int i) {
         this.variant = i;
         this.viewModel = navigator;
     }
@@ -26,7 +26,7 @@ public final class ClickHandler implements e5.a_2 {
                 break;
             case 2:
                 // Writes 3 straight into the navigator state instead of sending an event.
-                this.viewModel.state.setValue(3);
+                this.viewModel.selectedIndex.setValue(3);
                 break;
             case 3:
                 this.viewModel.send(RefreshEvent.INSTANCE);
@@ -52,7 +52,7 @@ public final class ClickHandler implements e5.a_2 {
                     break;
                 }
             default:
-                this.viewModel.send(BackEvent.INSTANCE);
+                this.viewModel.undoLast();
                 break;
         }
         return r4.w_2.a;

@@ -24,14 +24,14 @@ import app.checkin.ListItem;
 import app.checkin.ListValue;
 import app.checkin.TextValue;
 import app.checkin.UserProfile;
-import app.common.FunctionLambda;
-import app.core.ActionLambda;
+import app.forms.ValueCallback;
+import app.core.BoundAction;
 import app.core.ItemLambda;
 import app.core.ValueLambda;
 import app.insights.DateTimeFormats;
-import app.insights.Insight;
-import app.insights.InsightSeverity;
-import app.insights.WeekOverview;
+import insights.Insight;
+import insights.InsightSeverity;
+import insights.WeekOverview;
 import app.onboarding.HabitsAddAction;
 import app.onboarding.OnboardingScreens;
 import app.store.Habit;
@@ -39,7 +39,7 @@ import app.store.HabitStore;
 import app.store.ProfileStore;
 import app.store.SettingWriter;
 import app.store.Settings;
-import app.theme.AppColors;
+import app.ui2.LumaTheme;
 import app.theme.AppTypography;
 import app.ui2.MoodLabels;
 import app.ui3.ComposeHelpersKt;
@@ -58,7 +58,7 @@ import java.util.Map;
 /**
  * Composable bodies and callbacks with three arguments; {@code kind} selects which one runs.
  */
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements e5.q_2 {
     /**
      * Chooses the branch in invoke. Values 0 to 13 each have their own case. Any other value,
      * negatives included, falls through to the default typeface-span branch, so an unlisted kind
@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function3 {
      */
     public final int kind;
     /**
-     * First stored value. Its type depends on kind: AppColors for kinds 0, 1, 2, 6, 7 and 9;
+     * First stored value. Its type depends on kind: LumaTheme for kinds 0, 1, 2, 6, 7 and 9;
      * Settings for 3; a String for 4; ProfileStore for 5; UserProfile for 8; a state holder for
      * 10; CheckInKind for 11; a node for 12; pager state for 13; and a Spannable for the default.
      * A mismatch only shows up as a ClassCastException when invoke runs.
@@ -101,14 +101,14 @@ public final class ComposeLambda implements Function3 {
         // same gate opens every UI branch in this class.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             String avoidances = profile.avoidances;
-            // The FunctionLambda is rebuilt only when composer.g reports a different onChange or
+            // The ValueCallback is rebuilt only when composer.g reports a different onChange or
             // the stored slot still holds the u0.n_2.a marker. Otherwise the instance stored
             // earlier through g0 is reused, so the field receives the same callback object on
             // every run.
             boolean changedCallback = composer.g(onChange);
             Object remembered = composer.L();
             if (changedCallback || remembered == u0.n_2.a) {
-                remembered = new FunctionLambda(onChange, 14);
+                remembered = new ValueCallback(onChange, 14);
                 composer.g0(remembered);
             }
             // The field always shows profile.avoidances as its current text. It never holds its
@@ -125,12 +125,12 @@ public final class ComposeLambda implements Function3 {
 
     /**
      * Kind 9 renders one row per habit in the HabitStore from arg. Each row holds the habit name
-     * in the color from the captured AppColors and a control bound to that habit, with a divider
+     * in the color from the captured LumaTheme and a control bound to that habit, with a divider
      * between rows.
      */
     private final Object renderHabitList(Object first, Object second, Object third) {
         HabitStore habitStore = (HabitStore) arg;
-        AppColors colors = (AppColors) this.captured;
+        LumaTheme colors = (LumaTheme) this.captured;
         u0.r_2 composer = (u0.r_2) second;
         int changed = (Integer) third;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -179,7 +179,7 @@ public final class ComposeLambda implements Function3 {
                 u0.b_2.t(f2.h_2.d, materialized, composer);
                 String name = habit.name;
                 q2.m0_2 style = AppTypography.body();
-                long textColor = colors.text;
+                long textColor = colors.textBody;
                 // Guards the weight passed to LayoutWeightElement. w.a_2.a runs only for a weight
                 // that is not above zero, which the literal 1.0F never is.
                 if (!(1.0F > 0.0)) {
@@ -190,16 +190,16 @@ public final class ComposeLambda implements Function3 {
                 // instead of pushing it off the row.
                 r0.m0_2.a(name, new LayoutWeightElement(1.0F, true), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         style, composer, 0, 0, 65528);
-                // Both the store and this particular habit are dependencies. A new ActionLambda is
+                // Both the store and this particular habit are dependencies. A new BoundAction is
                 // made when either differs or the slot is empty, so each row's callback stays
                 // bound to its own habit.
                 boolean changedItems = composer.i(habitStore) | composer.i(habit);
                 Object remembered = composer.L();
                 if (changedItems || remembered == u0.n_2.a) {
-                    remembered = new ActionLambda(28, habitStore, habit);
+                    remembered = new BoundAction(28, habitStore, habit);
                     composer.g0(remembered);
                 }
-                a.a_2.s(null, (Function0) remembered, composer, 0);
+                app.ui.UiHelpers.showRemoveLabel(null, (e5.a_2) remembered, composer, 0);
                 // Ends the row node begun by the Z call for this habit. It must run before the
                 // divider so that the divider sits outside the row.
                 composer.q(true);
@@ -309,7 +309,7 @@ public final class ComposeLambda implements Function3 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // The same list is used for the rows and for the last-index test, so the size check
             // matches the iteration exactly. An empty list renders nothing.
-            List questions = CheckInQuestions.forKind(checkInKind);
+            List questions = CheckInQuestions.questionsFor(checkInKind);
             Iterator iterator = questions.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -384,7 +384,7 @@ public final class ComposeLambda implements Function3 {
             }
             // Every accepted change is recorded in the tracker before the delta is sent, including
             // the first one that triggered setup.
-            a.a_2.I(velocityTracker, change, 0L);
+            app.ui.UiHelpers.addPointerInputChange(velocityTracker, change, 0L);
             // The sent value is derived from the previous change's field c and the delta's field
             // a. It does not come from the current change.
             long dragDelta = m1.b_2.f(previousChange.c, delta.a);
@@ -476,7 +476,7 @@ public final class ComposeLambda implements Function3 {
      * modifier companion and Unit are read once here and shared by every inline case.
      */
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object c(Object first, Object second, Object third) {
         int kind = this.kind;
         u0.t0_2 empty = u0.n_2.a;
         g1.m_2 modifierCompanion = g1.m_2.a;
@@ -485,12 +485,12 @@ public final class ComposeLambda implements Function3 {
         Object captured = this.captured;
         switch (kind) {
             // Kind 0 shows a prompt that the first entry is waiting, followed by a primary button
-            // that starts the morning entry. The captured AppColors gives the text color, and the
+            // that starts the morning entry. The captured LumaTheme gives the text color, and the
             // Navigator from arg drives the button.
             case 0:
                 {
-                    AppColors colors = (AppColors) captured;
-                    Navigator navigator = (Navigator) arg;
+                    LumaTheme colors = (LumaTheme) captured;
+                    CheckInViewModel navigator = (CheckInViewModel) arg;
                     u0.r_2 composer = (u0.r_2) second;
                     int changed = (Integer) third;
                     // The column opened here with spacing 14 is ended by composer.q(true) after
@@ -515,14 +515,14 @@ public final class ComposeLambda implements Function3 {
                         }
                         u0.b_2.t(f2.h_2.d, materialized, composer);
                         q2.m0_2 style = AppTypography.INSTANCE.subtitle();
-                        r0.m0_2.a("Dein erster Eintrag wartet auf dich.", null, colors.text, 0L, 0L, null, null, 0L, 0,
+                        r0.m0_2.a("Dein erster Eintrag wartet auf dich.", null, colors.textBody, 0L, 0L, null, null, 0L, 0,
                                 false, 0, 0, style, composer, 6, 0, 65530);
-                        // The button callback is a NavigatorLambda with code 8. It is rebuilt only
+                        // The button callback is a ScreenAction with kind 8. It is rebuilt only
                         // when the navigator changes or the slot is empty.
                         boolean changedNavigator = composer.i(navigator);
                         Object remembered = composer.L();
                         if (changedNavigator || remembered == empty) {
-                            remembered = new NavigatorLambda(navigator, 8);
+                            remembered = new ScreenAction(navigator, 8);
                             composer.g0(remembered);
                         }
                         ComposeHelpersKt.primaryButton("Morgen-Eintrag beginnen", (Function0) remembered, null, null, null,
@@ -541,7 +541,7 @@ public final class ComposeLambda implements Function3 {
             case 1:
                 {
                     DayGroup day = (DayGroup) arg;
-                    AppColors colors = (AppColors) captured;
+                    LumaTheme colors = (LumaTheme) captured;
                     u0.r_2 composer = (u0.r_2) second;
                     int changed = (Integer) third;
                     g1.g_2 centerVertically = g1.c_2.n;
@@ -590,9 +590,9 @@ public final class ComposeLambda implements Function3 {
                             b1.c_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         u0.b_2.t(setModifier, headerMaterialized, composer);
-                        String dateLabel = day.date;
+                        String dateLabel = day.dayKey;
                         List entries = day.entries;
-                        // parseDate may return null, and then the raw day.date string is shown as
+                        // parseDate may return null, and then the raw day.dayKey string is shown as
                         // it is. Only a parsed date is reformatted with dayFormatter.
                         LocalDate date = DateFormats.parseDate(dateLabel);
                         if (date != null) {
@@ -628,7 +628,7 @@ public final class ComposeLambda implements Function3 {
                         // would also show as evening.
                         for (CheckInEntry entry : (List<CheckInEntry>) entries) {
                             ComposeHelpersKt.symbol(entry.kind == CheckInKind.MORNING ? "sun.horizon" : "moon.stars", 15,
-                                    colors.textSecondary, null, null, composer, 48, 24);
+                                    colors.textMuted, null, null, composer, 48, 24);
                         }
                         // Ends the icon-loop group, then the icon row, then the header row. The
                         // order must mirror how they were opened.
@@ -691,7 +691,7 @@ public final class ComposeLambda implements Function3 {
                             CheckInKind entryKind = entry.kind;
                             String kindLabel = entryKind == CheckInKind.MORNING ? "Morgen" : "Abend";
                             q2.m0_2 headlineStyle = AppTypography.headline();
-                            r0.m0_2.a(kindLabel, null, colors.text, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle,
+                            r0.m0_2.a(kindLabel, null, colors.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle,
                                     composer, 0, 0, 65530);
                             // A missing mood answer skips the caption entirely. Each branch uses
                             // its own W key so that both paths stay balanced.
@@ -711,7 +711,7 @@ public final class ComposeLambda implements Function3 {
                                     moodLabel = String.valueOf(moodValue);
                                 }
                                 q2.m0_2 captionStyle = AppTypography.caption();
-                                r0.m0_2.a(moodLabel, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                                r0.m0_2.a(moodLabel, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                         captionStyle, composer, 0, 0, 65530);
                             }
                             composer.q(false);
@@ -719,7 +719,7 @@ public final class ComposeLambda implements Function3 {
                             // Questions are taken in the order CheckInQuestions gives for the
                             // entry's own kind. The previews follow that order, not the order in
                             // which answers were stored.
-                            Iterable questions = CheckInQuestions.forKind(entry.kind);
+                            Iterable questions = CheckInQuestions.questionsFor(entry.kind);
                             ArrayList summaries = new ArrayList<>();
                             // Only non-empty answers to open questions are previewed.
                             for (ListItem question : (Iterable<ListItem>) questions) {
@@ -760,7 +760,7 @@ public final class ComposeLambda implements Function3 {
                             if (summaries.isEmpty()) {
                                 composer.W(-516864694);
                                 q2.m0_2 emptyStyle = AppTypography.caption();
-                                r0.m0_2.a("Nur Werte erfasst.", null, colors.textTertiary, 0L, 0L, null, null, 0L, 0, false,
+                                r0.m0_2.a("Nur Werte erfasst.", null, colors.textSubtle, 0L, 0L, null, null, 0L, 0, false,
                                         0, 0, emptyStyle, composer, 6, 0, 65530);
                                 composer.q(false);
                             } else {
@@ -789,14 +789,14 @@ public final class ComposeLambda implements Function3 {
                                     u0.b_2.t(f2.h_2.d, summaryMaterialized, composer);
                                     String questionLabel = summary.question.shortTitle;
                                     q2.m0_2 labelStyle = AppTypography.overline();
-                                    r0.m0_2.a(questionLabel, null, colors.textTertiary, 0L, 0L, null, null, 0L, 0, false, 0,
+                                    r0.m0_2.a(questionLabel, null, colors.textSubtle, 0L, 0L, null, null, 0L, 0, false, 0,
                                             0, labelStyle, composer, 0, 0, 65530);
                                     String answerText = summary.text;
                                     q2.m0_2 bodyStyle = AppTypography.body();
                                     // The answer text is the only call here with a different set
                                     // of numeric arguments. It is shaped separately from the label
                                     // above it.
-                                    r0.m0_2.a(answerText, null, colors.textStrong, 0L, 0L, null, null, 0L, 2, false, 2, 0,
+                                    r0.m0_2.a(answerText, null, colors.textTitle, 0L, 0L, null, null, 0L, 2, false, 2, 0,
                                             bodyStyle, composer, 0, 3120, 55290);
                                     composer.q(true);
                                 }
@@ -831,7 +831,7 @@ public final class ComposeLambda implements Function3 {
             case 2:
                 {
                     CheckInEntry entry = (CheckInEntry) arg;
-                    AppColors colors = (AppColors) captured;
+                    LumaTheme colors = (LumaTheme) captured;
                     u0.r_2 composer = (u0.r_2) second;
                     int changed = (Integer) third;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -840,7 +840,7 @@ public final class ComposeLambda implements Function3 {
                         // Questions come from the list for the entry's kind. Answers stored under
                         // keys outside that list do not appear, apart from the
                         // medication_as_needed special case.
-                        Iterable questions = CheckInQuestions.forKind(entryKind);
+                        Iterable questions = CheckInQuestions.questionsFor(entryKind);
                         ArrayList rows = new ArrayList<>();
                         for (ListItem question : (Iterable<ListItem>) questions) {
                             String key = question.key;
@@ -855,7 +855,7 @@ public final class ComposeLambda implements Function3 {
                                 // behind the evening row.
                                 AnswerRow[] rowArray = new AnswerRow[1];
                                 String title = question.title;
-                                String formatted = EntryFormatting.formatAnswer(answer, question);
+                                String formatted = AppScreens.formatSettingValue(answer, question);
                                 boolean open = question.isOpenQuestion();
                                 rowArray[0] = new AnswerRow(key, title, formatted, open);
                                 ArrayList rowList = s3.b_2.t(rowArray);
@@ -867,7 +867,7 @@ public final class ComposeLambda implements Function3 {
                                     // it. If there is no as-needed answer, nothing is added.
                                     AnswerValue asNeeded = (AnswerValue) answers.get("medication_as_needed");
                                     if (asNeeded != null) {
-                                        String asNeededText = EntryFormatting.formatAnswer(asNeeded, null);
+                                        String asNeededText = AppScreens.formatSettingValue(asNeeded, null);
                                         rowList.add(new AnswerRow("medication_as_needed", "Bedarfsmedikation", asNeededText,
                                                 false));
                                     }
@@ -886,7 +886,7 @@ public final class ComposeLambda implements Function3 {
                             // comes last.
                             AnswerValue asNeeded = (AnswerValue) answers.get("medication_as_needed");
                             if (asNeeded != null) {
-                                String asNeededText = EntryFormatting.formatAnswer(asNeeded, null);
+                                String asNeededText = AppScreens.formatSettingValue(asNeeded, null);
                                 allRows.add(new AnswerRow("medication_as_needed", "Bedarfsmedikation", asNeededText, false));
                             }
                         }
@@ -927,14 +927,14 @@ public final class ComposeLambda implements Function3 {
                             u0.b_2.t(f2.h_2.d, materialized, composer);
                             String label = row.label;
                             q2.m0_2 labelStyle = AppTypography.overline();
-                            r0.m0_2.a(label, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                            r0.m0_2.a(label, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                     composer, 0, 0, 65530);
                             String value = row.value;
                             // Open questions use the emphasized body style and all other questions
                             // the plain one. The as-needed row is always built with false and so
                             // is never emphasized.
                             q2.m0_2 valueStyle = row.openQuestion ? AppTypography.bodyEmphasized() : AppTypography.body();
-                            r0.m0_2.a(value, null, colors.text, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
+                            r0.m0_2.a(value, null, colors.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                                     composer, 0, 0, 65530);
                             composer.q(true);
                             // With four rows, dividers follow indices 0, 1 and 2 only.
@@ -957,7 +957,7 @@ public final class ComposeLambda implements Function3 {
             case 3:
                 {
                     Settings settings = (Settings) captured;
-                    Navigator navigator = (Navigator) arg;
+                    CheckInViewModel navigator = (CheckInViewModel) arg;
                     u0.r_2 composer = (u0.r_2) second;
                     int changed = (Integer) third;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -983,14 +983,14 @@ public final class ComposeLambda implements Function3 {
                             rememberedSelection = new SettingWriter(settings, 9);
                             composer.g0(rememberedSelection);
                         }
-                        a.a_2.i(selectedIndex, (Function1) rememberedSelection, composer, 0);
+                        app.ui.UiHelpers.showDayChips(selectedIndex, (e5.l_2) rememberedSelection, composer, 0);
                         ComposeHelpersKt.divider(null, composer, 0, 1);
-                        // The edit row navigates through NavigatorLambda code 16. It is the only
+                        // The edit row navigates through ScreenAction kind 16. It is the only
                         // callback here that depends on the navigator.
                         boolean changedNavigator = composer.i(navigator);
                         Object rememberedEdit = composer.L();
                         if (changedNavigator || rememberedEdit == empty) {
-                            rememberedEdit = new NavigatorLambda(navigator, 16);
+                            rememberedEdit = new ScreenAction(navigator, 16);
                             composer.g0(rememberedEdit);
                         }
                         ComposeHelpersKt.menuRow("list.bullet", "Fragen anpassen", null, false, (Function0) rememberedEdit,
@@ -1001,11 +1001,11 @@ public final class ComposeLambda implements Function3 {
                     return unit;
                 }
             // Kind 4 renders six menu rows separated by dividers: setup, profile, help network,
-            // crisis plan, signs and triggers, and daily structure. Each uses a NavigatorLambda
+            // crisis plan, signs and triggers, and daily structure. Each uses a ScreenAction
             // with codes 9 to 14.
             case 4:
                 {
-                    Navigator navigator = (Navigator) arg;
+                    CheckInViewModel navigator = (CheckInViewModel) arg;
                     String profileName = (String) captured;
                     u0.r_2 composer = (u0.r_2) second;
                     int changed = (Integer) third;
@@ -1015,7 +1015,7 @@ public final class ComposeLambda implements Function3 {
                         boolean changedSetup = composer.i(navigator);
                         Object rememberedSetup = composer.L();
                         if (changedSetup || rememberedSetup == empty) {
-                            rememberedSetup = new NavigatorLambda(navigator, 9);
+                            rememberedSetup = new ScreenAction(navigator, 9);
                             composer.g0(rememberedSetup);
                         }
                         ComposeHelpersKt.menuRow("checklist", "Meine Einrichtung", "ansehen und \u00e4ndern", false,
@@ -1027,7 +1027,7 @@ public final class ComposeLambda implements Function3 {
                         boolean changedProfile = composer.i(navigator);
                         Object rememberedProfile = composer.L();
                         if (changedProfile || rememberedProfile == empty) {
-                            rememberedProfile = new NavigatorLambda(navigator, 10);
+                            rememberedProfile = new ScreenAction(navigator, 10);
                             composer.g0(rememberedProfile);
                         }
                         ComposeHelpersKt.menuRow("person", "Mein Profil", profileSubtitle, false,
@@ -1038,7 +1038,7 @@ public final class ComposeLambda implements Function3 {
                         boolean changedNetwork = composer.i(navigator);
                         Object rememberedNetwork = composer.L();
                         if (changedNetwork || rememberedNetwork == empty) {
-                            rememberedNetwork = new NavigatorLambda(navigator, 11);
+                            rememberedNetwork = new ScreenAction(navigator, 11);
                             composer.g0(rememberedNetwork);
                         }
                         ComposeHelpersKt.menuRow("lifepreserver", "Hilfe-Netzwerk", null, false,
@@ -1047,7 +1047,7 @@ public final class ComposeLambda implements Function3 {
                         boolean changedCrisisPlan = composer.i(navigator);
                         Object rememberedCrisisPlan = composer.L();
                         if (changedCrisisPlan || rememberedCrisisPlan == empty) {
-                            rememberedCrisisPlan = new NavigatorLambda(navigator, 12);
+                            rememberedCrisisPlan = new ScreenAction(navigator, 12);
                             composer.g0(rememberedCrisisPlan);
                         }
                         ComposeHelpersKt.menuRow("list.number", "Krisenplan", null, false, (Function0) rememberedCrisisPlan,
@@ -1056,7 +1056,7 @@ public final class ComposeLambda implements Function3 {
                         boolean changedSigns = composer.i(navigator);
                         Object rememberedSigns = composer.L();
                         if (changedSigns || rememberedSigns == empty) {
-                            rememberedSigns = new NavigatorLambda(navigator, 13);
+                            rememberedSigns = new ScreenAction(navigator, 13);
                             composer.g0(rememberedSigns);
                         }
                         ComposeHelpersKt.menuRow("eye", "Zeichen und Trigger", null, false, (Function0) rememberedSigns,
@@ -1065,7 +1065,7 @@ public final class ComposeLambda implements Function3 {
                         boolean changedStructure = composer.i(navigator);
                         Object rememberedStructure = composer.L();
                         if (changedStructure || rememberedStructure == empty) {
-                            rememberedStructure = new NavigatorLambda(navigator, 14);
+                            rememberedStructure = new ScreenAction(navigator, 14);
                             composer.g0(rememberedStructure);
                         }
                         ComposeHelpersKt.menuRow("leaf", "Tagesstruktur", null, false, (Function0) rememberedStructure,
@@ -1080,7 +1080,7 @@ public final class ComposeLambda implements Function3 {
             case 5:
                 {
                     ProfileStore profileStore = (ProfileStore) captured;
-                    ProfileHost host = (ProfileHost) arg;
+                    ScreenState host = (ScreenState) arg;
                     u0.r_2 composer = (u0.r_2) second;
                     int changed = (Integer) third;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -1106,7 +1106,7 @@ public final class ComposeLambda implements Function3 {
             case 6:
                 {
                     Insight insight = (Insight) arg;
-                    AppColors colors = (AppColors) captured;
+                    LumaTheme colors = (LumaTheme) captured;
                     u0.r_2 composer = (u0.r_2) second;
                     int changed = (Integer) third;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -1134,14 +1134,14 @@ public final class ComposeLambda implements Function3 {
                         int attention;
                         // Only ATTENTION counts as a warning. Every other severity uses the
                         // lightbulb and the accent color.
-                        if (insight.severity == InsightSeverity.ATTENTION) {
+                        if (insight.level == InsightSeverity.ATTENTION) {
                             attention = 1;
                         } else {
                             attention = 0;
                         }
                         // Severity sets both the symbol and its color in one place.
                         ComposeHelpersKt.symbol(attention != 0 ? "waveform.path.ecg" : "lightbulb", 20,
-                                attention != 0 ? colors.warning : colors.accent, null, null, composer, 48, 24);
+                                attention != 0 ? colors.statusAttention : colors.accent, null, null, composer, 48, 24);
                         v.q_2 textPolicy = v.o_2.a(v.h_2.g(4), g1.c_2.p, composer, 6);
                         int textKeyHash = Long.hashCode(composer.T);
                         c1.h_2 textLocalMap = composer.m();
@@ -1160,11 +1160,11 @@ public final class ComposeLambda implements Function3 {
                         u0.b_2.t(setModifier, textMaterialized, composer);
                         String title = insight.title;
                         q2.m0_2 headlineStyle = AppTypography.headline();
-                        r0.m0_2.a(title, null, colors.text, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer,
+                        r0.m0_2.a(title, null, colors.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer,
                                 0, 0, 65530);
-                        String message = insight.message;
+                        String message = insight.text;
                         q2.m0_2 captionStyle = AppTypography.caption();
-                        r0.m0_2.a(message, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        r0.m0_2.a(message, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 65530);
                         // Ends the text column and then the row, in reverse order of opening.
                         composer.q(true);
@@ -1178,7 +1178,7 @@ public final class ComposeLambda implements Function3 {
             // description and an optional hint.
             case 7:
                 {
-                    AppColors colors = (AppColors) captured;
+                    LumaTheme colors = (LumaTheme) captured;
                     WeekOverview overview = (WeekOverview) arg;
                     u0.r_2 composer = (u0.r_2) second;
                     int changed = (Integer) third;
@@ -1207,7 +1207,7 @@ public final class ComposeLambda implements Function3 {
                         u0.b_2.t(setModifier, materialized, composer);
                         // The symbol gets a modifier built from the companion and 2.0F, so it is
                         // the only child here with its own modifier.
-                        ComposeHelpersKt.symbol("leaf", 16, colors.textSecondary,
+                        ComposeHelpersKt.symbol("leaf", 16, colors.textMuted,
                                 androidx.compose.foundation.layout.a_2.h(companion, 0.0F, 2, 0.0F, 0.0F, 13), null, composer,
                                 3126, 16);
                         v.q_2 textPolicy = v.o_2.a(v.h_2.g(4), g1.c_2.p, composer, 6);
@@ -1228,21 +1228,21 @@ public final class ComposeLambda implements Function3 {
                         u0.b_2.t(setModifier, textMaterialized, composer);
                         String title = overview.title;
                         q2.m0_2 headlineStyle = AppTypography.headline();
-                        r0.m0_2.a(title, null, colors.textStrong, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle,
+                        r0.m0_2.a(title, null, colors.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle,
                                 composer, 0, 0, 65530);
                         String description = overview.description;
                         q2.m0_2 captionStyle = AppTypography.caption();
-                        r0.m0_2.a(description, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        r0.m0_2.a(description, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 65530);
                         // A null hint skips the overline text. Each branch opens a group with its
                         // own W key, so both paths stay balanced.
-                        String hint = overview.hint;
+                        String hint = overview.footnote;
                         if (hint == null) {
                             composer.W(-1081197045);
                         } else {
                             composer.W(-1081197044);
                             q2.m0_2 hintStyle = AppTypography.overline();
-                            r0.m0_2.a(hint, null, colors.textTertiary, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+                            r0.m0_2.a(hint, null, colors.textSubtle, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                                     composer, 0, 0, 65530);
                         }
                         // Ends the hint group, then the text column, then the row.

@@ -10,7 +10,7 @@ import app.ui2.PanelContent;
 import app.ui2.Series;
 import app.ui2.StepScreenContent;
 import app.ui2.SurfaceTone;
-import app.util.NumberFormatting;
+import format.NumberFormats;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,7 @@ public final class DashboardContent implements e5.q_2 {
                 Double sleep = this.sleepHours;
                 // A null sleepHours leaves the subtitle empty. Otherwise the value is formatted
                 // with one decimal place between "Ø " and " Std".
-                AppScreens.showTitledSection(lumaTheme, "Schlaf", sleep != null ? "\u00d8 " + NumberFormatting.formatDecimal(sleep.doubleValue(), 1) + " Std" : "", c1.j_2.d(592569164, new ScaleContentLambda(this.sleepChart, medications, this.sleepValues, lumaTheme, 1), composer), composer, 390);
+                AppScreens.showTitledSection(lumaTheme, "Schlaf", sleep != null ? "\u00d8 " + NumberFormats.formatFixed(sleep.doubleValue(), 1) + " Std" : "", c1.j_2.d(592569164, new ScaleContentLambda(this.sleepChart, medications, this.sleepValues, lumaTheme, 1), composer), composer, 390);
                 // Every habit row gets its own titled chart section, and all of them share
                 // medications, habitStates and moodStore. The W before the loop is matched by the
                 // q(false) after it.

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Route holding the ordered day keys and the selected key. Two pagers are equal only when both the
  * lists and the selected keys are equal.
  */
-public final class DayPager extends Route {
+public final class DayPager extends HistoryEntry {
     public final ArrayList dayKeys;
     public final String selected;
 

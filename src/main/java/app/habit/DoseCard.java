@@ -17,7 +17,7 @@ import app.checkin.YesNo;
 import app.checkin.YesNoValue;
 import app.forms.ValueCallback;
 import app.theme.TextStyles;
-import app.theme.ThemeColors;
+import app.ui2.LumaTheme;
 import app.ui.ChartBlock;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +29,7 @@ import java.util.Map;
  */
 public final class DoseCard implements e5.q_2 {
     public final ListItem item;
-    public final ThemeColors colors;
+    public final LumaTheme colors;
     public final String note;
     public final AnswerValue answer;
     public final e5.l_2 onAnswer;
@@ -44,7 +44,7 @@ public final class DoseCard implements e5.q_2 {
      * position and total are used only for the counter text. A null onAsNeededChange hides the
      * as-needed section. asNeededOptions is cast to List only when that section is shown.
      */
-    public DoseCard(ListItem listItem, ThemeColors themeColors, String str, AnswerValue answerValue, e5.l_2 function1, List list, e5.l_2 function12, int i, int i2, List list2, AnswerValue answerValue2) {
+    public DoseCard(ListItem listItem, LumaTheme themeColors, String str, AnswerValue answerValue, e5.l_2 function1, List list, e5.l_2 function12, int i, int i2, List list2, AnswerValue answerValue2) {
         this.item = listItem;
         this.colors = themeColors;
         this.note = str;
@@ -115,7 +115,7 @@ public final class DoseCard implements e5.q_2 {
             u0.b_2.t(nodeUpdater4, rowModifier, composer);
             // The 30-unit icon box is clipped with b0.e_2.a and filled with accentSoft.
             g1.p_2 clipped = a.a_2.T(androidx.compose.foundation.layout.b_2.g(modifier, 30), b0.e_2.a);
-            ThemeColors themeColors = this.colors;
+            LumaTheme themeColors = this.colors;
             g1.p_2 background = androidx.compose.foundation.a_2.b(clipped, themeColors.accentSoft, n1.e0_2.a);
             d2.p0 boxPolicy = v.k_2.d(g1.c_2.h, false);
             int i4 = Long.hashCode(composer.T);
@@ -146,11 +146,11 @@ public final class DoseCard implements e5.q_2 {
             String counter = position + " von " + total;
             TextStyles textStyles = TextStyles.INSTANCE;
             q2.m0_2 counterStyle = TextStyles.captionStyle();
-            r0.m0_2.a(counter, null, themeColors.textTertiary, 0L, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
+            r0.m0_2.a(counter, null, themeColors.textSubtle, 0L, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
             composer.q(true);
             String title = listItem.title;
             q2.m0_2 titleStyle = textStyles.titleStyle();
-            r0.m0_2.a(title, null, themeColors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            r0.m0_2.a(title, null, themeColors.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String subtitle = listItem.subtitle;
             // Only null hides the subtitle. An empty string still emits a text call.
             if (subtitle == null) {
@@ -159,7 +159,7 @@ public final class DoseCard implements e5.q_2 {
             } else {
                 composer.W(1830401497);
                 q2.m0_2 bodyStyle = TextStyles.bodyStyle();
-                r0.m0_2.a(subtitle, null, themeColors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                r0.m0_2.a(subtitle, null, themeColors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.q(false);
             }
             String note = this.note;
@@ -399,7 +399,7 @@ public final class DoseCard implements e5.q_2 {
                 u0.b_2.t(nodeUpdater4, medicationModifier, composer);
                 ChartBlock.SectionTitle("Bedarfsmedikation", null, null, composer, 6, 6);
                 q2.m0_2 hintStyle = TextStyles.bodyStyle();
-                r0.m0_2.a("Falls du heute zus\u00e4tzlich etwas gebraucht hast.", null, themeColors.textSecondary, 0L, 0L, null, null, 0L, 0,
+                r0.m0_2.a("Falls du heute zus\u00e4tzlich etwas gebraucht hast.", null, themeColors.textMuted, 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, hintStyle, composer, 6, 0, 65530);
                 AnswerValue answerValue3 = this.asNeededAnswer;
                 List list2;

@@ -1,7 +1,7 @@
 package app.habit;
 
 import app.onboarding.OnboardingContent;
-import app.theme.ColorValues;
+import app.ui2.ThemeDefaults;
 import app.theme.TextStyles;
 import app.ui.ChartBlock;
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public final class DoseCheckRow implements e5.p_2 {
                         f2.f_2 nodeUpdater4 = f2.h_2.d;
                         u0.b_2.t(nodeUpdater4, rowModifier, composer);
                         g1.p_2 sized = androidx.compose.foundation.layout.b_2.g(modifier, 26);
-                        long j = ColorValues.positive;
+                        long j = ThemeDefaults.accent;
                         // The border is 1.5 wide and uses the positive colour passed through
                         // n1.r_2.b with 0.5F.
                         g1.p_2 bordered = n0.j0_2.f(sized, (float) 1.5, n1.r_2.b(j, 0.5F), b0.e_2.a);

@@ -3,7 +3,7 @@ package app.habit;
 import app.components.ComposeHelpersKt;
 import app.store.Habit;
 import app.store.HabitStore;
-import app.ui2.AppTheme;
+import app.ui2.LumaTheme;
 import app.ui2.AppTypography;
 import app.ui2.StepScreenContent;
 import app.ui2.SurfaceTone;
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class HabitCalendarContent implements e5.q_2 {
     public final HabitStore tracker;
-    public final AppTheme theme;
+    public final LumaTheme theme;
     public final u0.x0_2 month;
     public final boolean expanded;
     public final l1.i_2 callbacks;
@@ -34,7 +34,7 @@ public final class HabitCalendarContent implements e5.q_2 {
         // 16. When it returns false nothing below is emitted and composer.R() runs instead.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             ComposeHelpersKt.screenHeader("Jeden Tag", "Gewohnheiten", null, composer, 54, 4);
-            final AppTheme appTheme = this.theme;
+            final LumaTheme appTheme = this.theme;
             StepScreenContent headerContent = new StepScreenContent(appTheme, 3);
             ComposeHelpersKt.card(null, SurfaceTone.ACCENT, true, false, null, c1.j_2.d(-628949169, headerContent, composer), composer, 197040, 25);
             final HabitStore habitStore = this.tracker;
@@ -146,7 +146,7 @@ public final class HabitCalendarContent implements e5.q_2 {
         return r4.w_2.a;
     }
 
-    public HabitCalendarContent(HabitStore tracker, AppTheme appTheme, u0.x0_2 month, boolean expanded, l1.i_2 callbacks, MonthGrid habit, String selected, u0.x0_2 monthOffset, u0.x0_2 selectedDay) {
+    public HabitCalendarContent(HabitStore tracker, LumaTheme appTheme, u0.x0_2 month, boolean expanded, l1.i_2 callbacks, MonthGrid habit, String selected, u0.x0_2 monthOffset, u0.x0_2 selectedDay) {
         this.tracker = tracker;
         this.theme = appTheme;
         this.month = month;

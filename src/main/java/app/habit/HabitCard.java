@@ -16,14 +16,14 @@ import app.ui2.LumaTypography;
  * Below the card come one toggle row per habit and content that appears when all habits are done.
  */
 public final class HabitCard implements e5.q_2 {
-    public final Navigator navigator;
+    public final CheckInViewModel navigator;
     public final List habits;
     public final int doneCount;
     public final LumaTheme palette;
     public final HabitStore store;
     public final String dayKey;
 
-    public HabitCard(final Navigator navigator, final List habits, final int doneCount, final LumaTheme palette, final HabitStore store, final String dayKey) {
+    public HabitCard(final CheckInViewModel navigator, final List habits, final int doneCount, final LumaTheme palette, final HabitStore store, final String dayKey) {
         this.navigator = navigator;
         this.habits = habits;
         this.doneCount = doneCount;
@@ -45,7 +45,7 @@ public final class HabitCard implements e5.q_2 {
         if (composer.O(n & 1, (n & 0x13) != 18)) {
             final g1.m_2 modifierCompanion = g1.m_2.a;
             final g1.p_2 cardModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F), 28);
-            final Navigator navigator = this.navigator;
+            final CheckInViewModel navigator = this.navigator;
             final boolean navigatorChanged = composer.i(navigator);
             Object rememberedValue = composer.L();
             final u0.t0_2 a = u0.n_2.a;
@@ -80,7 +80,7 @@ public final class HabitCard implements e5.q_2 {
             final List habits = this.habits;
             // The title switches to an invitation when there are no habits yet.
             final String s = habits.isEmpty() ? "Eine Gewohnheit aufbauen" : "Monatsansicht";
-            final LumaTypography typography = LumaTypography.INSTANCE;
+            final LumaTypography typography = LumaTypography.instance;
             final q2.m0_2 titleStyle = LumaTypography.bodyLarge();
             final long titleColor = palette.textTitle;
             if (!(1.0F > 0.0)) {
@@ -122,7 +122,7 @@ public final class HabitCard implements e5.q_2 {
                     final boolean invalid = composer.i(store) | composer.i(habit) | composer.g(dayKey);
                     Object onToggle = composer.L();
                     if (invalid || onToggle == a) {
-                        onToggle = new YesNoOptions(store, habit, dayKey, 2);
+                        onToggle = new SaveEntryAction(store, habit, dayKey, 2);
                         composer.g0(onToggle);
                     }
                     ComposeHelpersKt.ListItemRow(0, 10, (e5.a_2) onToggle, null, title, null, composer, logged);

@@ -1,6 +1,6 @@
 package app.habit;
 
-import app.week.WeekOverview;
+import insights.WeekOverview;
 
 /**
  * kind 0 shows the week overview screen, and every other kind shows the overview card.
@@ -16,13 +16,13 @@ public final class HabitMenuAction implements e5.p_2 {
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
-                AppScreens.weekOverviewScreen(this.habits, composer, u0.b_2.v(1));
+                AppScreens.StatusBadgeCard(this.habits, (runtime.Composer) composer, u0.b_2.v(1));
                 return r4.w_2.a;
             case 1:
-                AppScreens.weekOverviewCard(this.habits, composer, u0.b_2.v(1));
+                AppScreens.StatusBadge(this.habits, (runtime.Composer) composer, u0.b_2.v(1));
                 return r4.w_2.a;
             default:
-                AppScreens.weekOverviewCard(this.habits, composer, u0.b_2.v(1));
+                AppScreens.StatusBadge(this.habits, (runtime.Composer) composer, u0.b_2.v(1));
                 return r4.w_2.a;
         }
     }

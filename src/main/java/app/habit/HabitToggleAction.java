@@ -9,11 +9,11 @@ import java.util.Set;
 
 import app.checkin.AnswerValue;
 import app.checkin.ListItem;
-import summary.AnswerPolicy;
+import insights.InsightRules;
 
 /**
  * Click action for the item at index. The first time an answer needs a follow-up, it records the
- * key, parks the callback in pendingState and navigates to Done. In every other case the callback
+ * key, parks the callback in pendingState and navigates to the crisis help (EmptyEntry). In every other case the callback
  * runs at once.
  */
 public final class HabitToggleAction implements e5.a_2 {
@@ -21,13 +21,13 @@ public final class HabitToggleAction implements e5.a_2 {
     public final e5.a_2 onDone;
     public final e5.l_2 onResult;
     public final int index;
-    public final ArrayList items;
+    public final List items;
     public final Map statuses;
-    public final Navigator scheduler;
+    public final CheckInViewModel scheduler;
     public final u0.x0_2 completedState;
     public final u0.x0_2 pendingState;
 
-    public HabitToggleAction(final boolean enabled, final e5.a_2 onDone, final e5.l_2 onResult, final int index, final ArrayList items, final Map statuses, final Navigator scheduler, final u0.x0_2 completedState, final u0.x0_2 pendingState) {
+    public HabitToggleAction(final boolean enabled, final e5.a_2 onDone, final e5.l_2 onResult, final int index, final List items, final Map statuses, final CheckInViewModel scheduler, final u0.x0_2 completedState, final u0.x0_2 pendingState) {
         this.enabled = enabled;
         this.onDone = onDone;
         this.onResult = onResult;
@@ -44,11 +44,11 @@ public final class HabitToggleAction implements e5.a_2 {
         final int index = this.index;
         final HabitToggleResult callback = new HabitToggleResult(this.enabled, this.onDone, this.onResult, index);
         final ListItem listItem = (ListItem) this.items.get(index);
-        final List defaults = AnswerPolicy.defaults;
+        final List defaults = InsightRules.RULES;
         final String key = listItem.key;
         final u0.x0_2 completedState = this.completedState;
         // answers that need a follow-up are only routed once per item
-        if (AnswerPolicy.requiresFollowUp((AnswerValue) this.statuses.get(key)) && !((Set) completedState.getValue()).contains(key)) {
+        if (InsightRules.isFlagged((AnswerValue) this.statuses.get(key)) && !((Set) completedState.getValue()).contains(key)) {
             final Set set = (Set) completedState.getValue();
             // A new set one larger than the old one is filled instead of mutating the current set.
             // The state therefore receives a distinct value, and insertion order is kept.
@@ -58,7 +58,7 @@ public final class HabitToggleAction implements e5.a_2 {
             completedState.setValue(value);
             // On this path the callback is stored, not invoked.
             this.pendingState.setValue(callback);
-            final Done done = Done.INSTANCE;
+            final EmptyEntry done = EmptyEntry.INSTANCE;
             this.scheduler.navigate(done);
         }
         else {

@@ -10,7 +10,7 @@ import runtime.Updater;
 /**
  * Renders habitsView with the stored state, header flag and save action.
  */
-public final class HabitsViewContent implements Function2 {
+public final class HabitsViewContent implements e5.p_2 {
     public final boolean showHeader;
     public final Action onSave;
     public final Routine habitsState;
@@ -22,7 +22,7 @@ public final class HabitsViewContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         // The incoming flags in obj2 are ignored, and changedFlags(1) is passed every time.
         AppScreens.habitsView(habitsState, showHeader, onSave, (Composer) obj, Updater.changedFlags(1));
         return Unit.instance;

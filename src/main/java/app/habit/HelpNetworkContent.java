@@ -8,7 +8,7 @@ import app.checkin.ContactRole;
 import app.checkin.UserProfile;
 import app.ui.UiHelpers;
 import app.ui2.LumaTypography;
-import app.ui2.ThemeCorners;
+import app.ui2.ThemeShapes;
 import app.ui2.ThemeSizes;
 import checks.Preconditions;
 import collections.CollectionsKt;
@@ -59,17 +59,17 @@ import java.util.Locale;
  * hotlines, the user's own contacts, the treatment team and the crisis plan, and a disclaimer
  * footer below the scroll area.
  */
-public final class HelpNetworkContent implements Function2 {
+public final class HelpNetworkContent implements e5.p_2 {
     public final UserProfile state;
     public final long accentColor;
     public final long textColor;
-    public final Navigator onClick;
+    public final CheckInViewModel onClick;
     public final long backgroundColor;
 
     /**
      * The colours are packed long values. onClick is the navigator that the close button fires.
      */
-    public HelpNetworkContent(long accentColor, long textColor, UserProfile state, long backgroundColor, Navigator onClick) {
+    public HelpNetworkContent(long accentColor, long textColor, UserProfile state, long backgroundColor, CheckInViewModel onClick) {
         this.accentColor = accentColor;
         this.textColor = textColor;
         this.state = state;
@@ -83,7 +83,7 @@ public final class HelpNetworkContent implements Function2 {
      * structure breaks.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object d(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int i = ((Integer) p2).intValue();
         HorizontalAlignment columnAlignment = Alignment.columnAlignment;
@@ -175,7 +175,7 @@ public final class HelpNetworkContent implements Function2 {
             long background = this.backgroundColor;
             GraphicsShape rectangle = Brushes.rectangle;
             Modifier buttonBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
-            Navigator navigator = this.onClick;
+            CheckInViewModel navigator = this.onClick;
             // The click handler is remembered. It is rebuilt only when the navigator changes or
             // the slot is still empty, so pressable does not get a new action on every
             // recomposition.
@@ -211,7 +211,7 @@ public final class HelpNetworkContent implements Function2 {
             LumaTypography lumaTypography = LumaTypography.instance;
             TextStyle titleStyle = TextStyle.copy(LumaTypography.display(lumaTypography, 29.0f, null, UiHelpers.em(-0.4d), 6), 0L, 0L, UiHelpers.sp(36), null, 16646143);
             BasicText.text("Es kann helfen, jetzt mit jemandem zu sprechen.", androidx.compose.foundation.layout.a_2.h(base, 0.0f, 0.0f, 0.0f, 15, 7), accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 438, 0, 65528);
-            TextStyle introStyle = TextStyle.copy(LumaTypography.body(14.0f, null, 6), 0L, 0L, UiHelpers.sp(22), null, 16646143);
+            TextStyle introStyle = TextStyle.copy(LumaTypography.createTextStyleDefault(14.0f, null, 6), 0L, 0L, UiHelpers.sp(22), null, 16646143);
             BasicText.text("Wenn dich gerade etwas belastet oder überfordert, musst du damit nicht alleine bleiben. Hier findest du Anlaufstellen, bei denen du Unterst\u00fctzung bekommst.", androidx.compose.foundation.layout.a_2.h(base, 0.0f, 0.0f, 0.0f, 35, 7), this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 438, 0, 65528);
             AppScreens.sectionTitle(this.textColor, "Jetzt sprechen", composer);
             Modifier hotlinePadding = androidx.compose.foundation.layout.a_2.h(base, 0.0f, 0.0f, 0.0f, 32, 7);
@@ -266,10 +266,10 @@ public final class HelpNetworkContent implements Function2 {
                     ComposerKt.applyCompositeKeyHash(hashCode6, composer, hashCode6, setCompositeKeyHash);
                 }
                 Updater.set(setModifier, hintModifier, composer);
-                TextStyle hintStyle = LumaTypography.body(14.5f, null, 6);
+                TextStyle hintStyle = LumaTypography.createTextStyleDefault(14.5f, null, 6);
                 // With no personal contacts, a card tells the user where to add them, so the
                 // section is never left blank.
-                BasicText.text("Noch niemand eingetragen. Unter \u201eIch\u201c im Hilfe-Netzwerk erg\u00e4nzen.", androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.b_2.b(base, 1.0f), ColorSource.rounded(ThemeCorners.card)), background, rectangle), 16), this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65528);
+                BasicText.text("Noch niemand eingetragen. Unter \u201eIch\u201c im Hilfe-Netzwerk erg\u00e4nzen.", androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.b_2.b(base, 1.0f), ColorSource.rounded(ThemeShapes.cardRadius)), background, rectangle), 16), this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65528);
                 composer.endGroup(true);
                 // Closes the hint box, then this branch's replace group.
                 composer.endGroup(false);
@@ -369,7 +369,7 @@ public final class HelpNetworkContent implements Function2 {
             if (!crisisSteps.isEmpty() || crisisAvoid.length() > 0) {
                 composer.startReplaceGroup(1028776147);
                 AppScreens.sectionTitle(this.textColor, "Dein Krisenplan", composer);
-                Modifier planCard = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.b_2.b(base, 1.0f), ColorSource.rounded(ThemeCorners.card)), this.backgroundColor, rectangle), 20), 0.0f, 0.0f, 0.0f, 0, 7);
+                Modifier planCard = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.b_2.b(base, 1.0f), ColorSource.rounded(ThemeShapes.cardRadius)), this.backgroundColor, rectangle), 20), 0.0f, 0.0f, 0.0f, 0, 7);
                 Measure planPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(14), columnAlignment, composer, 6);
                 int hashCode8 = Long.hashCode(composer.currentCompositeKeyHash);
                 CompositionContext compositionContext8 = composer.currentCompositionContext();
@@ -448,9 +448,9 @@ public final class HelpNetworkContent implements Function2 {
                     Updater.set(setModifier, avoidModifier, composer);
                     // The heading is uppercased with Locale.ROOT so it does not change with the
                     // device locale.
-                    BasicText.text("Was ich jetzt besser lasse".toUpperCase(Locale.ROOT), null, this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(LumaTypography.caption(), 0L, UiHelpers.sp(1), 0L, null, 16777087), composer, 384, 0, 65530);
+                    BasicText.text("Was ich jetzt besser lasse".toUpperCase(Locale.ROOT), null, this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(LumaTypography.labelSmall(), 0L, UiHelpers.sp(1), 0L, null, 16777087), composer, 384, 0, 65530);
                     // The avoid text is drawn in the accent colour under its heading.
-                    BasicText.text(profile.crisisAvoid, null, this.accentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, LumaTypography.body(15.0f, null, 6), composer, 384, 0, 65530);
+                    BasicText.text(profile.crisisAvoid, null, this.accentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, LumaTypography.createTextStyleDefault(15.0f, null, 6), composer, 384, 0, 65530);
                     composer.endGroup(true);
                 } else {
                     composer.startReplaceGroup(2080916300);
@@ -485,7 +485,7 @@ public final class HelpNetworkContent implements Function2 {
             Updater.set(setModifier, footerModifier, composer);
             // A strip in the accent colour at 18% alpha marks off the footer from the body.
             BoxPolicies.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(base, 1.0f), 1), ColorValue.withAlpha(this.accentColor, 0.18f), rectangle), composer, 6);
-            TextStyle footerStyle = LumaTypography.body(13.5f, null, 6);
+            TextStyle footerStyle = LumaTypography.createTextStyleDefault(13.5f, null, 6);
             // The disclaimer is always shown, whatever the profile holds.
             BasicText.text("Luma ist kein Medizinprodukt und ersetzt keine Behandlung.", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b(base, 1.0f), 26, 0.0f, 2), 0.0f, 16, 0.0f, 14, 5), this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 438, 0, 65528);
             // Closes the footer column, then the root column.

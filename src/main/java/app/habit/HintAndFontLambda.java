@@ -29,7 +29,7 @@ public final class HintAndFontLambda implements e5.r_2 {
                 // The hint appears only with more than one entry. For example, page index 0 of 3
                 // shows "1 von 3 · wischen für weitere Tage". A single entry shows no hint.
                 AppScreens.DatedEntry((String) arrayList.get(intValue),
-                        (arrayList.size() > 1) ? (intValue + 1 + " von " + arrayList.size() + " \u00b7 wischen f\u00fcr weitere Tage") : null, composer, 0);
+                        (arrayList.size() > 1) ? (intValue + 1 + " von " + arrayList.size() + " \u00b7 wischen f\u00fcr weitere Tage") : null, (runtime.Composer) composer, 0);
                 return r4.w_2.a;
             }
             default: {

@@ -30,46 +30,46 @@ public final class LambdaSupplier implements e5.a_2 {
                 Habit habit = (Habit) this.second;
                 u0.x0_2 pendingHabit = (u0.x0_2) this.third;
                 // The habit is removed first, and only then is pendingHabit cleared to null.
-                habitStore.remove(habit);
+                habitStore.removeHabit(habit);
                 pendingHabit.setValue(null);
                 return r4.w_2.a;
             case 1:
-                Navigator navigator = (Navigator) this.first;
+                CheckInViewModel navigator = (CheckInViewModel) this.first;
                 ArrayList days = (ArrayList) this.second;
-                DayItem selectedItem = (DayItem) this.third;
+                DayGroup selectedItem = (DayGroup) this.third;
                 // The keys keep the order of days. The selected item's key is passed separately
                 // and is not checked against the list.
                 ArrayList dayKeys = new ArrayList(s4.l_2.E(days, 10));
                 Iterator it = days.iterator();
                 while (it.hasNext()) {
-                    dayKeys.add(((DayItem) it.next()).key);
+                    dayKeys.add(((DayGroup) it.next()).dayKey);
                 }
-                navigator.push(new DayPager(selectedItem.key, dayKeys));
+                navigator.push(new DayPager(selectedItem.dayKey, dayKeys));
                 return r4.w_2.a;
             case 2:
-                Navigator checkInNavigator = (Navigator) this.first;
+                CheckInViewModel checkInNavigator = (CheckInViewModel) this.first;
                 CheckInEntry checkInEntry = (CheckInEntry) this.second;
                 String dayKey = (String) this.third;
-                checkInNavigator.open(new CheckInTarget(dayKey, checkInEntry.id));
+                checkInNavigator.open(new CheckInTarget(dayKey, checkInEntry.kind));
                 return r4.w_2.a;
             case 3:
-                Navigator rootNavigator = (Navigator) this.first;
+                CheckInViewModel rootNavigator = (CheckInViewModel) this.first;
                 Settings settings = (Settings) this.second;
                 u0.x0_2 visibleState = (u0.x0_2) this.third;
                 // Order: hide visibleState, replace the back stack with s4.r_2.d, then set
                 // hasCompletedOnboarding to false.
                 Boolean bool = Boolean.FALSE;
                 visibleState.setValue(bool);
-                rootNavigator.backStack.setValue(s4.r_2.d);
+                rootNavigator.history.setValue(s4.r_2.d);
                 settings.hasCompletedOnboarding.setValue(Settings.properties[6], bool);
                 return r4.w_2.a;
             case 4:
-                MoodScreenModel moodScreenModel = (MoodScreenModel) this.first;
+                ScreenState moodScreenModel = (ScreenState) this.first;
                 String tag = (String) this.second;
                 String tagDayKey = (String) this.third;
-                MoodStore moodStore = moodScreenModel.store;
+                MoodStore moodStore = moodScreenModel.moodStore;
                 moodStore.getClass();
-                u0.f1_2 selectionsState = moodStore.selections;
+                u0.f1_2 selectionsState = (u0.f1_2) moodStore.routines;
                 // A day with no entry starts from the fallback list s4.r_2.d.
                 List list = (List) ((Map) selectionsState.getValue()).get(tagDayKey);
                 if (list == null) {
@@ -97,7 +97,7 @@ public final class LambdaSupplier implements e5.a_2 {
                 }
                 selectionsState.setValue(updated);
                 // Saves only after the state holds the new map.
-                moodStore.save();
+                moodStore.saveRoutines();
                 return r4.w_2.a;
             case 5:
                 r.i_2 contentNode = (r.i_2) this.first;

@@ -20,7 +20,7 @@ public abstract class LocalStoresHolder {
         return (CheckInViewModel) composer.k(profileStoreLocal);
     }
 
-    public static final LumaStores currentStores(u0.r_2 composer) {
-        return (LumaStores) composer.k(storesLocal);
+    public static final ScreenState currentStores(u0.r_2 composer) {
+        return (ScreenState) composer.k(storesLocal);
     }
 }

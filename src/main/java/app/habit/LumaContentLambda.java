@@ -2,6 +2,7 @@ package app.habit;
 
 import app.core.m3_2;
 import app.ui2.LumaColors;
+import app.ui2.ThemeDefaults;
 import app.ui2.LumaTypography;
 import app.onboarding.OnboardingContent;
 
@@ -205,8 +206,8 @@ public final class LumaContentLambda implements e5.p_2 {
                 // This body emits the label only when O returns true; otherwise R() is called and
                 // nothing is emitted.
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
-                    q2.m0_2 labelStyle = q2.m0_2.a(LumaTypography.label(), 0L, a.a_2.m0(3), 0L, null, 16777087);
-                    r0.m0_2.a("WILLKOMMEN BEI", androidx.compose.foundation.layout.a_2.h(g1.m_2.a, 0.0f, 34, 0.0f, 14, 5), LumaColors.accentText, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer3, 438, 0, 65528);
+                    q2.m0_2 labelStyle = q2.m0_2.a(LumaTypography.labelLarge(), 0L, a.a_2.m0(3), 0L, null, 16777087);
+                    r0.m0_2.a("WILLKOMMEN BEI", androidx.compose.foundation.layout.a_2.h(g1.m_2.a, 0.0f, 34, 0.0f, 14, 5), ThemeDefaults.textAccent, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer3, 438, 0, 65528);
                 } else {
                     composer3.R();
                 }
@@ -216,7 +217,7 @@ public final class LumaContentLambda implements e5.p_2 {
                 int changed4 = ((Number) obj2).intValue();
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
                     q2.m0_2 titleStyle = OnboardingContent.disclaimerStyle;
-                    r0.m0_2.a("Luma ist kein Medizinprodukt", androidx.compose.foundation.layout.a_2.h(g1.m_2.a, 0.0f, 0.0f, 0.0f, 16, 7), LumaColors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 438, 1572864, 65528);
+                    r0.m0_2.a("Luma ist kein Medizinprodukt", androidx.compose.foundation.layout.a_2.h(g1.m_2.a, 0.0f, 0.0f, 0.0f, 16, 7), ThemeDefaults.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 438, 1572864, 65528);
                 } else {
                     composer4.R();
                 }
@@ -225,8 +226,8 @@ public final class LumaContentLambda implements e5.p_2 {
                 u0.r_2 composer5 = (u0.r_2) obj;
                 int changed5 = ((Number) obj2).intValue();
                 if (composer5.O(changed5 & 1, (changed5 & 3) != 2)) {
-                    q2.m0_2 displayStyle = LumaTypography.display(LumaTypography.INSTANCE, 40.0f, u2.t_2.h, a.a_2.m0(8), 4);
-                    r0.m0_2.a("LUMA", androidx.compose.foundation.layout.a_2.h(g1.m_2.a, 0.0f, 0.0f, 0.0f, 12, 7), LumaColors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, displayStyle, composer5, 438, 0, 65528);
+                    q2.m0_2 displayStyle = LumaTypography.displaySizedDefault(LumaTypography.instance, 40.0f, u2.t_2.h, a.a_2.m0(8), 4);
+                    r0.m0_2.a("LUMA", androidx.compose.foundation.layout.a_2.h(g1.m_2.a, 0.0f, 0.0f, 0.0f, 12, 7), ThemeDefaults.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, displayStyle, composer5, 438, 0, 65528);
                 } else {
                     composer5.R();
                 }

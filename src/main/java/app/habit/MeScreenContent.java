@@ -35,7 +35,7 @@ public final class MeScreenContent implements e5.q_2 {
      * Case 0 is the data and backup rows. journal holds a ButtonShape here, and launcher holds the
      * callback used for restoring.
      */
-    public MeScreenContent(MoodStore moodStore, ButtonShape buttonShape, Settings settings, Context context, d.l_2 callback, u0.x0_2 mutableState) {
+    public MeScreenContent(MoodStore moodStore, ScreenState buttonShape, Settings settings, Context context, d.l_2 callback, u0.x0_2 mutableState) {
         this.caseIndex = 0;
         this.entries = moodStore;
         this.journal = buttonShape;
@@ -49,7 +49,7 @@ public final class MeScreenContent implements e5.q_2 {
      * Case 1 is the setup overview. Note that context holds a String here and launcher holds the
      * theme.
      */
-    public MeScreenContent(Navigator navigator, UserProfile userProfile, String str, LumaTheme lumaTheme, Settings settings, u0.x0_2 mutableState) {
+    public MeScreenContent(CheckInViewModel navigator, UserProfile userProfile, String str, LumaTheme lumaTheme, Settings settings, u0.x0_2 mutableState) {
         this.caseIndex = 1;
         this.entries = navigator;
         this.journal = userProfile;
@@ -77,7 +77,7 @@ public final class MeScreenContent implements e5.q_2 {
         switch (i2) {
             case 0:
                 MoodStore moodStore = (MoodStore) obj4;
-                ButtonShape buttonShape = (ButtonShape) obj5;
+                ScreenState buttonShape = (ScreenState) obj5;
                 Context context = (Context) obj6;
                 d.l_2 callback = (d.l_2) obj7;
                 rowScope.getClass();
@@ -135,7 +135,7 @@ public final class MeScreenContent implements e5.q_2 {
                 }
                 return unit;
             default:
-                Navigator navigator = (Navigator) obj4;
+                CheckInViewModel navigator = (CheckInViewModel) obj4;
                 UserProfile userProfile = (UserProfile) obj5;
                 String str = (String) obj6;
                 LumaTheme lumaTheme = (LumaTheme) obj7;
@@ -143,13 +143,13 @@ public final class MeScreenContent implements e5.q_2 {
                 if (!composer.O(i & 1, (i & 17) != 16)) {
                     composer.R();
                 } else {
-                    PersonalGroup personalGroup = PersonalGroup.INSTANCE;
-                    ContactsGroup contactsGroup = ContactsGroup.INSTANCE;
-                    DayGroup dayGroup = DayGroup.INSTANCE;
-                    CrisisGroup crisisGroup = CrisisGroup.INSTANCE;
-                    SignsGroup signsGroup = SignsGroup.INSTANCE;
+                    IntroEntry personalGroup = IntroEntry.INSTANCE;
+                    InfoEntry contactsGroup = InfoEntry.INSTANCE;
+                    PreviewEntry dayGroup = PreviewEntry.INSTANCE;
+                    HabitOverviewEntry crisisGroup = HabitOverviewEntry.INSTANCE;
+                    DetailEntry signsGroup = DetailEntry.INSTANCE;
                     Settings settings2 = settings;
-                    QuestionsGroup questionsGroup = QuestionsGroup.INSTANCE;
+                    HelpEntry questionsGroup = HelpEntry.INSTANCE;
                     // The back handler is rebuilt only when navigator changes.
                     boolean i4 = composer.i(navigator);
                     Object L4 = composer.L();
@@ -161,23 +161,23 @@ public final class MeScreenContent implements e5.q_2 {
                     LumaTheme lumaTheme2 = lumaTheme;
                     // The sections appear in the order of these calls. Sections that share a group
                     // object, such as the three contact sections, are passed the same group.
-                    AppScreens.SetupSection(lumaTheme, navigator, "Name und Diagnose", null, personalGroup, c1.j_2.d(-701212623, new ContentLambda(userProfile, str, lumaTheme, 8), composer), composer, 3462, 2);
-                    AppScreens.SetupSection(lumaTheme2, navigator, "Medikamente", null, personalGroup, c1.j_2.d(-1823653542, new EntryListContent(userProfile, lumaTheme2, 3), composer), composer, 3462, 2);
+                    AppScreens.renderSection(lumaTheme, navigator, "Name und Diagnose", null, personalGroup, c1.j_2.d(-701212623, new ContentLambda(userProfile, str, lumaTheme, 8), composer), composer, 3462, 2);
+                    AppScreens.renderSection(lumaTheme2, navigator, "Medikamente", null, personalGroup, c1.j_2.d(-1823653542, new EntryListContent(userProfile, lumaTheme2, 3), composer), composer, 3462, 2);
                     // Rows with a subtitle pass the trailing pair 3510, 0, and rows with null pass
                     // 3462, 2. Keep that pair in step with the subtitle argument when editing a
                     // row.
-                    AppScreens.SetupSection(lumaTheme, navigator, "Vertrauenspersonen", "Menschen aus deinem Umfeld, die du anrufen kannst.", contactsGroup, c1.j_2.d(1488320377, new EntryListContent(userProfile, lumaTheme2, 4), composer), composer, 3510, 0);
-                    AppScreens.SetupSection(lumaTheme, navigator, "Behandlungsteam", "Ärztinnen, Therapeuten, Klinik oder Ambulanz.", contactsGroup, c1.j_2.d(505327000, new EntryListContent(userProfile, lumaTheme2, 5), composer), composer, 3510, 0);
-                    AppScreens.SetupSection(lumaTheme, navigator, "Selbsthilfe und Verein", "Gruppen und Verbände, mit Website.", contactsGroup, c1.j_2.d(-477666377, new EntryListContent(userProfile, lumaTheme2, 6), composer), composer, 3510, 0);
+                    AppScreens.renderSection(lumaTheme, navigator, "Vertrauenspersonen", "Menschen aus deinem Umfeld, die du anrufen kannst.", contactsGroup, c1.j_2.d(1488320377, new EntryListContent(userProfile, lumaTheme2, 4), composer), composer, 3510, 0);
+                    AppScreens.renderSection(lumaTheme, navigator, "Behandlungsteam", "Ärztinnen, Therapeuten, Klinik oder Ambulanz.", contactsGroup, c1.j_2.d(505327000, new EntryListContent(userProfile, lumaTheme2, 5), composer), composer, 3510, 0);
+                    AppScreens.renderSection(lumaTheme, navigator, "Selbsthilfe und Verein", "Gruppen und Verbände, mit Website.", contactsGroup, c1.j_2.d(-477666377, new EntryListContent(userProfile, lumaTheme2, 6), composer), composer, 3510, 0);
                     // SectionContent2 with index 1 takes its default branch and summarizes the
                     // warning signs. Index 0 at the "Abfragen" row summarizes the hidden
                     // questions.
-                    AppScreens.SetupSection(lumaTheme, navigator, "Frühwarnzeichen", null, signsGroup, c1.j_2.d(-1460659754, new SectionContent2(settings2, lumaTheme2, 1), composer), composer, 3462, 2);
-                    AppScreens.SetupSection(lumaTheme, navigator, "Trigger", null, signsGroup, c1.j_2.d(1851314165, new EntryListContent(userProfile, lumaTheme2, 7), composer), composer, 3462, 2);
-                    AppScreens.SetupSection(lumaTheme, navigator, "Was dir gut tut", null, signsGroup, c1.j_2.d(868320788, new EntryListContent(userProfile, lumaTheme2, 8), composer), composer, 3462, 2);
-                    AppScreens.SetupSection(lumaTheme, navigator, "Mein Tag", null, dayGroup, c1.j_2.d(-114672589, new EntryListContent(userProfile, lumaTheme2, 9), composer), composer, 3462, 2);
-                    AppScreens.SetupSection(lumaTheme, navigator, "Krisenplan", "Mein Ablauf, Schritt für Schritt.", crisisGroup, c1.j_2.d(-1097665966, new EntryListContent(userProfile, lumaTheme2, 2), composer), composer, 3510, 0);
-                    AppScreens.SetupSection(lumaTheme, navigator, "Abfragen", null, questionsGroup, c1.j_2.d(-208686732, new SectionContent2(settings2, lumaTheme2, 0), composer), composer, 3462, 2);
+                    AppScreens.renderSection(lumaTheme, navigator, "Frühwarnzeichen", null, signsGroup, c1.j_2.d(-1460659754, new SectionContent2(settings2, lumaTheme2, 1), composer), composer, 3462, 2);
+                    AppScreens.renderSection(lumaTheme, navigator, "Trigger", null, signsGroup, c1.j_2.d(1851314165, new EntryListContent(userProfile, lumaTheme2, 7), composer), composer, 3462, 2);
+                    AppScreens.renderSection(lumaTheme, navigator, "Was dir gut tut", null, signsGroup, c1.j_2.d(868320788, new EntryListContent(userProfile, lumaTheme2, 8), composer), composer, 3462, 2);
+                    AppScreens.renderSection(lumaTheme, navigator, "Mein Tag", null, dayGroup, c1.j_2.d(-114672589, new EntryListContent(userProfile, lumaTheme2, 9), composer), composer, 3462, 2);
+                    AppScreens.renderSection(lumaTheme, navigator, "Krisenplan", "Mein Ablauf, Schritt für Schritt.", crisisGroup, c1.j_2.d(-1097665966, new EntryListContent(userProfile, lumaTheme2, 2), composer), composer, 3510, 0);
+                    AppScreens.renderSection(lumaTheme, navigator, "Abfragen", null, questionsGroup, c1.j_2.d(-208686732, new SectionContent2(settings2, lumaTheme2, 0), composer), composer, 3462, 2);
                     v.q_2 measure = v.o_2.a(v.h_2.g(10), g1.c_2.p, composer, 6);
                     int i5 = Long.hashCode(composer.T);
                     c1.h_2 compositionContext = composer.m();
@@ -205,7 +205,7 @@ public final class MeScreenContent implements e5.q_2 {
                         composer.g0(L5);
                     }
                     ComposeHelpersKt.StyledButton("Einrichtung erneut durchlaufen", (e5.a_2) L5, null, ButtonStyle.SOFT, null, false, false, null, composer, 3126, 500);
-                    LumaTypography lumaTypography = LumaTypography.INSTANCE;
+                    LumaTypography lumaTypography = LumaTypography.instance;
                     // This note states that running setup again keeps the earlier answers
                     // prefilled.
                     r0.m0_2.a("Deine bisherigen Angaben bleiben erhalten und sind vorausgefüllt.", null, lumaTheme2.textSubtle, 0L, 0L, null, null, 0L, 0, false, 0, 0, LumaTypography.labelSmall(), composer, 6, 0, 65530);

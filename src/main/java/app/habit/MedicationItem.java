@@ -10,7 +10,7 @@ import app.checkin.IntakeTime;
 import app.checkin.ListItem;
 import app.checkin.Medication;
 import app.checkin.UserProfile;
-import theme.Dimens;
+import app.ui2.ThemeSizes;
 
 /**
  * Renders the question page for key s. It shows the position in the list, the current answer and,
@@ -58,7 +58,7 @@ public final class MedicationItem implements e5.r_2 {
         final ListItem match = (ListItem) found;
         final ListItem listItem = match == null ? this.defaultItem : match;
         final g1.p_2 safePadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(n0.a0_2.F(androidx.compose.foundation.layout.b_2.c,
-                n0.a0_2.C(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 8, 0.0F, 24, 5);
+                n0.a0_2.C(composer)), ThemeSizes.screenPadding, 0.0F, 2), 0.0F, 8, 0.0F, 24, 5);
         final v.q_2 columnMeasurePolicy = v.o_2.a(v.h_2.b, g1.c_2.p, composer, 0);
         final int hash = Long.hashCode(composer.T);
         final c1.h_2 localMap = composer.m();

@@ -40,7 +40,7 @@ public final class NotificationToggleHandler extends f5.g_2 implements e5.l_2 {
                 // stay false even after the switch was turned on.
                 this.settings.setNotificationsEnabled(ReminderScheduler.notificationsAllowed(this.context));
                 // The mutable state is set only when the setting is still false after this check.
-                if (!this.settings.getNotificationsEnabled2()) {
+                if (!this.settings.getNotificationsEnabled()) {
                     this.notificationsEnabled.setValue(Boolean.TRUE);
                 }
                 ReminderScheduler.reschedule(this.context, this.settings);
@@ -53,7 +53,7 @@ public final class NotificationToggleHandler extends f5.g_2 implements e5.l_2 {
             // Below API 33 there is no runtime permission for notifications, so the switch goes
             // straight to the check.
             this.settings.setNotificationsEnabled(ReminderScheduler.notificationsAllowed(this.context));
-            if (!this.settings.getNotificationsEnabled2()) {
+            if (!this.settings.getNotificationsEnabled()) {
                 this.notificationsEnabled.setValue(Boolean.TRUE);
             }
             ReminderScheduler.reschedule(this.context, this.settings);

@@ -59,7 +59,7 @@ public final class PlaceholderTextContent implements e5.q_2 {
                     if (label.length() == 0) {
                         composer1.W(-263113192);
                         LumaTypography typography = LumaTypography.instance;
-                        q2.m0_2 textStyle = LumaTypography.bodyMedium();
+                        q2.m0_2 textStyle = LumaTypography.bodyLarge();
                         r0.m0_2.a("…", null, styles.textMuted, 0L, 0L, null, null,
                                 0L, 0, false, 0, 0, textStyle, composer1, 0, 0,
                                 65530);

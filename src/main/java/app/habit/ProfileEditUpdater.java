@@ -9,9 +9,9 @@ import app.store.ProfileStore;
  */
 public final class ProfileEditUpdater extends f5.g_2 implements e5.l_2 {
     public final ProfileStore store;
-    public final LumaStores stores;
+    public final ScreenState stores;
 
-    public ProfileEditUpdater(ProfileStore store, LumaStores stores) {
+    public ProfileEditUpdater(ProfileStore store, ScreenState stores) {
         super(1, f5.h_2.class, "update", "ProfileEditView$update(Lcom/example/luma/store/ProfileStore;Lcom/example/luma/ui/LumaStores;Lkotlin/jvm/functions/Function1;)V", 0);
         this.store = store;
         this.stores = stores;
@@ -24,7 +24,7 @@ public final class ProfileEditUpdater extends f5.g_2 implements e5.l_2 {
         transform.getClass();
         ProfileStore store = this.store;
         store.updateProfile(transform);
-        OnboardingScreens.saveMedicationTimes(store.getProfile(), this.stores.target);
+        OnboardingScreens.applyMedicationQuestions(store.getProfile(), this.stores.settings);
         return r4.w_2.a;
     }
 }

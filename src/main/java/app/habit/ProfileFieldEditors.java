@@ -37,7 +37,7 @@ public final class ProfileFieldEditors implements e5.q_2 {
                 if (!composer.O(i & 1, (i & 17) != 16)) {
                     composer.R();
                 } else {
-                    // ProfileFieldSetter index 2 is paired with triggers. The other indices used
+                    // StateUpdateLambda index 2 is paired with triggers. The other indices used
                     // here are 1 for selfCareItems, 3 for checklistItems and 0 for firstName. Each
                     // index must match the list or field shown beside it.
                     List list = profileStore.getProfile().triggers;
@@ -45,7 +45,7 @@ public final class ProfileFieldEditors implements e5.q_2 {
                     boolean i2 = composer.i(profileStore);
                     Object L = composer.L();
                     if (i2 || L == u0.n_2.a) {
-                        L = new ProfileFieldSetter(profileStore, 2);
+                        L = new StateUpdateLambda(profileStore, 2);
                         composer.g0(L);
                     }
                     UiHelpers.SuggestionChips(list, list2, "Eigener Trigger", (e5.l_2) L, composer, 384);
@@ -61,7 +61,7 @@ public final class ProfileFieldEditors implements e5.q_2 {
                     boolean i3 = composer.i(profileStore);
                     Object L2 = composer.L();
                     if (i3 || L2 == u0.n_2.a) {
-                        L2 = new ProfileFieldSetter(profileStore, 1);
+                        L2 = new StateUpdateLambda(profileStore, 1);
                         composer.g0(L2);
                     }
                     UiHelpers.SuggestionChips(list3, list4, "Eigener Punkt", (e5.l_2) L2, composer, 384);
@@ -160,7 +160,7 @@ public final class ProfileFieldEditors implements e5.q_2 {
                     boolean i8 = composer.i(profileStore);
                     Object L7 = composer.L();
                     if (i8 || L7 == u0.n_2.a) {
-                        L7 = new ProfileFieldSetter(profileStore, 3);
+                        L7 = new StateUpdateLambda(profileStore, 3);
                         composer.g0(L7);
                     }
                     // The checklist takes no label for a custom entry, unlike the chip editors in
@@ -173,11 +173,11 @@ public final class ProfileFieldEditors implements e5.q_2 {
                 if (!composer.O(i & 1, (i & 17) != 16)) {
                     composer.R();
                 } else {
-                    String str = profileStore.getProfile().firstName;
+                    String str = profileStore.getProfile().name;
                     boolean i9 = composer.i(profileStore);
                     Object L8 = composer.L();
                     if (i9 || L8 == u0.n_2.a) {
-                        L8 = new ProfileFieldSetter(profileStore, 0);
+                        L8 = new StateUpdateLambda(profileStore, 0);
                         composer.g0(L8);
                     }
                     ComposeHelpersKt.LabeledTextField("Wie dürfen wir dich nennen?", "Dein Vorname", str, (e5.l_2) L8, null, 0, false, 0, null, composer, 54, 496);

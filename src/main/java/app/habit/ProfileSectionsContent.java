@@ -13,7 +13,7 @@ import widgets.ComposeHelpersKt;
  * Three editor pages selected by variant: 0 Krisenplan, 1 Netzwerk bearbeiten, any other value
  * Tagesstruktur. Each page has a back header, its editors and a save button.
  */
-public final class ProfileSectionsContent implements Function3 {
+public final class ProfileSectionsContent implements e5.q_2 {
 
     public final int variant;
 
@@ -28,7 +28,7 @@ public final class ProfileSectionsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 u0.r_2 composer = (u0.r_2) obj2;

@@ -20,10 +20,10 @@ public final class ProgressSection implements e5.q_2 {
     public final List entries;
     public final int doneCount;
     public final LumaTheme palette;
-    public final ButtonShape store;
+    public final ScreenState store;
     public final String habitId;
 
-    public ProgressSection(final List entries, final int doneCount, final LumaTheme palette, final ButtonShape store, final String habitId) {
+    public ProgressSection(final List entries, final int doneCount, final LumaTheme palette, final ScreenState store, final String habitId) {
         this.entries = entries;
         this.doneCount = doneCount;
         this.palette = palette;
@@ -71,7 +71,7 @@ public final class ProgressSection implements e5.q_2 {
             // For example, 2 done of 5 gives "2 von 5". Equal counts give "alles abgehakt",
             // including 0 of 0 for an empty list.
             final String s = doneCount == size ? "alles abgehakt" : doneCount + " von " + entries.size();
-            final LumaTypography typography = LumaTypography.INSTANCE;
+            final LumaTypography typography = LumaTypography.instance;
             final q2.m0_2 textStyle = LumaTypography.labelSmall();
             r0.m0_2.a(s, null, palette.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -90,8 +90,8 @@ public final class ProgressSection implements e5.q_2 {
                 // Locale.ROOT keeps the key independent of the device locale, so lookups in
                 // checkedItems match the stored keys.
                 final String upperName = kindName.toUpperCase(Locale.ROOT);
-                final ButtonShape store = this.store;
-                final Map checkedByDay = (Map) store.state.checkedItems.getValue();
+                final ScreenState store = this.store;
+                final Map checkedByDay = (Map) store.moodStore.selections.getValue();
                 final String habitId = this.habitId;
                 List checked = (List) checkedByDay.get(habitId);
                 // A habit id with no entry falls back to s4.r_2.d, so contains() is never called
@@ -105,7 +105,7 @@ public final class ProgressSection implements e5.q_2 {
                 final boolean invalid = composer.i(store) | composer.g(upperName) | composer.g(habitId);
                 Object onToggle = composer.L();
                 if (invalid || onToggle == u0.n_2.a) {
-                    onToggle = new CheckToggleLambda(store, upperName, habitId, 4);
+                    onToggle = new LambdaSupplier(store, upperName, habitId, 4);
                     composer.g0(onToggle);
                 }
                 AppScreens.ChecklistRow(routine, contains, (e5.a_2) onToggle, composer, 0);

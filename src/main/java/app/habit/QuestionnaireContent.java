@@ -1,6 +1,6 @@
 package app.habit;
 
-import app.theme.ButtonColors;
+import app.ui2.ThemeDefaults;
 import app.ui2.LumaTypography;
 import app.ui2.ThemeSizes;
 import app.ui.ComposeHelpersKt;
@@ -51,7 +51,7 @@ public final class QuestionnaireContent implements e5.p_2 {
                 if (shouldExecute) {
                     g1.p_2 modifier = ComposeHelpersKt.pressScale(
                             androidx.compose.foundation.a_2.b(a.a_2.T(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(companion, 1.0F), ThemeSizes.buttonHeight), b0.e_2.a),
-                                    ButtonColors.containerColor, n1.e0_2.a), h, 0.0F, content, composer1, 3);
+                                    ThemeDefaults.accent, n1.e0_2.a), h, 0.0F, content, composer1, 3);
                     g1.g_2 center = g1.c_2.n;
                     v.x0_2 arrangementResult = v.w0_2.a(v.h_2.c, center, composer1, 54);
                     // Long.hashCode folds the 64-bit T into an int. For example, T = 0x1_0000_0002
@@ -80,11 +80,11 @@ public final class QuestionnaireContent implements e5.p_2 {
                         q2.m0_2 textStyle = LumaTypography.labelLarge();
                         // The fixed German label comes first, then a 10 gap and a 16 arrow icon in
                         // the same content color.
-                        r0.m0_2.a("Zum Fragebogen", null, ButtonColors.contentColor,
+                        r0.m0_2.a("Zum Fragebogen", null, ThemeDefaults.card,
                                 0L, 0L, null, null, 0L,
                                 0, false, 0, 0, textStyle, composer1, 390, 0, 65530);
                         v.b_2.c(androidx.compose.foundation.layout.b_2.j(10), composer1);
-                        ComposeHelpersKt.IconByName("arrow.right", 16, ButtonColors.contentColor, null, null, composer1, 438, 24);
+                        ComposeHelpersKt.IconByName("arrow.right", 16, ThemeDefaults.card, null, null, composer1, 438, 24);
                         // Pairs with the Z() call above. Keep exactly one q(true) for it on this
                         // path.
                         composer1.q(true);
@@ -121,7 +121,7 @@ public final class QuestionnaireContent implements e5.p_2 {
                     u0.b_2.t(f2.h_2.d, composed, composer1);
                     LumaTypography typography = LumaTypography.instance;
                     q2.m0_2 textStyle = LumaTypography.labelLarge();
-                                    r0.m0_2.a("Noch einmal ansehen", null, ButtonColors.secondaryContentColor, 0L,
+                                    r0.m0_2.a("Noch einmal ansehen", null, ThemeDefaults.textAccent, 0L,
                                             0L, null, null, 0L, 0, false, 0, 0,
                                             textStyle, composer1, 390, 0, 65530);
                                     composer1.q(true);

@@ -14,7 +14,7 @@ import widgets.ComposeHelpersKt;
  * journal question count. Each writes back through a SettingWriter, and the variant number differs
  * per setting.
  */
-public final class ReminderSettingsContent implements Function3 {
+public final class ReminderSettingsContent implements e5.q_2 {
 
     public final int variant;
 
@@ -26,7 +26,7 @@ public final class ReminderSettingsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 u0.r_2 composer = (u0.r_2) obj2;
@@ -61,7 +61,7 @@ public final class ReminderSettingsContent implements Function3 {
                 rowScope2.getClass();
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Settings settings2 = this.settings;
-                    boolean notificationsEnabled2 = settings2.getNotificationsEnabled2();
+                    boolean notificationsEnabled2 = settings2.getNotificationsEnabled();
                     boolean changed2 = composer2.i(this.settings);
                     Object rememberedValue2 = composer2.L();
                     u0.t0_2 composerEmpty = u0.n_2.a;
@@ -73,7 +73,7 @@ public final class ReminderSettingsContent implements Function3 {
                     // SettingWriter 14.
                     ComposeHelpersKt.SettingsRow("Erinnerungen", "Zweimal am Tag.", notificationsEnabled2, (Function1) rememberedValue2, composer2, 54, 0);
                     // Reminder times are shown only while reminders are enabled.
-                    if (settings2.getNotificationsEnabled2()) {
+                    if (settings2.getNotificationsEnabled()) {
                         // Each branch calls composer.W with its own key, and both share the single
                         // composer.q(false) after the if. A new branch needs its own W call so the
                         // calls stay paired.

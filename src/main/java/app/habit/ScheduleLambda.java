@@ -1,7 +1,7 @@
 package app.habit;
 
-import app.callbacks.StateSetter;
-import app.callbacks.TargetAction;
+import app.core.StateUpdater;
+import app.core.BoundAction;
 import app.checkin.CheckInEntry;
 import app.checkin.CheckInKind;
 import app.onboarding.FormActionRef;
@@ -20,15 +20,15 @@ public final class ScheduleLambda implements e5.p_2 {
     public final u0.x0_2 answers;
     public final u0.x0_2 page;
     public final CheckInEntry entry;
-    public final ButtonShape shape;
-    public final Navigator viewModel;
+    public final ScreenState shape;
+    public final CheckInViewModel viewModel;
     public final CheckInTarget selection;
 
     /**
      * The last argument selects the branch in d. Every other argument is only forwarded, either to
      * the variant-1 copy or to the screen.
      */
-    public ScheduleLambda(CheckInKind checkInKind, String str, Set set, u0.x0_2 mutableState, u0.x0_2 mutableState2, CheckInEntry checkInEntry, ButtonShape buttonShape, Navigator navigator, CheckInTarget checkInTarget, int i) {
+    public ScheduleLambda(CheckInKind checkInKind, String str, Set set, u0.x0_2 mutableState, u0.x0_2 mutableState2, CheckInEntry checkInEntry, ScreenState buttonShape, CheckInViewModel navigator, CheckInTarget checkInTarget, int i) {
         this.variant = i;
         this.time = checkInKind;
         this.title = str;
@@ -74,7 +74,7 @@ public final class ScheduleLambda implements e5.p_2 {
                         // A new setter is built only when composer.g(answers) returns true or the
                         // value read back is u0.n_2.a. Otherwise the earlier instance is reused.
                         if (g || L == empty) {
-                            L = new StateSetter(answers, 13);
+                            L = new StateUpdater(answers, 13);
                             composer2.g0(L);
                         }
                         e5.l_2 function12 = (e5.l_2) L;
@@ -83,7 +83,7 @@ public final class ScheduleLambda implements e5.p_2 {
                         boolean g2 = composer2.g(page);
                         Object L2 = composer2.L();
                         if (g2 || L2 == empty) {
-                            L2 = new StateSetter(page, 14);
+                            L2 = new StateUpdater(page, 14);
                             composer2.g0(L2);
                         }
                         e5.l_2 function13 = (e5.l_2) L2;
@@ -102,7 +102,7 @@ public final class ScheduleLambda implements e5.p_2 {
                         if (g4 || L4 == empty) {
                             // Depends only on viewModel and selection, so changes to answers or
                             // title keep the same instance.
-                            L4 = new TargetAction(16, this.viewModel, this.selection);
+                            L4 = new BoundAction(16, this.viewModel, this.selection);
                             composer2.g0(L4);
                         }
                         e5.a_2 function0 = (e5.a_2) L4;

@@ -12,8 +12,8 @@ public final class ScreenAction implements e5.a_2 {
     }
 
     /**
-     * kind picks the action. Values outside 0–28 fall to the default, which pushes SettingsEntry
-     * like 11 and 26. Kinds 3 and 12 both push BreathingEntry.
+     * kind picks the action. Values outside 0–28 fall to the default, which pushes StatsEntry
+     * like 11 and 26. Kinds 3 and 12 both push HabitOverviewEntry.
      */
     @Override
     public final Object a() {
@@ -30,16 +30,16 @@ public final class ScreenAction implements e5.a_2 {
             viewModel.undoLast();
             return r4.w_2.a;
         case 3:
-            viewModel.addEntry(BreathingEntry.INSTANCE);
+            viewModel.addEntry(HabitOverviewEntry.INSTANCE);
             return r4.w_2.a;
         case 4:
-            viewModel.addEntry(HabitsEntry.INSTANCE);
+            viewModel.addEntry(InfoEntry.INSTANCE);
             return r4.w_2.a;
         case 5:
             viewModel.undoLast();
             return r4.w_2.a;
         case 6:
-            viewModel.addEntry(AboutEntry.INSTANCE);
+            viewModel.addEntry(EmptyEntry.INSTANCE);
             return r4.w_2.a;
         case 7:
             viewModel.undoLast();
@@ -52,29 +52,29 @@ public final class ScreenAction implements e5.a_2 {
             return r4.w_2.a;
         }
         case 9:
-            viewModel.addEntry(InsightsEntry.INSTANCE);
+            viewModel.addEntry(RestartEntry.INSTANCE);
             return r4.w_2.a;
         case 10:
-            viewModel.addEntry(JournalEntry.INSTANCE);
+            viewModel.addEntry(IntroEntry.INSTANCE);
             return r4.w_2.a;
         case 11:
-            viewModel.addEntry(SettingsEntry.INSTANCE);
+            viewModel.addEntry(StatsEntry.INSTANCE);
             return r4.w_2.a;
         case 12:
-            viewModel.addEntry(BreathingEntry.INSTANCE);
+            viewModel.addEntry(HabitOverviewEntry.INSTANCE);
             return r4.w_2.a;
         case 13:
-            viewModel.addEntry(RemindersEntry.INSTANCE);
+            viewModel.addEntry(DetailEntry.INSTANCE);
             return r4.w_2.a;
         case 14:
-            viewModel.addEntry(AppearanceEntry.INSTANCE);
+            viewModel.addEntry(PreviewEntry.INSTANCE);
             return r4.w_2.a;
         case 15:
-            // If HomeEntry is not in history, history is left unchanged.
-            viewModel.removeEntry(HomeEntry.INSTANCE);
+            // If BackupSettingsEntry is not in history, history is left unchanged.
+            viewModel.removeEntry(BackupSettingsEntry.INSTANCE);
             return r4.w_2.a;
         case 16:
-            viewModel.addEntry(DataEntry.INSTANCE);
+            viewModel.addEntry(HelpEntry.INSTANCE);
             return r4.w_2.a;
         case 17:
             viewModel.addEntry(ProfileEntry.INSTANCE);
@@ -108,7 +108,7 @@ public final class ScreenAction implements e5.a_2 {
             checkInViewModel.undoLast();
             return r4.w_2.a;
         case 26:
-            viewModel.addEntry(SettingsEntry.INSTANCE);
+            viewModel.addEntry(StatsEntry.INSTANCE);
             return r4.w_2.a;
         case 27:
             viewModel.undoLast();
@@ -117,7 +117,7 @@ public final class ScreenAction implements e5.a_2 {
             viewModel.undoLast();
             return r4.w_2.a;
         default:
-            viewModel.addEntry(SettingsEntry.INSTANCE);
+            viewModel.addEntry(StatsEntry.INSTANCE);
             return r4.w_2.a;
         }
     }

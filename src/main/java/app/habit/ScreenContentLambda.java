@@ -14,7 +14,7 @@ import app.store.Habit;
 import app.store.HabitStore;
 import app.store.ProfileStore;
 import app.store.Settings;
-import app.time.DateFormats;
+import app.checkin.DateFormats;
 import app.ui2.ButtonStyle;
 import app.ui2.ComponentSize;
 import app.ui2.EditorFormLambda;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content for the feedback screen (0), a habit card (1), the day detail list (2)
  * and the onboarding bottom bar (3); {@link #variant} selects which one {@link #invoke} renders.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements e5.q_2 {
     /**
      * The eight fields are shared by all variants and hold different types in each. Only the
      * layout written by the matching constructor fits the casts in invoke, so a field filled for
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function3 {
      * Variant 2, the day detail list. entries must hold CheckInEntry items, since invoke iterates
      * them as that type, and subtitle may be null.
      */
-    public ScreenContentLambda(List entries, LumaTheme colors, Navigator navigator, String title, String subtitle,
+    public ScreenContentLambda(List entries, LumaTheme colors, CheckInViewModel navigator, String title, String subtitle,
             String dayKey, u0.x0_2 pendingDelete) {
         this.variant = 2;
         this.source = entries;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
         LumaTheme theme = this.theme;
         Unit unit = Unit.INSTANCE;
         g1.m_2 modifierCompanion = g1.m_2.a;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    Navigator navigator = (Navigator) owner;
+                    CheckInViewModel navigator = (CheckInViewModel) owner;
                     u0.x0_2 feedbackState = (u0.x0_2) state;
                     String subject = (String) primary;
                     String details = (String) secondary;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The callback is built again only when navigator changed or nothing is
                         // stored yet. Otherwise the stored instance is reused across redraws.
                         if (navigatorChanged || onBack == empty) {
-                            onBack = new NavigatorLambda(navigator, 2);
+                            onBack = new ScreenAction(navigator, 2);
                             composer.g0(onBack);
                         }
                         ComposeHelpersKt.ScreenHeader("Feedback", (Function0) onBack, composer, 6);
@@ -116,12 +116,12 @@ public final class ScreenContentLambda implements Function3 {
                             b1.c_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.b_2.t(f2.h_2.d, modifier, composer);
-                        q2.m0_2 titleStyle = LumaTypography.title$default(LumaTypography.INSTANCE, 26.0F, null, 0L, 14);
-                        r0.m0_2.a("Was w\u00fcrde Luma besser machen?", null, theme.text, 0L, 0L, null, null, 0L, 0,
+                        q2.m0_2 titleStyle = LumaTypography.displaySizedDefault(LumaTypography.instance, 26.0F, null, 0L, 14);
+                        r0.m0_2.a("Was w\u00fcrde Luma besser machen?", null, theme.textBody, 0L, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 65530);
-                        q2.m0_2 bodyStyle = LumaTypography.body();
+                        q2.m0_2 bodyStyle = LumaTypography.bodyLarge();
                         r0.m0_2.a("Ideen, Fehler, Stolpersteine. Alles hilft. Das Formular \u00f6ffnet sich auf feedback.example, deine Eintr\u00e4ge bleiben auf dem Ger\u00e4t.",
-                                null, theme.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
+                                null, theme.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
                                 0, 65530);
                         // This closes the column holding the heading and intro text. The card and
                         // button that follow are placed after it, outside that column.
@@ -209,11 +209,11 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         // The toggle is rebuilt when habits, habit or dayKey changes, the three
-                        // values HabitActionLambda captures.
+                        // values SaveEntryAction captures.
                         boolean toggleChanged = composer.i(habits) | composer.i(habit) | composer.g(dayKey);
                         Object onToggle = composer.L();
                         if (toggleChanged || onToggle == empty) {
-                            onToggle = new HabitActionLambda(habits, habit, dayKey, 1);
+                            onToggle = new SaveEntryAction(habits, habit, dayKey, 1);
                             composer.g0(onToggle);
                         }
                         ComposeHelpersKt.ListItemRow(0, 0, (Function0) onToggle, element, emoji, title, composer, logged);
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements Function3 {
                                 // Day numbers count from 1 across rows and rely on every row but
                                 // the last holding exactly eight days. Row 2, cell 3 gives 2 * 8 +
                                 // 3 + 1 = 20.
-                                HabitComposables.DayCell(habit, day, rowIndex * 8 + dayIndex + 1, dayKey, composer, 0);
+                                AppScreens.TaskRow(habit, day, rowIndex * 8 + dayIndex + 1, dayKey, (runtime.Composer) composer, 0);
                                 composer.q(true);
                                 dayIndex = nextDayIndex;
                             }
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements Function3 {
             case 2:
                 {
                     List entries = (List) source;
-                    Navigator navigator = (Navigator) owner;
+                    CheckInViewModel navigator = (CheckInViewModel) owner;
                     String title = (String) primary;
                     String subtitle = (String) secondary;
                     String dayKey = (String) action;
@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean navigatorChanged = composer.i(navigator);
                         Object onBack = composer.L();
                         if (navigatorChanged || onBack == empty) {
-                            onBack = new NavigatorLambda(navigator, 7);
+                            onBack = new ScreenAction(navigator, 7);
                             composer.g0(onBack);
                         }
                         ComposeHelpersKt.SymbolButton(54, 12, (Function0) onBack, null, "arrow.left", "Zur\u00fcck",
@@ -428,15 +428,15 @@ public final class ScreenContentLambda implements Function3 {
                             b1.c_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         u0.b_2.t(setModifier, titleModifier, composer);
-                        LumaTypography typography = LumaTypography.INSTANCE;
-                        q2.m0_2 headlineStyle = LumaTypography.headline();
-                        r0.m0_2.a(title, null, theme.text, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle,
+                        LumaTypography typography = LumaTypography.instance;
+                        q2.m0_2 headlineStyle = LumaTypography.headlineSmall();
+                        r0.m0_2.a(title, null, theme.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle,
                                 composer, 0, 0, 65530);
                         // A null subtitle leaves only the headline in the title column. Both
                         // branches still open a group, closed by the q(false) below.
                         if (subtitle != null) {
                             composer.W(-1142303270);
-                            q2.m0_2 captionStyle = LumaTypography.caption();
+                            q2.m0_2 captionStyle = LumaTypography.labelSmall();
                             r0.m0_2.a(subtitle, null, theme.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                     captionStyle, composer, 0, 0, 65530);
                         } else {
@@ -452,8 +452,8 @@ public final class ScreenContentLambda implements Function3 {
                         // q(false) that follows.
                         if (entries.isEmpty()) {
                             composer.W(-1780630143);
-                            q2.m0_2 bodyStyle = LumaTypography.body();
-                            r0.m0_2.a("Keine Eintr\u00e4ge an diesem Tag.", null, theme.textSecondary, 0L, 0L, null,
+                            q2.m0_2 bodyStyle = LumaTypography.bodyLarge();
+                            r0.m0_2.a("Keine Eintr\u00e4ge an diesem Tag.", null, theme.textMuted, 0L, 0L, null,
                                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         } else {
                             composer.W(-1787760298);
@@ -503,7 +503,7 @@ public final class ScreenContentLambda implements Function3 {
                             // Only MORNING gets the sunrise symbol; every other kind shows the
                             // moon.
                             ComposeHelpersKt.SymbolIcon(entry.kind == CheckInKind.MORNING ? "sun.horizon" : "moon.stars",
-                                    17, theme.textSecondary, null, null, composer, 48, 24);
+                                    17, theme.textMuted, null, null, composer, 48, 24);
                             ComposeHelpersKt.Chip(entry.kind.label(), null, null, composer, 0, 6);
                             v.b_2.c(v.y0_2.a(), composer);
                             Locale locale = DateFormats.locale;
@@ -513,15 +513,15 @@ public final class ScreenContentLambda implements Function3 {
                             LocalDateTime time = entry.savedAt.atZone(ZoneId.systemDefault()).toLocalDateTime();
                             String savedTime = time.format(DateFormats.timeFormatter);
                             String savedLabel = "gesichert " + savedTime + " Uhr";
-                            LumaTypography rowTypography = LumaTypography.INSTANCE;
-                            q2.m0_2 captionStyle = LumaTypography.caption();
+                            LumaTypography rowTypography = LumaTypography.instance;
+                            q2.m0_2 captionStyle = LumaTypography.labelSmall();
                             r0.m0_2.a(savedLabel, null, theme.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                     captionStyle, composer, 0, 0, 65530);
                             // This closes the meta row before the card, so the card sits below the
                             // chip and time rather than beside them.
                             composer.q(true);
                             ComposeHelpersKt.Card(null, null, false, false, null,
-                                    c1.j_2.d(-615013485, new EntryContentLambda(2, entry, theme, false), composer),
+                                    c1.j_2.d(-615013485, new ComposeLambda(2, entry, theme, false), composer),
                                     composer, 196608, 31);
                             g1.p_2 buttonsModifier = androidx.compose.foundation.layout.a_2.h(
                                     androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F), 0.0F, gap, 0.0F,
@@ -542,13 +542,13 @@ public final class ScreenContentLambda implements Function3 {
                                 b1.c_2.o(buttonsKeyHash, composer, buttonsKeyHash, entrySetKeyHash);
                             }
                             u0.b_2.t(entrySetModifier, buttonsMaterialized, composer);
-                            // The change check names exactly what EntryActionLambda captures. A
+                            // The change check names exactly what LambdaSupplier captures. A
                             // captured value left out of it would keep an older instance holding
                             // the old value.
                             boolean editChanged = composer.i(navigator) | composer.i(entry) | composer.g(dayKey);
                             Object onEdit = composer.L();
                             if (editChanged || onEdit == empty) {
-                                onEdit = new EntryActionLambda(navigator, entry, dayKey, 2);
+                                onEdit = new LambdaSupplier(navigator, entry, dayKey, 2);
                                 composer.g0(onEdit);
                             }
                             ComposeHelpersKt.StyledButton("Bearbeiten", (Function0) onEdit, v.y0_2.a(), ButtonStyle.SOFT,
@@ -586,7 +586,7 @@ public final class ScreenContentLambda implements Function3 {
                             androidx.compose.foundation.layout.a_2.g(
                                     androidx.compose.foundation.a_2.b(
                                             androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F),
-                                            theme.background, n1.e0_2.a),
+                                            theme.page, n1.e0_2.a),
                                     ThemeSizes.screenPadding, 0.0F, 2),
                             0.0F, 8, 0.0F, 12, 5);
                     v.q_2 columnPolicy = v.o_2.a(v.h_2.g(10), g1.c_2.p, composer, 6);
@@ -685,7 +685,7 @@ public final class ScreenContentLambda implements Function3 {
      * Variant 0, the feedback screen. feedbackState, subject, details and context are captured by
      * the open action; summary goes only to the form.
      */
-    public ScreenContentLambda(Navigator navigator, u0.x0_2 feedbackState, String subject, String details,
+    public ScreenContentLambda(CheckInViewModel navigator, u0.x0_2 feedbackState, String subject, String details,
             Context context, LumaTheme colors, String summary) {
         this.variant = 0;
         this.owner = navigator;

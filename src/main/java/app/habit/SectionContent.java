@@ -6,6 +6,7 @@ import app.checkin.Contact;
 import app.checkin.Content;
 import app.components.ComposeHelpersKt;
 import app.ui2.LumaColors;
+import app.ui2.ThemeDefaults;
 import app.ui2.LumaTypography;
 import app.ui2.ThemeSizes;
 
@@ -100,7 +101,7 @@ public final class SectionContent implements e5.q_2 {
                         b1.c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     u0.b_2.t(f2.h_2.d, materializedModifier, composer);
-                    long textColor = LumaColors.textPrimary;
+                    long textColor = ThemeDefaults.textTitle;
                     ComposeHelpersKt.SymbolIcon("lifepreserver", 20, textColor, null, null, composer, 438, 24);
                     LumaTypography typography = LumaTypography.instance;
                     q2.m0_2 textStyle = LumaTypography.labelLarge();
@@ -166,7 +167,7 @@ public final class SectionContent implements e5.q_2 {
                         b1.c_2.o(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                     }
                     u0.b_2.t(setModifier, headerModifier, composer);
-                    long accentColor = LumaColors.accent;
+                    long accentColor = ThemeDefaults.accent;
                     ComposeHelpersKt.SymbolIcon("heart", 20, accentColor, null, null, composer, 438, 24);
                     ComposeHelpersKt.ColoredLabel("F\u00fcr heute", new n1.r_2(accentColor), null, composer, 54, 4);
                     // Three Z() calls in this case are each matched by one q(true): this one after
@@ -174,9 +175,9 @@ public final class SectionContent implements e5.q_2 {
                     // Adding or removing a child node must keep this count balanced.
                     composer.q(true);
                     q2.m0_2 headlineStyle = LumaTypography.instance.displayLarge();
-                    r0.m0_2.a("Es kann helfen, jetzt mit jemandem zu sprechen.", null, LumaColors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 390, 0, 65530);
+                    r0.m0_2.a("Es kann helfen, jetzt mit jemandem zu sprechen.", null, ThemeDefaults.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 390, 0, 65530);
                     q2.m0_2 bodyStyle = LumaTypography.bodySmall();
-                    r0.m0_2.a("Du hast heute etwas Schweres aufgeschrieben. Hier findest du Menschen, die jetzt da sind.", null, LumaColors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
+                    r0.m0_2.a("Du hast heute etwas Schweres aufgeschrieben. Hier findest du Menschen, die jetzt da sind.", null, ThemeDefaults.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
                     // Height comes from ThemeSizes.rowHeight. The label's weight of 1.0 pushes the
                     // accent chevron to the end of the row.
                     g1.p_2 actionRowModifier = androidx.compose.foundation.layout.b_2.a(modifierCompanion, ThemeSizes.rowHeight);

@@ -1,5 +1,6 @@
 package app.habit;
 
+import app.core.ActionLambda;
 import app.ui2.SurfaceTone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import widgets.ComposeHelpersKt;
  * Small composable pieces selected by variant: 0 is the close button of the settings header, 1 the
  * Feedback section body, 2 a card slot, any other value a sage-toned button.
  */
-public final class SettingsActions implements Function2 {
+public final class SettingsActions implements e5.p_2 {
 
     public final int variant;
 
@@ -22,7 +23,7 @@ public final class SettingsActions implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 u0.r_2 composer = (u0.r_2) obj;

@@ -14,7 +14,7 @@ import widgets.ComposeHelpersKt;
  * Body of the settings page: a titled header row, then seven titled sections emitted in call
  * order.
  */
-public final class SettingsScreen implements Function3 {
+public final class SettingsScreen implements e5.q_2 {
 
     public final CheckInViewModel viewModel;
 
@@ -57,7 +57,7 @@ public final class SettingsScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         u0.r_2 composer = (u0.r_2) obj2;
         v.r_2 rowScope = (v.r_2) obj;
         int intValue = ((Number) obj3).intValue();

@@ -1,6 +1,6 @@
 package app.habit;
 
-import summary.WeekOverview;
+import insights.WeekOverview;
 
 /**
  * Wraps a WeekOverview. Equality and hashCode follow the summary alone, so two details with equal

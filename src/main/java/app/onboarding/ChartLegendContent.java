@@ -29,9 +29,9 @@ public final class ChartLegendContent implements e5.p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // Fractions rise from 0.1 to 1.0. The last two bars carry the back and next
                     // actions, in that order.
-                    OnboardingContent.scaledItem(0.1, OnboardingScreens.stepFiveContent, composer, 54);
-                    OnboardingContent.animatedBar(0.3, OnboardingScreens.stepSixContent, composer, 54);
-                    OnboardingContent.animatedBar(0.5, OnboardingScreens.stepSevenContent, composer, 54);
+                    OnboardingContent.scaledItem(0.1, OnboardingScreens.lambda25, composer, 54);
+                    OnboardingContent.animatedBar(0.3, OnboardingScreens.lambda26, composer, 54);
+                    OnboardingContent.animatedBar(0.5, OnboardingScreens.lambda27, composer, 54);
                     OnboardingContent.animatedBar(0.8, c1.j_2.d(-1730262859, new QuestionnaireContent(this.onBack, 1, (byte) 0), composer), composer, 54);
                     OnboardingContent.animatedBar(1.0, c1.j_2.d(-783095916, new QuestionnaireContent(this.onNext, 2, (byte) 0), composer), composer, 54);
                 } else {

@@ -10,8 +10,8 @@ import app.sync.ProfileActions;
 import java.util.Iterator;
 import java.util.List;
 
-import app.habit.ContactSyncSuspend;
-import app.habit.ContactSyncItem;
+import app.habit.SpecAnimationTask;
+import app.habit.ItemAnimationTask;
 import app.habit.LambdaSupplier;
 
 import kotlin.Unit;
@@ -91,8 +91,8 @@ public final class ContactSyncLambda extends SuspendLambda implements Function2 
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     // Both calls share secondArg and differ only in which c_2 they pass and in the
                     // trailing number.
-                    q5.y_2.q(scope, null, new ContactSyncSuspend((n.c_2) firstArg, (n.q_2) secondArg, null, 5), 3);
-                    q5.y_2.q(scope, null, new ContactSyncSuspend((n.c_2) thirdArg, (n.q_2) secondArg, null, 6), 3);
+                    q5.y_2.q(scope, null, new SpecAnimationTask((n.c_2) firstArg, (n.q_2) secondArg, null, 5), 3);
+                    q5.y_2.q(scope, null, new SpecAnimationTask((n.c_2) thirdArg, (n.q_2) secondArg, null, 6), 3);
                     Iterator iterator = ((List) input).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -105,9 +105,9 @@ public final class ContactSyncLambda extends SuspendLambda implements Function2 
                             throw null;
                         }
                         n.c_2 block = (n.c_2) item;
-                        // There is one ContactSyncItem per list element, carrying its zero-based
+                        // There is one ItemAnimationTask per list element, carrying its zero-based
                         // position. An empty list submits none.
-                        q5.y_2.q(scope, null, new ContactSyncItem(index, block, null, 1), 3);
+                        q5.y_2.q(scope, null, new ItemAnimationTask(index, block, null, 1), 3);
                         index = nextIndex;
                     }
                     return Unit.INSTANCE;

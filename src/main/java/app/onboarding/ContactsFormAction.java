@@ -5,7 +5,7 @@ import java.util.List;
 import app.checkin.UserProfile;
 
 /**
- * Holds the arguments of showEntryList so the same call can run again later with a new composer.
+ * Holds the arguments of ContactsEditor so the same call can run again later with a new composer.
  */
 public final class ContactsFormAction implements e5.p_2 {
     public final UserProfile profile;
@@ -35,7 +35,7 @@ public final class ContactsFormAction implements e5.p_2 {
         // OR with 1 always sets the lowest bit of the stored flags before conversion; defaults is
         // passed on unchanged.
         int flags = u0.b_2.v(this.changed | 1);
-        OnboardingScreens.showEntryList(this.profile, this.onChange, this.items, this.editable, this.label, this.hint, (u0.r_2) composer, flags, this.defaults);
+        OnboardingScreens.ContactsEditor(this.profile, this.onChange, this.items, this.editable, this.label, this.hint, (u0.r_2) composer, flags, this.defaults);
         return r4.w_2.a;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Same shape as PlanItemFilter but for medications, with the kinds swapped. Kind 0 passes
  * medications and target to s4.k_2.V. Other kinds remove by id.
  */
-public final class EntryFilter implements Function1 {
+public final class EntryFilter implements e5.l_2 {
     public final int kind;
     public final Medication target;
 
@@ -23,13 +23,13 @@ public final class EntryFilter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object e(Object arg) {
         int i = this.kind;
         UserProfile it = (UserProfile) arg;
         switch (i) {
             case 0:
                 it.getClass();
-                return UserProfile.copy$default(it, null, null, null, null, null, s4.k_2.V(it.medications, this.target), null, null, null, null, null, null, 32735);
+                return UserProfile.copy(it, null, null, null, null, null, s4.k_2.V(it.medications, this.target), null, null, null, null, null, null, 32735);
             default:
                 it.getClass();
                 List<Medication> list = it.medications;
@@ -42,7 +42,7 @@ public final class EntryFilter implements Function1 {
                         remaining.add(item);
                     }
                 }
-                return UserProfile.copy$default(it, null, null, null, null, null, remaining, null, null, null, null, null, null, 32735);
+                return UserProfile.copy(it, null, null, null, null, null, remaining, null, null, null, null, null, null, 32735);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class FeedbackOpenAction extends f5.g_2 implements e5.a_2 {
     }
 
     /**
-     * Here state and the two other states go to addMedicationIntake in that order.
+     * Here state and the two other states go to addMedication in that order.
      */
     public FeedbackOpenAction(e5.l_2 onAdd, x0_2 state, x0_2 state2, x0_2 state3, int variant) {
         super(0, f5.h_2.class, "add", "MedicationForm$add(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -50,13 +50,13 @@ public final class FeedbackOpenAction extends f5.g_2 implements e5.a_2 {
                 e5.l_2 onAdd = (e5.l_2) this.callbackOrVersion;
                 x0_2 mutableState = (x0_2) this.stateOrDevice;
                 x0_2 mutableState2 = (x0_2) this.stateOrContext;
-                OnboardingScreens.addMedicationIntake(onAdd, this.state, mutableState, mutableState2);
+                OnboardingScreens.addMedication(onAdd, this.state, mutableState, mutableState2);
                 return r4.w_2.a;
             case 1:
                 e5.l_2 onAdd2 = (e5.l_2) this.callbackOrVersion;
                 x0_2 mutableState3 = (x0_2) this.stateOrDevice;
                 x0_2 mutableState4 = (x0_2) this.stateOrContext;
-                OnboardingScreens.addMedicationIntake(onAdd2, this.state, mutableState3, mutableState4);
+                OnboardingScreens.addMedication(onAdd2, this.state, mutableState3, mutableState4);
                 return r4.w_2.a;
             default:
                 String appVersion = (String) this.callbackOrVersion;

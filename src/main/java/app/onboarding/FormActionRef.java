@@ -63,7 +63,7 @@ public final class FormActionRef extends f5.g_2 implements e5.a_2 {
                 x0_2 mutableState2 = (x0_2) this.stateOrStores;
                 x0_2 mutableState3 = (x0_2) this.stateOrRouter;
                 x0_2 mutableState4 = (x0_2) this.stateOrTarget;
-                OnboardingScreens.addMedication(list, onAdd, this.state, mutableState, mutableState2, mutableState3, mutableState4);
+                OnboardingScreens.addContact(list, onAdd, this.state, mutableState, mutableState2, mutableState3, mutableState4);
                 return r4.w_2.a;
             case 1:
                 List list2 = (List) this.listOrEntry;
@@ -72,7 +72,7 @@ public final class FormActionRef extends f5.g_2 implements e5.a_2 {
                 x0_2 mutableState6 = (x0_2) this.stateOrStores;
                 x0_2 mutableState7 = (x0_2) this.stateOrRouter;
                 x0_2 mutableState8 = (x0_2) this.stateOrTarget;
-                OnboardingScreens.addMedication(list2, onAdd2, this.state, mutableState5, mutableState6, mutableState7, mutableState8);
+                OnboardingScreens.addContact(list2, onAdd2, this.state, mutableState5, mutableState6, mutableState7, mutableState8);
                 return r4.w_2.a;
             default:
                 CheckInEntry checkInEntry = (CheckInEntry) this.listOrEntry;
@@ -138,7 +138,7 @@ public final class FormActionRef extends f5.g_2 implements e5.a_2 {
                 // edited.
                 Instant now = Instant.now();
                 CheckInEntry checkInEntry2 = new CheckInEntry(uuid, dayKey, checkInKind, now, filtered);
-                MoodStore moodStore = screenState.store;
+                MoodStore moodStore = screenState.moodStore;
                 Iterable checkIns = moodStore.getCheckIns();
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it4 = checkIns.iterator();

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Renders one form section chosen by caseIndex. Values from 8 upward and all negatives fall to the
  * default branch.
  */
-public final class FormSectionContent implements Function2 {
+public final class FormSectionContent implements e5.p_2 {
     public final int caseIndex;
     public final UserProfile formState;
     public final ProfileStore onUpdate;
@@ -35,7 +35,7 @@ public final class FormSectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object d(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
         u0.r_2 composer = (u0.r_2) p1;
         int flags = ((Integer) p2).intValue();
@@ -60,12 +60,12 @@ public final class FormSectionContent implements Function2 {
                             composer.g0(value);
                         }
                         Function1 function = (Function1) (f5.g_2) value;
-                        OnboardingScreens.showRoutineSteps(formState, function, false, composer, 0, 4);
+                        OnboardingScreens.CrisisPlanEditor(formState, (e5.l_2) function, false, composer, 0, 4);
                         break;
                     }
                 case 1:
                     {
-                        // showNotificationSettings
+                        // DiagnosisEditor
                         ProfileStore onUpdate = this.onUpdate;
                         boolean changed = composer.i(onUpdate);
                         Object value = composer.L();
@@ -74,12 +74,12 @@ public final class FormSectionContent implements Function2 {
                             composer.g0(value);
                         }
                         Function1 function = (Function1) (f5.g_2) value;
-                        OnboardingScreens.showNotificationSettings(formState, function, composer, 0);
+                        OnboardingScreens.DiagnosisEditor(formState, (e5.l_2) function, composer, 0);
                         break;
                     }
                 case 2:
                     {
-                        // showMedication
+                        // MedicationEditor
                         ProfileStore onUpdate = this.onUpdate;
                         boolean changed = composer.i(onUpdate);
                         Object value = composer.L();
@@ -88,12 +88,12 @@ public final class FormSectionContent implements Function2 {
                             composer.g0(value);
                         }
                         Function1 function = (Function1) (f5.g_2) value;
-                        OnboardingScreens.showMedication(formState, function, composer, 0);
+                        OnboardingScreens.MedicationEditor(formState, (e5.l_2) function, composer, 0);
                         break;
                     }
                 case 3:
                     {
-                        // showEntryList
+                        // ContactsEditor
                         ProfileStore onUpdate = this.onUpdate;
                         boolean changed = composer.i(onUpdate);
                         Object value = composer.L();
@@ -104,12 +104,12 @@ public final class FormSectionContent implements Function2 {
                         Function1 function = (Function1) (f5.g_2) value;
                         ContactRole.Companion.getClass();
                         List options = ContactRole.professionalRoles;
-                        OnboardingScreens.showEntryList(formState, function, options, false, "Notiz", "z. B. Sprechzeiten, Adresse", composer, 0x36000, 8);
+                        OnboardingScreens.ContactsEditor(formState, (e5.l_2) function, options, false, "Notiz", "z. B. Sprechzeiten, Adresse", composer, 0x36000, 8);
                         break;
                     }
                 case 4:
                     {
-                        // showEntryList
+                        // ContactsEditor
                         ProfileStore onUpdate = this.onUpdate;
                         boolean changed = composer.i(onUpdate);
                         Object value = composer.L();
@@ -119,12 +119,12 @@ public final class FormSectionContent implements Function2 {
                         }
                         Function1 function = (Function1) (f5.g_2) value;
                         List options = s3.b_2.q(ContactRole.PERSON);
-                        OnboardingScreens.showEntryList(formState, function, options, false, "Beziehung", "z. B. Schwester, jederzeit erreichbar", composer, 0x36180, 8);
+                        OnboardingScreens.ContactsEditor(formState, (e5.l_2) function, options, false, "Beziehung", "z. B. Schwester, jederzeit erreichbar", composer, 0x36180, 8);
                         break;
                     }
                 case 5:
                     {
-                        // showEntryList
+                        // ContactsEditor
                         ProfileStore onUpdate = this.onUpdate;
                         boolean changed = composer.i(onUpdate);
                         Object value = composer.L();
@@ -136,12 +136,12 @@ public final class FormSectionContent implements Function2 {
                         ContactRole.Companion.getClass();
                         List options = ContactRole.groupRoles;
                         // Unlike cases 3 and 4, this list passes true and 0 for the last argument.
-                        OnboardingScreens.showEntryList(formState, function, options, true, "Notiz", "z. B. Treffen dienstags 19 Uhr", composer, 0x36C00, 0);
+                        OnboardingScreens.ContactsEditor(formState, (e5.l_2) function, options, true, "Notiz", "z. B. Treffen dienstags 19 Uhr", composer, 0x36C00, 0);
                         break;
                     }
                 case 6:
                     {
-                        // showSuggestionAdd
+                        // showItemPicker
                         List triggers = formState.triggers;
                         List content = Content.triggers;
                         ProfileStore onUpdate = this.onUpdate;
@@ -156,7 +156,7 @@ public final class FormSectionContent implements Function2 {
                         }
                         // Suggestions come from the static Content lists, while the current
                         // entries come from formState.
-                        UiHelpers.showSuggestionAdd(triggers, content, "Eigener Trigger", (Function1) value, composer, 0x180);
+                        UiHelpers.showItemPicker(triggers, content, "Eigener Trigger", (e5.l_2) value, composer, 0x180);
                         break;
                     }
                 case 7:
@@ -170,12 +170,12 @@ public final class FormSectionContent implements Function2 {
                             value = new StateUpdateLambda(onUpdate, 5);
                             composer.g0(value);
                         }
-                        UiHelpers.showSuggestionAdd(helpfulThings, content, "Eigener Punkt", (Function1) value, composer, 0x180);
+                        UiHelpers.showItemPicker(helpfulThings, content, "Eigener Punkt", (e5.l_2) value, composer, 0x180);
                         break;
                     }
                 default:
                     {
-                        // This branch uses showSectionHeaders rather than showSuggestionAdd and
+                        // This branch uses showSectionHeaders rather than showItemPicker and
                         // takes no label text.
                         List routines = formState.routines;
                         List suggestions = Content.dailySchedule;
@@ -186,7 +186,7 @@ public final class FormSectionContent implements Function2 {
                             value = new StateUpdateLambda(onUpdate, 6);
                             composer.g0(value);
                         }
-                        UiHelpers.showSectionHeaders(routines, suggestions, (Function1) value, composer, 0);
+                        UiHelpers.showSectionHeaders(routines, suggestions, (e5.l_2) value, composer, 0);
                         break;
                     }
             }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body: the explanatory text is always shown, and the tappable link row is added only when
  * hasHelpNetwork is true.
  */
-public final class HelpNetworkCard implements Function3 {
+public final class HelpNetworkCard implements e5.q_2 {
     public final boolean hasHelpNetwork;
     public final CheckInViewModel onHelpNetworkClick;
     public final LumaTheme strings;
@@ -29,7 +29,7 @@ public final class HelpNetworkCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+    public final Object c(Object scope, Object composerObject, Object changedFlags) {
         v.r_2 StaffieCard = (v.r_2) scope;
         u0.r_2 composer = (u0.r_2) composerObject;
         int intValue = (Integer) changedFlags;

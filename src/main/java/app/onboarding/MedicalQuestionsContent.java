@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * medication list, 2 the diagnosis yes/no, and any other value the diagnosis picker with the
  * "since" field. Every kind reports answers through onAnswer.
  */
-public final class MedicalQuestionsContent implements Function3 {
+public final class MedicalQuestionsContent implements e5.q_2 {
     public final int kind;
     public final Function1 onAnswer;
     public final LumaTheme strings;
@@ -56,7 +56,7 @@ public final class MedicalQuestionsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+    public final Object c(Object scope, Object composerObject, Object changedFlags) {
         Unit unit;
         v.q_2 measurePolicy;
         f2.g_2 constructorLambda;
@@ -248,7 +248,7 @@ public final class MedicalQuestionsContent implements Function3 {
                     }
                     // hasDiagnosis goes to the yes/no choices unchanged, and updater 12 sends the
                     // choice back through onAnswer.
-                    UiHelpers.showYesNoChoices(this.state.hasDiagnosis, (Function1) onDiagnosisAnswer, composer3, 0);
+                    UiHelpers.showYesNoChoice(this.state.hasDiagnosis, (e5.l_2) onDiagnosisAnswer, composer3, 0);
                     composer3.q(true);
                 } else {
                     composer3.R();
@@ -289,7 +289,7 @@ public final class MedicalQuestionsContent implements Function3 {
                     }
                     // takesMedication goes to the yes/no choices unchanged, and updater 13 sends
                     // the choice back through onAnswer.
-                    UiHelpers.showYesNoChoices(this.state.takesMedication, (Function1) onMedicationAnswer, composer4, 0);
+                    UiHelpers.showYesNoChoice(this.state.takesMedication, (e5.l_2) onMedicationAnswer, composer4, 0);
                     composer4.q(true);
                 } else {
                     composer4.R();

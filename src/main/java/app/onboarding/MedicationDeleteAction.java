@@ -59,7 +59,7 @@ public final class MedicationDeleteAction implements e5.a_2 {
                 CheckInEntry checkInEntry = (CheckInEntry) this.stateOrEntry;
                 String dayKey = (String) this.stateOrDayKey;
                 CheckInViewModel checkInViewModel = (CheckInViewModel) this.stateOrRouter;
-                MoodStore moodStore = screenState.store;
+                MoodStore moodStore = screenState.moodStore;
                 Iterable checkIns = moodStore.getCheckIns();
                 ArrayList arrayList = new ArrayList();
                 Iterator it = checkIns.iterator();

@@ -6,20 +6,22 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.effects.StepEffect;
 import app.habit.HabitLambdas;
-import app.habit.LogoMark;
+import app.habit.AppScreens;
 import app.habit.PulseCoroutine;
 import app.pages.ListPageContent;
 import app.restart.RestartLambda;
 import app.ui.UiHelpers;
 import app.ui2.ActiveDotContent;
 import app.ui2.LumaColors;
+import app.ui2.ThemeDefaults;
+import app.ui2.LumaTheme;
 import app.ui2.LumaTypography;
 import app.ui2.ThemeHelpers;
 
 import d2.p0;
 
-import app.sync.p1_2;
-import app.sync.p2_2;
+import g2.p1_2;
+import g2.p2_2;
 import app.sync.y2_2;
 
 import java.util.ArrayList;
@@ -85,7 +87,7 @@ public abstract class OnboardingContent {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda2(content, changed, 0);
+            scope.d = new BottomBarContent(content, changed, 0);
         }
     }
 
@@ -132,7 +134,7 @@ public abstract class OnboardingContent {
             }
             f2.f_2 setModifier = f2.h_2.d;
             u0.b_2.t(setModifier, materialized, composer);
-            g1.p_2 logoPadding = androidx.compose.foundation.layout.a_2.g(UiHelpers.applyAlpha(fillMax, ((Number) fade.c()).floatValue()), 36,
+            g1.p_2 logoPadding = androidx.compose.foundation.layout.a_2.g(x1.c_2.L(fillMax, ((Number) fade.c()).floatValue()), 36,
                     0.0F, 2);
             // bottomPadding (60) is shared by the logo column and the footer column.
             float bottomPadding = 60;
@@ -157,12 +159,12 @@ public abstract class OnboardingContent {
             float floatValue = ((Number) pulse.f.getValue()).floatValue();
             // defaults 6 has bit 4 set, so progressIndicator forces skipAnimation to true and
             // every logo part starts from 0.
-            progressIndicator(92, 0L, false, UiHelpers.scaleBy(g1.m_2.a, floatValue), composer, 6, 6);
+            progressIndicator(92, 0L, false, x1.c_2.g0(g1.m_2.a, floatValue), composer, 6, 6);
             // Rising values stagger the entries: 1.3, 1.5 and 1.7 for the upper texts, then 3.1
             // and 3.6 for the footer.
-            animatedBar(1.3, OnboardingScreens.welcomeContent, composer, 54);
-            animatedBar(1.5, OnboardingScreens.habitsContent, composer, 54);
-            animatedBar(1.7, OnboardingScreens.routineContent, composer, 54);
+            animatedBar(1.3, OnboardingScreens.lambda1, composer, 54);
+            animatedBar(1.5, OnboardingScreens.lambda2, composer, 54);
+            animatedBar(1.7, OnboardingScreens.lambda3, composer, 54);
             composer.q(true);
             g1.p_2 footerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.a(g1.c_2.j),
                     32, 0.0F, 2), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
@@ -182,8 +184,8 @@ public abstract class OnboardingContent {
                 b1.c_2.o(footerHash, composer, footerHash, setHash);
             }
             u0.b_2.t(setModifier, footerMaterialized, composer);
-            animatedBar(3.1, OnboardingScreens.morningContent, composer, 54);
-            animatedBar(3.6, OnboardingScreens.eveningContent, composer, 54);
+            animatedBar(3.1, OnboardingScreens.lambda4, composer, 54);
+            animatedBar(3.6, OnboardingScreens.lambda5, composer, 54);
             composer.q(true);
             composer.q(true);
         } else {
@@ -227,7 +229,7 @@ public abstract class OnboardingContent {
             float alpha = ((Number) progress.c()).floatValue();
             // The content starts 16 below its place and rises as progress grows: progress 0.25
             // gives 12, and 1 gives 0.
-            g1.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.c(UiHelpers.applyAlpha(g1.m_2.a, alpha), 0,
+            g1.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.c(x1.c_2.L(g1.m_2.a, alpha), 0,
                     (1 - ((Number) progress.c()).floatValue()) * 16);
             p0 boxPolicy = v.k_2.d(g1.c_2.d, false);
             int hash = Long.hashCode(composer.T);
@@ -289,7 +291,7 @@ public abstract class OnboardingContent {
             u0.b_2.f((e5.p_2) appear, r4.w_2.a, composer);
             float alpha = ((Number) progress.c()).floatValue();
             // Scale runs from 0.86 to 1.0 as progress goes from 0 to 1; at 0.5 it is 0.93.
-            g1.p_2 itemModifier = UiHelpers.scaleBy(UiHelpers.applyAlpha(g1.m_2.a, alpha), ((Number) progress.c()).floatValue() * 0.14F + 0.86F);
+            g1.p_2 itemModifier = x1.c_2.g0(x1.c_2.L(g1.m_2.a, alpha), ((Number) progress.c()).floatValue() * 0.14F + 0.86F);
             p0 boxPolicy = v.k_2.d(g1.c_2.d, false);
             int hash = Long.hashCode(composer.T);
             c1.h_2 locals = composer.m();
@@ -324,7 +326,7 @@ public abstract class OnboardingContent {
     public static final void welcomePage(int changed, u0.r_2 composer) {
         composer.X(1280156015);
         if (composer.O(changed & 1, changed != 0)) {
-            contentColumn(OnboardingScreens.stepFourContent, composer, 6);
+            contentColumn(OnboardingScreens.lambda24, composer, 6);
         } else {
             composer.R();
         }
@@ -369,7 +371,7 @@ public abstract class OnboardingContent {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, 29);
+            scope.d = new ScreenContent(changed, 29);
         }
     }
 
@@ -396,18 +398,18 @@ public abstract class OnboardingContent {
     }
 
     /**
-     * Closing page built from readySectionContent inside the padded content column.
+     * Backup and sharing page built from lambda18 inside the padded content column.
      */
     public static final void summaryPage(int changed, u0.r_2 composer) {
         composer.X(-1808810444);
         if (composer.O(changed & 1, changed != 0)) {
-            contentColumn(OnboardingScreens.readySectionContent, composer, 6);
+            contentColumn(OnboardingScreens.lambda18, composer, 6);
         } else {
             composer.R();
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, 28);
+            scope.d = new ScreenContent(changed, 28);
         }
     }
 
@@ -418,13 +420,13 @@ public abstract class OnboardingContent {
         composer.X(1973951016);
         int dirty = (composer.i(onBack) ? 4 : 2) | changed | (composer.i(onContinue) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            contentColumn(c1.j_2.d(1008135780, new ButtonRow(onBack, onContinue), composer), composer, 6);
+            contentColumn(c1.j_2.d(1008135780, new ChartLegendContent(onBack, onContinue), composer), composer, 6);
         } else {
             composer.R();
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ButtonRow(onBack, onContinue, changed);
+            scope.d = new ChartLegendContent(onBack, onContinue, changed);
         }
     }
 
@@ -464,8 +466,8 @@ public abstract class OnboardingContent {
             boolean dark = (Boolean) stepFlags.get(step.h());
             // foreground also tints the bar tracks, their fills and the skip button, so all of
             // them follow the dark flag.
-            long foreground = dark ? LumaColors.onDark : LumaColors.onLight;
-            k2_2 background = m.x0_2.a(dark ? LumaColors.darkBackground : LumaColors.lightBackground, n.d_2.o(240, 6, null), "bg", composer, 432);
+            long foreground = dark ? LumaTheme.DARK.textTitle : ThemeDefaults.textTitle;
+            k2_2 background = m.x0_2.a(dark ? LumaTheme.DARK.page : ThemeDefaults.page, n.d_2.o(240, 6, null), "bg", composer, 432);
             float density = ((p2_2) composer.k(p1_2.s)).d();
             Object stepEffect = composer.L();
             if (stepEffect == empty) {
@@ -519,7 +521,7 @@ public abstract class OnboardingContent {
                 composer.g0(transition);
             }
             androidx.compose.animation.a_2.a(target, fillMax, (e5.l_2) transition, null, "slide", null,
-                    c1.j_2.d(1721270397, new StepPagesContent(onFinish, onStepChanged, step, elapsed, paused, stepChanges), composer), composer, 1597872);
+                    c1.j_2.d(1721270397, new ScaffoldBodyContent(onFinish, onStepChanged, step, elapsed, paused, stepChanges), composer), composer, 1597872);
             // The last step has no gesture handling and no skip button.
             if (step.h() != 6) {
                 composer.W(1777963286);
@@ -529,7 +531,7 @@ public abstract class OnboardingContent {
                 // Only a density change rebuilds the handler. The step, elapsed, paused and change
                 // holders it captures are created once above and stay the same objects.
                 if (densityChanged || handler == empty) {
-                    handler = new StepGestureHandler(density, paused, step, onStepChanged, elapsed, stepChanges);
+                    handler = new DragGestureHandler(density, paused, step, onStepChanged, elapsed, stepChanges);
                     composer.g0(handler);
                 }
                 // The current step is handed along with the handler, which covers the full-size
@@ -652,10 +654,10 @@ public abstract class OnboardingContent {
                 // Created once, capturing the same holders as the gesture handler.
                 Object skipAction = composer.L();
                 if (skipAction == empty) {
-                    skipAction = new SkipAction(onStepChanged, step, elapsed, paused, stepChanges, 0);
+                    skipAction = new MedicationDeleteAction(onStepChanged, step, elapsed, paused, stepChanges, 0);
                     composer.g0(skipAction);
                 }
-                g1.p_2 skipModifier = androidx.compose.foundation.layout.a_2.g(UiHelpers.pressable(skipBackground, false, 0.0F, (e5.a_2) skipAction, composer, 3),
+                g1.p_2 skipModifier = androidx.compose.foundation.layout.a_2.g(x1.c_2.c0(skipBackground, false, 0.0F, (e5.a_2) skipAction, composer, 3),
                         topPadding, 0.0F, 2);
                 g1.g_2 centerVertically = g1.c_2.n;
                 v.x0_2 skipPolicy = v.w0_2.a(v.h_2.g(barGap), centerVertically, composer, 54);
@@ -677,10 +679,10 @@ public abstract class OnboardingContent {
                 }
                 u0.b_2.t(f2.h_2.d, skipMaterialized, composer);
                 LumaTypography typography = LumaTypography.instance;
-                m0_2 skipStyle = LumaTypography.buttonLabel();
+                m0_2 skipStyle = LumaTypography.labelLarge();
                 r0.m0_2.a("\u00dcberspringen", null, n1.r_2.b(foreground, 0.85F), 0L, 0L, null, null, 0L, 0, false, 0, 0, skipStyle,
                         composer, 6, 0, 65530);
-                UiHelpers.symbolIcon("chevron.right.2", topPadding, n1.r_2.b(foreground, 0.85F), null, null, composer, 54, 24);
+                x1.c_2.o("chevron.right.2", topPadding, n1.r_2.b(foreground, 0.85F), null, null, composer, 54, 24);
                 composer.q(true);
             } else {
                 composer.W(-1752189912);
@@ -720,14 +722,14 @@ public abstract class OnboardingContent {
         composer.X(988595250);
         if (composer.O(changed & 1, (changed & 0x12493) != 74898)) {
             // dark switches the accent, dot, card and text colours together.
-            long accent = dark ? LumaColors.accentOnDark : LumaColors.accent;
-            long dotColor = dark ? ThemeHelpers.color(5921619L, 1.0F) : LumaColors.muted;
+            long accent = dark ? ThemeDefaults.borderAccent : ThemeDefaults.accent;
+            long dotColor = dark ? ThemeHelpers.withAlpha(5921619L, 1.0F) : ThemeDefaults.textMuted;
             // Fixed width of 200, corner radius 22, shadow 8 and inner padding 20.
             g1.p_2 width = androidx.compose.foundation.layout.b_2.j(200);
             float corner = 22;
-            g1.p_2 shadowed = a.a_2.T(a.a_2.B0(width, 8, b0.e_2.a(corner), ThemeHelpers.color(3946032L, 0.12F), ThemeHelpers.color(3946032L, 0.12F), 4),
+            g1.p_2 shadowed = a.a_2.T(a.a_2.B0(width, 8, b0.e_2.a(corner), ThemeHelpers.withAlpha(3946032L, 0.12F), ThemeHelpers.withAlpha(3946032L, 0.12F), 4),
                     b0.e_2.a(corner));
-            long cardColor = dark ? ThemeHelpers.color(4211002L, 1.0F) : LumaColors.card;
+            long cardColor = dark ? ThemeHelpers.withAlpha(4211002L, 1.0F) : ThemeDefaults.card;
             n1.d0_2 rectangle = n1.e0_2.a;
             g1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(shadowed, cardColor, rectangle), 20);
             v.q_2 cardPolicy = v.o_2.a(v.h_2.g(12), g1.c_2.p, composer, 6);
@@ -769,15 +771,15 @@ public abstract class OnboardingContent {
                 b1.c_2.o(headerHash, composer, headerHash, setHash);
             }
             u0.b_2.t(setModifier, headerMaterialized, composer);
-            UiHelpers.symbolIcon(icon, 15, accent, null, null, composer, 54, 24);
+            x1.c_2.o(icon, 15, accent, null, null, composer, 54, 24);
             // Locale.ROOT keeps the upper-casing independent of the device language; a Turkish
             // locale, for example, would turn "i" into a dotted capital.
             String upperLabel = label.toUpperCase(Locale.ROOT);
             LumaTypography typography = LumaTypography.instance;
-            r0.m0_2.a(upperLabel, null, accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, LumaTypography.caption(), composer, 0, 0, 65530);
+            r0.m0_2.a(upperLabel, null, accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, LumaTypography.labelSmall(), composer, 0, 0, 65530);
             composer.q(true);
-            m0_2 textStyle = LumaTypography.displaySized(typography, 19.0F, null, 0L, 14);
-            r0.m0_2.a(text, null, dark ? ThemeHelpers.color(16052714L, 1.0F) : LumaColors.onLight, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
+            m0_2 textStyle = LumaTypography.displaySizedDefault(typography, 19.0F, null, 0L, 14);
+            r0.m0_2.a(text, null, dark ? ThemeHelpers.withAlpha(16052714L, 1.0F) : ThemeDefaults.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                     6, 0, 65530);
             g1.p_2 dotsModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.b(base, 1.0F),
                     0.0F, 2, 0.0F, 0.0F, 13);
@@ -832,7 +834,7 @@ public abstract class OnboardingContent {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PreviewCardLambda(dark, icon, label, text, activeIndex, delay, changed);
+            scope.d = new TextFieldsContent(dark, icon, label, text, activeIndex, delay, changed);
         }
     }
 
@@ -853,7 +855,7 @@ public abstract class OnboardingContent {
             dirty |= composer.g(modifier) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            j = LumaColors.onDark;
+            j = LumaTheme.DARK.textTitle;
             if (animateDefault != 0) {
                 skipAnimation = true;
             }
@@ -892,11 +894,11 @@ public abstract class OnboardingContent {
                 boolean inputsChanged = composer.i(primaryProgress) | composer.i(secondaryProgress) | composer.i(barHeights);
                 Object animation = composer.L();
                 if (inputsChanged || animation == empty) {
-                    DayPartSync dayPartSync = new DayPartSync(barHeights, primaryProgress, barSpec, secondaryProgress, null);
+                    ContactSyncLambda dayPartSync = new ContactSyncLambda(barHeights, primaryProgress, barSpec, secondaryProgress, null);
                     composer.g0(dayPartSync);
                     animation = dayPartSync;
                 }
-                u0.b_2.f((e5.p_2) animation, r4.w_2.a, composer);
+                u0.b_2.f(animation, r4.w_2.a, composer);
             } else {
                 composer.W(446355646);
             }
@@ -911,13 +913,13 @@ public abstract class OnboardingContent {
                 barValues.add(Float.valueOf(((Number) ((n.c_2) iterator.next()).c()).floatValue()));
             }
             // dirty >> 3 & 0x380 moves the modifier's bits from 0xc00 down to 0x180 for the call.
-            LogoMark.showSkeletonPlaceholder(progress, j, modifier, spacing, primaryValue, secondaryValue, barValues, composer, 0xc36 | dirty >> 3 & 0x380, 0);
+            AppScreens.showSkeletonPlaceholder(progress, j, modifier, spacing, primaryValue, secondaryValue, barValues, composer, 0xc36 | dirty >> 3 & 0x380, 0);
         } else {
             composer.R();
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProgressLambda(progress, j, skipAnimation, modifier, changed, defaults);
+            scope.d = new MetricFormContent(progress, j, skipAnimation, modifier, changed, defaults);
         }
     }
 
@@ -926,7 +928,7 @@ public abstract class OnboardingContent {
         // step and selectAnswer with the clamped index, so a shorter list would make get fail.
         stepFlags = s3.b_2.r(new Boolean[]{true, false, false, true, false, true, true});
         springSpec = new n.q_2(0.2F, 0.7F, 0.3F);
-        m0_2 titleStyleInit = LumaTypography.displaySized(LumaTypography.instance, 30.0F, null, a.a_2.l0(-0.4), 6);
+        m0_2 titleStyleInit = LumaTypography.displaySizedDefault(LumaTypography.instance, 30.0F, null, a.a_2.l0(-0.4), 6);
         titleStyleInit = m0_2.a(titleStyleInit, 0L, 0L, a.a_2.m0(38), null, 16646143);
         titleStyle = titleStyleInit;
         m0_2 bodyStyleInit = LumaTypography.bodyLarge();

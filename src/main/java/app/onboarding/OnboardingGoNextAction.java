@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Function reference to OnboardingView's local goNext.
-public final class OnboardingGoNextAction extends f5.g_2 implements Function0 {
+public final class OnboardingGoNextAction extends f5.g_2 implements e5.a_2 {
     /**
      * Function0.invoke takes no arguments, so every value advanceStep needs is captured here when
      * the reference is built.
@@ -53,7 +53,7 @@ public final class OnboardingGoNextAction extends f5.g_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every kind passes the six captured values to OnboardingScreens.advanceStep in
         // constructor order and returns Unit, so the caller gets no result back.
         switch (this.kind) {

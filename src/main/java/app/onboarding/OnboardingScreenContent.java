@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import d2.p0;
 
-import app.ui2.ThemeColors;
-import app.ui2.ThemeTypography;
+import app.ui2.LumaTheme;
+import app.ui2.LumaTypography;
 import app.ui2.ThemeSizes;
 
 import q2.m0_2;
@@ -37,10 +37,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the header with back button, counter and progress bar, which is skipped on WELCOME. After
  * it come the animated step title and the step content.
  */
-public final class OnboardingScreenContent implements Function2 {
+public final class OnboardingScreenContent implements e5.p_2 {
     public final boolean enabled;
     public final x0_2 stepState;
-    public final ThemeColors colors;
+    public final LumaTheme colors;
     public final int current;
     public final int total;
     public final ProfileStore onUpdate;
@@ -49,7 +49,7 @@ public final class OnboardingScreenContent implements Function2 {
     public final Context context;
     public final d.l_2 onNavigate;
 
-    public OnboardingScreenContent(boolean enabled, x0_2 stepState, ThemeColors colors, int current, int total, ProfileStore onUpdate, Settings onFinish, x0_2 exitState, Context context, d.l_2 onNavigate) {
+    public OnboardingScreenContent(boolean enabled, x0_2 stepState, LumaTheme colors, int current, int total, ProfileStore onUpdate, Settings onFinish, x0_2 exitState, Context context, d.l_2 onNavigate) {
         this.enabled = enabled;
         this.stepState = stepState;
         this.colors = colors;
@@ -63,7 +63,7 @@ public final class OnboardingScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object d(Object p1, Object p2) {
         u0.r_2 composer = (u0.r_2) p1;
         int flags = ((Integer) p2).intValue();
         if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -151,8 +151,8 @@ public final class OnboardingScreenContent implements Function2 {
                 v.b_2.c(new LayoutWeightElement(1.0f, true), composer);
                 // Counter text: current 3 and total 7 give "3 / 7".
                 String string = this.current + " / " + this.total;
-                ThemeTypography typography = ThemeTypography.instance;
-                m0_2 arguments = ThemeTypography.labelSmall();
+                LumaTypography typography = LumaTypography.instance;
+                m0_2 arguments = LumaTypography.labelSmall();
                 r0.m0_2.a(string, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, arguments, composer, 0, 0, 0xfffa);
                 composer.q(true);
                 g1.p_2 stepWidth1 = androidx.compose.foundation.layout.b_2.b(g1.m_2.a, 1.0f);

@@ -13,7 +13,7 @@ import app.checkin.Medication;
 import app.checkin.Suggestions;
 import app.checkin.UserProfile;
 
-import app.habit.AppActions;
+import app.habit.CheckInViewModel;
 import app.habit.AppScreens;
 import app.habit.LocalStoresHolder;
 import app.habit.LumaContentLambda;
@@ -31,8 +31,9 @@ import app.store.Settings;
 import app.ui.ComposeHelpersKt;
 import app.ui.FormHelpersKt;
 
-import app.ui2.Easings;
+import app.ui2.ChartPalette;
 import app.ui2.LumaColors;
+import app.ui2.ThemeDefaults;
 import app.ui2.LumaTheme;
 import app.ui2.LumaTypography;
 import app.ui2.SurfaceTone;
@@ -44,7 +45,7 @@ import d2.p0;
 
 import f2.f2_2;
 
-import app.sync.p1_2;
+import g2.p1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -160,7 +161,7 @@ public abstract class OnboardingScreens {
             if (showDetailsDefault != 0) {
                 showDetails = false;
             }
-            LumaTheme theme = ThemeHelpers.theme(composer);
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
             Object[] nameInputs = new Object[0];
             Object nameFactory = composer.L();
             t0_2 empty = u0.n_2.a;
@@ -248,7 +249,7 @@ public abstract class OnboardingScreens {
         if (scope != null) {
             // The object stored on the scope captures the resolved showDetails together with the
             // original changed and defaults.
-            scope.d = new d0_2(profile, onAction, roles, showDetails, primaryHint, secondaryHint, changed, defaults);
+            scope.d = new ContactsFormAction(profile, onAction, roles, showDetails, primaryHint, secondaryHint, changed, defaults);
         }
     }
 
@@ -272,8 +273,8 @@ public abstract class OnboardingScreens {
         // showActions), and 146 is 0x92, the same mask without bit 0.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             showActions = showActionsDefault != 0 ? false : showActions;
-            LumaTheme theme = ThemeHelpers.theme(composer);
-            AppActions actions = LocalStoresHolder.actions(composer);
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
+            CheckInViewModel actions = LocalStoresHolder.currentProfileStore(composer);
             v.e_2 spacing = v.h_2.g(20);
             g1.f_2 start = g1.c_2.p;
             v.q_2 columnPolicy = v.o_2.a(spacing, start, composer, 6);
@@ -316,15 +317,15 @@ public abstract class OnboardingScreens {
             }
             u0.b_2.t(setModifier, headerModifier, composer);
             ComposeHelpersKt.SectionTitle("Mein Ablauf, Schritt f\u00fcr Schritt", null, null, composer, 6, 6);
-            LumaTypography typography = LumaTypography.INSTANCE;
-            m0_2 bodyStyle = LumaTypography.body();
+            LumaTypography typography = LumaTypography.instance;
+            m0_2 bodyStyle = LumaTypography.bodyLarge();
             r0.m0_2.a("Was tue ich der Reihe nach, wenn es eng wird? Kurz und konkret, damit es auch in einem schweren Moment tr\u00e4gt.",
-                    null, theme.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                    null, theme.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     65530);
             // Closes the header column opened above, so the chip list and the cards below sit in
             // the outer column with 20 spacing.
             composer.q(true);
-            List crisisPlan = profile.crisisPlan;
+            List crisisPlan = profile.crisisSteps;
             List suggestions = Suggestions.crisisSteps;
             // The change handler is rebuilt only when the onAction slot (bits 4–6) holds 32.
             // Otherwise the remembered handler is reused.
@@ -337,10 +338,10 @@ public abstract class OnboardingScreens {
             FormHelpersKt.ChipListEditor(crisisPlan, suggestions, (e5.l_2) onChange, composer, 0);
             ComposeHelpersKt.SectionCard(null, null, false, false, null,
                     c1.j_2.d(-466808611, new k0_2(8, profile, onAction), composer), composer, 196608, 31);
-            c1.d_2 actionsContent = c1.j_2.d(-14094906, new x_2(theme, showActions, actions), composer);
+            c1.d_2 actionsContent = c1.j_2.d(-14094906, new HelpNetworkCard(theme, showActions, actions), composer);
             ComposeHelpersKt.SectionCard(null, SurfaceTone.SUNKEN, false, false, null, actionsContent, composer, 196656,
                     29);
-            m0_2 captionStyle = LumaTypography.caption();
+            m0_2 captionStyle = LumaTypography.labelSmall();
             r0.m0_2.a("Am besten gemeinsam mit dem Behandlungsteam festlegen.", null, theme.textMuted, 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
             composer.q(true);
@@ -359,7 +360,7 @@ public abstract class OnboardingScreens {
         composer.X(63680463);
         int dirty = (composer.g(profile) ? 4 : 2) | changed | (composer.i(onAction) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            LumaTheme theme = ThemeHelpers.theme(composer);
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
             v.q_2 columnPolicy = v.o_2.a(v.h_2.g(20), g1.c_2.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             c1.h_2 localMap = composer.m();
@@ -380,13 +381,13 @@ public abstract class OnboardingScreens {
             }
             u0.b_2.t(f2.h_2.d, modifier, composer);
             ComposeHelpersKt.SectionCard(null, null, false, false, null,
-                    c1.j_2.d(-342707340, new y_2(theme, profile, onAction, 2), composer), composer, 196608, 31);
+                    c1.j_2.d(-342707340, new MedicalQuestionsContent(theme, profile, onAction, 2), composer), composer, 196608, 31);
             // hasDiagnosis is a nullable Boolean. The second card appears only for TRUE, so both
             // null and FALSE hide it.
             if (f5.i_2.a(profile.hasDiagnosis, Boolean.TRUE)) {
                 composer.W(514944415);
                 ComposeHelpersKt.SectionCard(null, null, false, false, null,
-                        c1.j_2.d(1734775695, new y_2(theme, profile, onAction, 3), composer), composer, 196608, 31);
+                        c1.j_2.d(1734775695, new MedicalQuestionsContent(theme, profile, onAction, 3), composer), composer, 196608, 31);
             } else {
                 composer.W(509947773);
             }
@@ -397,7 +398,7 @@ public abstract class OnboardingScreens {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new z_2(profile, onAction, changed, 1);
+            scope.d = new OnboardingStepContent(profile, onAction, changed, 1);
         }
     }
 
@@ -407,8 +408,8 @@ public abstract class OnboardingScreens {
     public static final void HabitsEditor(int changed, u0.r_2 composer) {
         composer.X(-406090244);
         if (composer.O(changed & 1, changed != 0)) {
-            LumaTheme theme = ThemeHelpers.theme(composer);
-            HabitStore habitStore = LocalStoresHolder.stores(composer).habits;
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
+            HabitStore habitStore = LocalStoresHolder.currentStores(composer).habits;
             Object[] inputs = new Object[0];
             Object newHabitFactory = composer.L();
             if (newHabitFactory == u0.n_2.a) {
@@ -437,7 +438,7 @@ public abstract class OnboardingScreens {
             u0.b_2.t(f2.h_2.d, modifier, composer);
             // The habit list card appears only when the store already holds habits. The add form
             // is always shown.
-            if (!habitStore.habits().isEmpty()) {
+            if (!habitStore.getHabits().isEmpty()) {
                 composer.W(-1226133935);
                 ComposeHelpersKt.SectionCard(null, null, false, false, null,
                         c1.j_2.d(-89804356, new k0_2(9, habitStore, theme, false), composer), composer, 196608, 31);
@@ -448,8 +449,8 @@ public abstract class OnboardingScreens {
             c1.d_2 newHabitContent = c1.j_2.d(804712609, new k0_2(10, newHabitState, habitStore), composer);
             ComposeHelpersKt.SectionCard(null, SurfaceTone.SUNKEN, false, false, null, newHabitContent, composer,
                     196656, 29);
-            LumaTypography typography = LumaTypography.INSTANCE;
-            m0_2 captionStyle = LumaTypography.caption();
+            LumaTypography typography = LumaTypography.instance;
+            m0_2 captionStyle = LumaTypography.labelSmall();
             r0.m0_2.a("Jede Gewohnheit l\u00e4sst sich t\u00e4glich abhaken. Unter \u201eGewohnheiten\u201c siehst du den ganzen Monat.",
                     null, theme.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                     65530);
@@ -459,7 +460,7 @@ public abstract class OnboardingScreens {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c_2(changed, 6);
+            scope.d = new PageLambda(changed, 6);
         }
     }
 
@@ -469,7 +470,7 @@ public abstract class OnboardingScreens {
         composer.X(1005050313);
         int dirty = changed | (composer.g(profile) ? 4 : 2) | (composer.i(onAction) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            LumaTheme theme = ThemeHelpers.theme(composer);
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
             Object[] nameInputs = new Object[0];
             Object nameFactory = composer.L();
             t0_2 empty = u0.n_2.a;
@@ -512,7 +513,7 @@ public abstract class OnboardingScreens {
             }
             u0.b_2.t(f2.h_2.d, modifier, composer);
             ComposeHelpersKt.SectionCard(null, null, false, false, null,
-                    c1.j_2.d(1291930308, new y_2(theme, profile, onAction, 0), composer), composer, 196608, 31);
+                    c1.j_2.d(1291930308, new MedicalQuestionsContent(theme, profile, onAction, 0), composer), composer, 196608, 31);
             // Only an explicit TRUE shows the medication list, form and caption; null and FALSE
             // leave just the first card. The caption text must stay in line with
             // applyMedicationQuestions.
@@ -523,7 +524,7 @@ public abstract class OnboardingScreens {
                 if (!profile.medications.isEmpty()) {
                     composer.W(751292406);
                     ComposeHelpersKt.SectionCard(null, null, false, false, null,
-                            c1.j_2.d(2120613646, new y_2(profile, onAction, theme), composer), composer, 196608, 31);
+                            c1.j_2.d(2120613646, new MedicalQuestionsContent(profile, onAction, theme), composer), composer, 196608, 31);
                 } else {
                     composer.W(744678959);
                 }
@@ -532,8 +533,8 @@ public abstract class OnboardingScreens {
                         new j0_2(nameState, doseState, intakeTimeState, onAction, theme, 2), composer);
                 ComposeHelpersKt.SectionCard(null, SurfaceTone.SUNKEN, false, false, null, newMedicationContent,
                         composer, 196656, 29);
-                LumaTypography typography = LumaTypography.INSTANCE;
-                m0_2 captionStyle = LumaTypography.caption();
+                LumaTypography typography = LumaTypography.instance;
+                m0_2 captionStyle = LumaTypography.labelSmall();
                 r0.m0_2.a("Diese Angaben steuern, ob morgens und abends nach der Einnahme gefragt wird. Bedarfsmedikamente fragt Luma abends ab.",
                         null, theme.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                         65530);
@@ -547,7 +548,7 @@ public abstract class OnboardingScreens {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new z_2(profile, onAction, changed, 0);
+            scope.d = new OnboardingStepContent(profile, onAction, changed, 0);
         }
     }
 
@@ -558,10 +559,10 @@ public abstract class OnboardingScreens {
     public static final void OnboardingScreen(int changed, u0.r_2 composer) {
         composer.X(1526031301);
         if (composer.O(changed & 1, changed != 0)) {
-            LumaTheme theme = ThemeHelpers.theme(composer);
-            ScreenState stores = LocalStoresHolder.stores(composer);
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
+            ScreenState stores = LocalStoresHolder.currentStores(composer);
             Settings settings = stores.settings;
-            ProfileStore profiles = stores.profiles;
+            ProfileStore profiles = stores.profileStore;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] stepInputs = new Object[0];
             Object stepFactory = composer.L();
@@ -605,7 +606,7 @@ public abstract class OnboardingScreens {
                 composer.g0(onBack);
             }
             FormHelpersKt.BackHandler(canGoBack, (e5.a_2) onBack, composer, 0);
-            AppScreens.ScreenScaffold(null, false, c1.j_2.d(-440255136, new s_2(imeVisible, stepState, theme, stepIndex,
+            AppScreens.showContentContainer(null, false, c1.j_2.d(-440255136, new OnboardingScreenContent(imeVisible, stepState, theme, stepIndex,
                     lastIndex, profiles, settings, finishingState, context, permissionLauncher), composer), composer,
                     384, 3);
         } else {
@@ -613,7 +614,7 @@ public abstract class OnboardingScreens {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c_2(changed, 4);
+            scope.d = new PageLambda(changed, 4);
         }
     }
 
@@ -624,7 +625,7 @@ public abstract class OnboardingScreens {
         g1.f_2 start = g1.c_2.p;
         composer.X(1812588967);
         if (composer.O(changed & 1, changed != 0)) {
-            Settings settings = LocalStoresHolder.stores(composer).settings;
+            Settings settings = LocalStoresHolder.currentStores(composer).settings;
             v.f0_2 arrangement = v.h_2.a;
             v.q_2 columnPolicy = v.o_2.a(v.h_2.g(ThemeSizes.sectionSpacing), start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -686,14 +687,14 @@ public abstract class OnboardingScreens {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c_2(changed, 7);
+            scope.d = new PageLambda(changed, 7);
         }
     }
 
     public static final void RemindersEditor(int changed, u0.r_2 composer) {
         composer.X(898024086);
         if (composer.O(changed & 1, changed != 0)) {
-            Settings settings = LocalStoresHolder.stores(composer).settings;
+            Settings settings = LocalStoresHolder.currentStores(composer).settings;
             ComposeHelpersKt.SectionCard(null, null, false, false, null,
                     c1.j_2.d(51883655, new v1_2(settings, 1), composer), composer, 196608, 31);
         } else {
@@ -701,7 +702,7 @@ public abstract class OnboardingScreens {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c_2(changed, 5);
+            scope.d = new PageLambda(changed, 5);
         }
     }
 
@@ -726,7 +727,7 @@ public abstract class OnboardingScreens {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new e0_2(modifier, color, changed);
+            scope.d = new TimestampFormContent(modifier, color, changed);
         }
     }
 
@@ -750,10 +751,10 @@ public abstract class OnboardingScreens {
             dirty |= composer.e(total) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ScreenState stores = LocalStoresHolder.stores(composer);
-            ProfileStore profiles = stores.profiles;
+            ScreenState stores = LocalStoresHolder.currentStores(composer);
+            ProfileStore profiles = stores.profileStore;
             Settings settings = stores.settings;
-            UserProfile profile = profiles.profile();
+            UserProfile profile = profiles.getProfile();
             // Steps 3, 12, 13 and 14 use the static contents declared on this class. The other
             // steps build their content on each call from the current profile, profile store or
             // settings.
@@ -761,7 +762,7 @@ public abstract class OnboardingScreens {
                 case 0:
                     {
                         composer.W(323367795);
-                        String firstName = profile.firstName;
+                        String firstName = profile.name;
                         boolean profilesChanged = composer.i(profiles);
                         Object onNameChange = composer.L();
                         if (profilesChanged || onNameChange == u0.n_2.a) {
@@ -776,13 +777,13 @@ public abstract class OnboardingScreens {
                     }
                 case 1:
                     composer.W(323434964);
-                    StepLayout(number, total, c1.j_2.d(39690631, new q_2(profile, profiles, 7), composer),
+                    StepLayout(number, total, c1.j_2.d(39690631, new FormSectionContent(profile, profiles, 7), composer),
                             "Was dir gut tut", "Was hilft dir, im Bereich zu bleiben?", composer);
                     composer.q(false);
                     break;
                 case 2:
                     composer.W(323443905);
-                    StepLayout(number, total, c1.j_2.d(-479601656, new q_2(profile, profiles, 8), composer),
+                    StepLayout(number, total, c1.j_2.d(-479601656, new FormSectionContent(profile, profiles, 8), composer),
                             "Tagesstruktur",
                             "Feste Punkte im Tag, mit oder ohne Uhrzeit. Sie erscheinen auf \u201eHeute\u201c zum Abhaken.",
                             composer);
@@ -805,20 +806,20 @@ public abstract class OnboardingScreens {
                     break;
                 case 5:
                     composer.W(323426192);
-                    StepLayout(number, total, c1.j_2.d(558982918, new q_2(profile, profiles, 6), composer), "Trigger",
+                    StepLayout(number, total, c1.j_2.d(558982918, new FormSectionContent(profile, profiles, 6), composer), "Trigger",
                             "Was bringt dich erfahrungsgem\u00e4\u00df aus dem Gleichgewicht?", composer);
                     composer.q(false);
                     break;
                 case 6:
                     composer.W(323460415);
-                    StepLayout(number, total, c1.j_2.d(-290676065, new q_2(profile, profiles, 0), composer),
+                    StepLayout(number, total, c1.j_2.d(-290676065, new FormSectionContent(profile, profiles, 0), composer),
                             "Krisenplan",
                             "F\u00fcr Tage, an denen es eng wird: Was tue ich, Schritt f\u00fcr Schritt?", composer);
                     composer.q(false);
                     break;
                 case 7:
                     composer.W(323371696);
-                    StepLayout(number, total, c1.j_2.d(-620230656, new q_2(profile, profiles, 1), composer),
+                    StepLayout(number, total, c1.j_2.d(-620230656, new FormSectionContent(profile, profiles, 1), composer),
                             "Deine Diagnose",
                             "Das hilft, die Fragen auf dich abzustimmen. Du kannst es auch sp\u00e4ter eintragen.",
                             composer);
@@ -826,7 +827,7 @@ public abstract class OnboardingScreens {
                     break;
                 case 8:
                     composer.W(323378515);
-                    StepLayout(number, total, c1.j_2.d(-1139522943, new q_2(profile, profiles, 2), composer),
+                    StepLayout(number, total, c1.j_2.d(-1139522943, new FormSectionContent(profile, profiles, 2), composer),
                             "Medikamente",
                             "Was nimmst du regelm\u00e4\u00dfig? Luma fragt dann zur passenden Tageszeit nach der Einnahme.",
                             composer);
@@ -834,21 +835,21 @@ public abstract class OnboardingScreens {
                     break;
                 case 9:
                     composer.W(323385473);
-                    StepLayout(number, total, c1.j_2.d(-1658815230, new q_2(profile, profiles, 3), composer),
+                    StepLayout(number, total, c1.j_2.d(-1658815230, new FormSectionContent(profile, profiles, 3), composer),
                             "Behandlungsteam",
                             "Wer begleitet dich? Psychiaterin, Therapeut, Haus\u00e4rztin oder Klinik.", composer);
                     composer.q(false);
                     break;
                 case 10:
                     composer.W(323394876);
-                    StepLayout(number, total, c1.j_2.d(2116859779, new q_2(profile, profiles, 4), composer),
+                    StepLayout(number, total, c1.j_2.d(2116859779, new FormSectionContent(profile, profiles, 4), composer),
                             "Vertrauenspersonen",
                             "Wen rufst du an, wenn es schwierig wird? Ein oder zwei Menschen reichen.", composer);
                     composer.q(false);
                     break;
                 case 11:
                     composer.W(323405097);
-                    StepLayout(number, total, c1.j_2.d(1597567492, new q_2(profile, profiles, 5), composer),
+                    StepLayout(number, total, c1.j_2.d(1597567492, new FormSectionContent(profile, profiles, 5), composer),
                             "Selbsthilfe und Verein",
                             "Gruppen und Vereine, die dir gut tun. Die Deutsche Gesellschaft f\u00fcr Bipolare St\u00f6rungen ist bereits hinterlegt.",
                             composer);
@@ -887,7 +888,7 @@ public abstract class OnboardingScreens {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r_2(step, number, total, changed);
+            scope.d = new StepIndicatorContent(step, number, total, changed);
         }
     }
 
@@ -932,8 +933,8 @@ public abstract class OnboardingScreens {
         composer.X(829471051);
         int dirty = changed | (composer.g(firstName) ? 4 : 2) | (composer.i(onFirstNameChange) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            LumaTheme theme = ThemeHelpers.theme(composer);
-            n.a0_2 breath = n.d_2.f(n.d_2.m(composer), 0.0F, 1.0F, n.d_2.l(n.d_2.o(4200, 2, Easings.breath)),
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
+            n.a0_2 breath = n.d_2.f(n.d_2.m(composer), 0.0F, 1.0F, n.d_2.l(n.d_2.o(4200, 2, ChartPalette.dangerColor)),
                     "breathValue", composer);
             g1.m_2 modifierCompanion = g1.m_2.a;
             g1.p_2 fillModifier = androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F);
@@ -967,7 +968,7 @@ public abstract class OnboardingScreens {
             float zero = 0;
             GlowCircle(Float.compare(smallSize, zero) > 0 && Float.compare(smallSize, zero) > 0
                     ? androidx.compose.ui.graphics.a_2.a(glowModifier, new k1.a_2(smallSize, smallSize, 3, false))
-                    : glowModifier, LumaColors.glow, composer, 0);
+                    : glowModifier, ThemeDefaults.accentSoft, composer, 0);
             v.e_2 contentSpacing = v.h_2.g(28);
             g1.f_2 start = g1.c_2.p;
             v.q_2 columnPolicy = v.o_2.a(contentSpacing, start, composer, 6);
@@ -1004,7 +1005,7 @@ public abstract class OnboardingScreens {
                 b1.c_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u0.b_2.t(setModifier, rowModifier, composer);
-            AppScreens.LumaLogo(64, theme.accent, null, (float) 1.6, 0.0F, 0.0F, null, composer, 3078, 116);
+            AppScreens.showSkeletonPlaceholder(64, theme.accent, null, (float) 1.6, 0.0F, 0.0F, null, composer, 3078, 116);
             v.q_2 titlePolicy = v.o_2.a(v.h_2.g(smallSize), start, composer, 6);
             int titleKeyHash = Long.hashCode(composer.T);
             c1.h_2 titleLocalMap = composer.m();
@@ -1021,15 +1022,15 @@ public abstract class OnboardingScreens {
                 b1.c_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             u0.b_2.t(setModifier, titleModifier, composer);
-            m0_2 titleStyle = LumaTypography.display(LumaTypography.INSTANCE, 64.0F, u2.t_2.h, FormHelpersKt.sp(-2), 4);
-            r0.m0_2.a("Luma", null, theme.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
+            m0_2 titleStyle = LumaTypography.display(LumaTypography.instance, 64.0F, u2.t_2.h, FormHelpersKt.sp(-2), 4);
+            r0.m0_2.a("Luma", null, theme.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
                     0, 65530);
             ComposeHelpersKt.SectionTitle("Bipolar", null, null, composer, 6, 6);
             composer.q(true);
             composer.q(true);
-            m0_2 leadStyle = LumaTypography.lead();
+            m0_2 leadStyle = LumaTypography.bodyLarge();
             r0.m0_2.a("Stimmung, Schlaf und Routinen festhalten. Und jeden Morgen und Abend ein paar Fragen, die Raum lassen.",
-                    null, theme.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, leadStyle, composer, 6, 0,
+                    null, theme.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, leadStyle, composer, 6, 0,
                     65530);
             // LabeledTextField takes firstName and onFirstNameChange as its third and fourth
             // parameters, two slots (6 bits) later. Shifting by 6 moves firstName's bits 1–3 to
@@ -1067,7 +1068,7 @@ public abstract class OnboardingScreens {
                         : (ContactRole) s4.k_2.K(roles),
                 n5.h_2.W((String) phoneState.getValue()).toString(), n5.h_2.W((String) emailState.getValue()).toString(),
                 n5.h_2.W((String) noteState.getValue()).toString(), 1);
-        onAction.e(new v_2(contact, 1));
+        onAction.e(new PlanItemFilter(contact, 1));
         // roleState is not reset, so the next contact starts with the same role as this one.
         nameState.setValue("");
         phoneState.setValue("");
@@ -1086,7 +1087,7 @@ public abstract class OnboardingScreens {
         }
         Medication medication = new Medication(name, n5.h_2.W((String) doseState.getValue()).toString(),
                 (IntakeTime) intakeTimeState.getValue());
-        onAction.e(new w_2(medication, 0));
+        onAction.e(new EntryFilter(medication, 0));
         nameState.setValue("");
         doseState.setValue("");
     }
@@ -1103,7 +1104,7 @@ public abstract class OnboardingScreens {
         // changes, so every later step sees the adjusted settings. Going back and forward again
         // re-derives them from the current profile.
         if ((OnboardingStep) stepState.getValue() == OnboardingStep.MEDICATION) {
-            applyMedicationQuestions(profiles.profile(), settings);
+            applyMedicationQuestions(profiles.getProfile(), settings);
         }
         int ordinal = ((OnboardingStep) stepState.getValue()).ordinal();
         boolean notificationsAllowed = true;
@@ -1121,16 +1122,16 @@ public abstract class OnboardingScreens {
         // screen content and to the permission callback.
         finishingState.setValue(done);
         profiles.getClass();
-        UserProfile profile = profiles.profile();
+        UserProfile profile = profiles.getProfile();
         profile.getClass();
         // The mask 16382 is binary 11111111111110. Only bit 0 is clear, so only the first field
         // (the first name, passed through n5.h_2.W) is replaced and the other 13 fields keep their
         // current values. Adding or reordering UserProfile fields shifts these bits.
-        profiles.update(UserProfile.copy(profile, n5.h_2.W(profile.firstName).toString(), null, null, null, null, null,
+        profiles.saveProfile(UserProfile.copy(profile, n5.h_2.W(profile.name).toString(), null, null, null, null, null,
                 null, null, null, null, null, null, 16382));
         // With reminders off, no permission is requested and nothing is scheduled, and onboarding
         // completes straight away.
-        if (settings.remindersEnabled()) {
+        if (settings.getNotificationsEnabled()) {
             // notificationsAllowed starts as true, so below API 33 no request is made and
             // scheduling runs directly. Only API 33 and above check POST_NOTIFICATIONS at runtime.
             int sdk = Build.VERSION.SDK_INT;
@@ -1156,7 +1157,7 @@ public abstract class OnboardingScreens {
         finishingState.setValue(Boolean.FALSE);
         // Written last, after finishingState is cleared. Index 6 of Settings.$$delegatedProperties
         // must be the descriptor belonging to onboardingCompleted.
-        settings.onboardingCompleted.setValue(Settings.$$delegatedProperties[6], done);
+        settings.hasCompletedOnboarding.setValue(Settings.properties[6], done);
     }
 
     /**
@@ -1176,11 +1177,11 @@ public abstract class OnboardingScreens {
             boolean booleanValue = takesMedication;
             boolean askEvening = false;
             if (!booleanValue) {
-                settings.setQuestionEnabled("medication_morning", false);
-                settings.setQuestionEnabled("medication_evening", false);
+                settings.setQuestionHidden("medication_morning", false);
+                settings.setQuestionHidden("medication_evening", false);
             } else if (medications.isEmpty()) {
-                settings.setQuestionEnabled("medication_morning", true);
-                settings.setQuestionEnabled("medication_evening", true);
+                settings.setQuestionHidden("medication_morning", true);
+                settings.setQuestionHidden("medication_evening", true);
             } else {
                 boolean askMorning = false;
                 if (!medications.isEmpty()) {
@@ -1196,7 +1197,7 @@ public abstract class OnboardingScreens {
                         }
                     }
                 }
-                settings.setQuestionEnabled("medication_morning", askMorning);
+                settings.setQuestionHidden("medication_morning", askMorning);
                 if (!medications.isEmpty()) {
                     for (Medication medication : (List<Medication>) medications) {
                         IntakeTime intakeTime = medication.intakeTime;
@@ -1212,7 +1213,7 @@ public abstract class OnboardingScreens {
                         break;
                     }
                 }
-                settings.setQuestionEnabled("medication_evening", askEvening);
+                settings.setQuestionHidden("medication_evening", askEvening);
             }
         }
     }

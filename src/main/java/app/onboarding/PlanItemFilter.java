@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a UserProfile to an updated copy. Kind 0 drops contacts that match target. Any other kind
  * passes contacts and target to s4.k_2.V to build the new list.
  */
-public final class PlanItemFilter implements Function1 {
+public final class PlanItemFilter implements e5.l_2 {
     public final int kind;
     public final Contact target;
 
@@ -23,7 +23,7 @@ public final class PlanItemFilter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object e(Object arg) {
         int i = this.kind;
         UserProfile it = (UserProfile) arg;
         switch (i) {
@@ -40,12 +40,12 @@ public final class PlanItemFilter implements Function1 {
                         remaining.add(item);
                     }
                 }
-                return UserProfile.copy$default(it, null, null, null, null, null, null, remaining, null, null, null, null, null, 32703);
+                return UserProfile.copy(it, null, null, null, null, null, null, remaining, null, null, null, null, null, 32703);
             default:
                 it.getClass();
                 List<Contact> contacts = it.contacts;
                 Contact added = this.target;
-                return UserProfile.copy$default(it, null, null, null, null, null, null, s4.k_2.V(contacts, added), null, null, null, null, null, 32703);
+                return UserProfile.copy(it, null, null, null, null, null, null, s4.k_2.V(contacts, added), null, null, null, null, null, 32703);
         }
     }
 }

@@ -4,6 +4,8 @@ import d2.p0;
 
 import app.icons.ComposeHelpersKt;
 import app.ui2.LumaColors;
+import app.ui2.ThemeDefaults;
+import app.ui2.LumaTheme;
 import app.ui2.LumaTypography;
 import app.ui2.ThemeHelpers;
 import app.checkin.DateFormats;
@@ -43,7 +45,7 @@ public final class ScreenContent implements e5.p_2 {
         // passes 1 and true. Changed 2 passes 0 and false. Changed 6 also passes 0 and false,
         // because only the low two bits are compared.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            OnboardingParts.firstSection(0, composer);
+            OnboardingScreens.HabitsEditor(0, composer);
         } else {
             composer.R();
         }
@@ -52,13 +54,13 @@ public final class ScreenContent implements e5.p_2 {
     }
 
     /**
-     * Same shape as showFirstSection, for index 25, drawing secondSection.
+     * Same shape as showFirstSection, for index 25, drawing CheckInQuestionsEditor.
      */
     private final Object showSecondSection(Object p1, Object p2) {
         u0.r_2 composer = (u0.r_2) p1;
         int changed = (Integer) p2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            OnboardingParts.secondSection(0, composer);
+            OnboardingScreens.CheckInQuestionsEditor(0, composer);
         } else {
             composer.R();
         }
@@ -66,13 +68,13 @@ public final class ScreenContent implements e5.p_2 {
     }
 
     /**
-     * Same shape as showFirstSection, for index 26, drawing thirdSection.
+     * Same shape as showFirstSection, for index 26, drawing RemindersEditor.
      */
     private final Object showThirdSection(Object p1, Object p2) {
         u0.r_2 composer = (u0.r_2) p1;
         int changed = (Integer) p2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            OnboardingParts.thirdSection(0, composer);
+            OnboardingScreens.RemindersEditor(0, composer);
         } else {
             composer.R();
         }
@@ -132,7 +134,7 @@ public final class ScreenContent implements e5.p_2 {
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         m0_2 style = OnboardingContent.bodyStyle;
-                        long color = LumaColors.body;
+                        long color = ThemeDefaults.textBody;
                         r0.m0_2.a("Die App stellt keine Diagnosen, erkennt keine Episoden und ersetzt weder Therapie noch Medikamente.",
                                 androidx.compose.foundation.layout.a_2.h(g1.m_2.a, 0.0F, 0.0F, 0.0F, 14, 7), color, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, composer, 438, 1572864, 65528);
@@ -147,7 +149,7 @@ public final class ScreenContent implements e5.p_2 {
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         m0_2 style = OnboardingContent.bodyStyle;
-                        long color = LumaColors.body;
+                        long color = ThemeDefaults.textBody;
                         r0.m0_2.a("Sie hilft dir, deinen Alltag festzuhalten. Wie du deine Eintr\u00e4ge einordnest, besprichst du am besten mit deinem Behandlungsteam.",
                                 androidx.compose.foundation.layout.a_2.h(g1.m_2.a, 0.0F, 0.0F, 0.0F, 30, 7), color, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, composer, 438, 1572864, 65528);
@@ -166,7 +168,7 @@ public final class ScreenContent implements e5.p_2 {
                         // both read this variable, so they stay equal.
                         float corner = 18;
                         g1.p_2 clipped = a.a_2.T(fillWidth, b0.e_2.a(corner));
-                        long accent = LumaColors.accent;
+                        long accent = ThemeDefaults.accent;
                         g1.p_2 padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped,
                                 n1.r_2.b(accent, 0.12F), rectangle), corner);
                         v.q_2 columnPolicy = v.o_2.a(v.h_2.g(6), g1.c_2.p, composer, 6);
@@ -194,7 +196,7 @@ public final class ScreenContent implements e5.p_2 {
                                 LumaTypography.createTextStyleDefault(15.0F, u2.t_2.k, 4), composer, 390, 0, 65530);
                         m0_2 numbersStyle = m0_2.a(LumaTypography.bodySmall(), 0L, 0L, a.a_2.m0(20), null, 16646143);
                         r0.m0_2.a("Notruf 112 \u00b7 Bereitschaftsdienst 116 117 \u00b7 Telefonseelsorge 0800 111 0 111",
-                                null, LumaColors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, numbersStyle, composer, 390, 0, 65530);
+                                null, ThemeDefaults.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, numbersStyle, composer, 390, 0, 65530);
                         // Matches the single Z() in this case. Every inline case returns only
                         // after its Z() and q(true) counts are equal.
                         composer.q(true);
@@ -211,11 +213,11 @@ public final class ScreenContent implements e5.p_2 {
                         // The first argument rises 0.1, 0.3, 0.5, 0.7 and 1.0 in call order,
                         // ending at 1.0 on the last item. Only the first item goes through
                         // scaledItem; the rest use animatedBar.
-                        OnboardingContent.scaledItem(0.1, OnboardingParts.revealOne, composer, 54);
-                        OnboardingContent.animatedBar(0.3, OnboardingParts.revealTwo, composer, 54);
-                        OnboardingContent.animatedBar(0.5, OnboardingParts.revealThree, composer, 54);
-                        OnboardingContent.animatedBar(0.7, OnboardingParts.revealFour, composer, 54);
-                        OnboardingContent.animatedBar(1.0, OnboardingParts.revealFive, composer, 54);
+                        OnboardingContent.scaledItem(0.1, OnboardingScreens.lambda19, composer, 54);
+                        OnboardingContent.animatedBar(0.3, OnboardingScreens.lambda20, composer, 54);
+                        OnboardingContent.animatedBar(0.5, OnboardingScreens.lambda21, composer, 54);
+                        OnboardingContent.animatedBar(0.7, OnboardingScreens.lambda22, composer, 54);
+                        OnboardingContent.animatedBar(1.0, OnboardingScreens.lambda23, composer, 54);
                     } else {
                         composer.R();
                     }
@@ -242,7 +244,7 @@ public final class ScreenContent implements e5.p_2 {
                     // cond. This is the same test as in case 0.
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                         m0_2 style = OnboardingContent.titleStyle;
-                        long color = LumaColors.accent;
+                        long color = ThemeDefaults.accent;
                         r0.m0_2.a("Bist du bereit f\u00fcr deinen Start mit Luma?",
                                 androidx.compose.foundation.layout.a_2.h(g1.m_2.a, 0.0F, 0.0F, 0.0F, 16, 7), color, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, composer, 438, 1572864, 65528);
@@ -257,7 +259,7 @@ public final class ScreenContent implements e5.p_2 {
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                         m0_2 style = OnboardingContent.bodyStyle;
-                        long color = LumaColors.body;
+                        long color = ThemeDefaults.textBody;
                         r0.m0_2.a("Als N\u00e4chstes folgt ein kurzer Fragebogen, mit dem du Luma an deinen Alltag anpasst. Er dauert etwa zwei Minuten, und du kannst alles sp\u00e4ter noch \u00e4ndern.",
                                 androidx.compose.foundation.layout.a_2.h(g1.m_2.a, 0.0F, 0.0F, 0.0F, 36, 7), color, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, composer, 438, 1572864, 65528);
@@ -273,7 +275,7 @@ public final class ScreenContent implements e5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                         LumaTypography typography = LumaTypography.instance;
                         m0_2 spacedStyle = m0_2.a(LumaTypography.overline(), 0L, a.a_2.m0(4), 0L, null, 16777087);
-                        r0.m0_2.a("BIPOLAR", null, LumaColors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, spacedStyle, composer, 390, 0,
+                        r0.m0_2.a("BIPOLAR", null, ThemeDefaults.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, spacedStyle, composer, 390, 0,
                                 65530);
                     } else {
                         composer.R();
@@ -286,7 +288,7 @@ public final class ScreenContent implements e5.p_2 {
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                         m0_2 style = OnboardingContent.titleStyle;
-                        long color = LumaColors.accent;
+                        long color = ThemeDefaults.accent;
                         r0.m0_2.a("Deine Eintr\u00e4ge bleiben bei dir",
                                 androidx.compose.foundation.layout.a_2.h(g1.m_2.a, 0.0F, 0.0F, 0.0F, 16, 7), color, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, composer, 438, 1572864, 65528);
@@ -301,7 +303,7 @@ public final class ScreenContent implements e5.p_2 {
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                         m0_2 style = OnboardingContent.titleStyle;
-                        r0.m0_2.a("Luma ist eine App f\u00fcr Menschen mit bipolarer St\u00f6rung.", null, LumaColors.accent, 0L,
+                        r0.m0_2.a("Luma ist eine App f\u00fcr Menschen mit bipolarer St\u00f6rung.", null, ThemeDefaults.accent, 0L,
                                 0L, null, null, 0L, 0, false, 0, 0, style, composer, 390, 1572864, 65530);
                     } else {
                         composer.R();
@@ -315,7 +317,7 @@ public final class ScreenContent implements e5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                         m0_2 style = OnboardingContent.bodyStyle;
                         r0.m0_2.a("Sie hilft dir dabei, Stimmung, Schlaf und andere wichtige Ver\u00e4nderungen im Alltag festzuhalten. \u00dcber die Zeit entsteht daraus ein pers\u00f6nlicher Verlauf, in dem du selbst nachlesen kannst, wie deine Tage waren und was sich ver\u00e4ndert hat.",
-                                null, LumaColors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 390, 1572864, 65530);
+                                null, ThemeDefaults.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 390, 1572864, 65530);
                     } else {
                         composer.R();
                     }
@@ -327,7 +329,7 @@ public final class ScreenContent implements e5.p_2 {
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Case 12 is the counterpart of this entry. It passes -8, 92 and 3.0F
-                        // where this case passes 8, 22 and -3.0F, and it gives answerOption true
+                        // where this case passes 8, 22 and -3.0F, and it gives previewCard true
                         // instead of false.
                         g1.p_2 tilted = h5.a_2.p0(androidx.compose.foundation.layout.a_2.c(modifier, 8, 22), -3.0F);
                         p0 boxPolicy = v.k_2.d(g1.c_2.d, false);
@@ -349,7 +351,7 @@ public final class ScreenContent implements e5.p_2 {
                             b1.c_2.o(keyHash, composer, keyHash, setHash);
                         }
                         u0.b_2.t(f2.h_2.d, materialized, composer);
-                        OnboardingContent.answerOption(false, "sun.horizon", "Morgens", "Wie bist du aufgewacht?", 3, 1.2, composer, 224694);
+                        OnboardingContent.previewCard(false, "sun.horizon", "Morgens", "Wie bist du aufgewacht?", 3, 1.2, composer, 224694);
                         composer.q(true);
                     } else {
                         composer.R();
@@ -407,9 +409,9 @@ public final class ScreenContent implements e5.p_2 {
                             b1.c_2.o(innerHash, composer, innerHash, setHash);
                         }
                         u0.b_2.t(setModifier, innerModifier, composer);
-                        // answerOption is called only after the second Z(), so it belongs to the
+                        // previewCard is called only after the second Z(), so it belongs to the
                         // inner pair. It must stay before the two q(true) calls.
-                        OnboardingContent.answerOption(true, "moon.stars", "Abends", "Wie war der Tag im Ganzen?", 2, 1.5, composer, 224694);
+                        OnboardingContent.previewCard(true, "moon.stars", "Abends", "Wie war der Tag im Ganzen?", 2, 1.5, composer, 224694);
                         composer.q(true);
                         composer.q(true);
                     } else {
@@ -423,7 +425,7 @@ public final class ScreenContent implements e5.p_2 {
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                         m0_2 style = OnboardingContent.titleStyle;
-                        long color = LumaColors.heading;
+                        long color = ThemeDefaults.textTitle;
                         r0.m0_2.a("Was Luma im Alltag f\u00fcr dich festh\u00e4lt",
                                 androidx.compose.foundation.layout.a_2.h(g1.m_2.a, 0.0F, 0.0F, 0.0F, 22, 7), color, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, composer, 438, 1572864, 65528);
@@ -438,7 +440,7 @@ public final class ScreenContent implements e5.p_2 {
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                         m0_2 style = OnboardingContent.titleStyle;
-                        long color = LumaColors.heading;
+                        long color = ThemeDefaults.textTitle;
                         r0.m0_2.a("Was du mit Luma machen kannst",
                                 androidx.compose.foundation.layout.a_2.h(g1.m_2.a, 0.0F, 0.0F, 0.0F, 16, 7), color, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, composer, 438, 1572864, 65528);
@@ -453,7 +455,7 @@ public final class ScreenContent implements e5.p_2 {
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                         m0_2 style = OnboardingContent.bodyStyle;
-                        long color = LumaColors.subtle;
+                        long color = ThemeDefaults.textSubtle;
                         r0.m0_2.a("Vier Bausteine, die dir helfen, deinen Alltag im Blick zu behalten.",
                                 androidx.compose.foundation.layout.a_2.h(g1.m_2.a, 0.0F, 0.0F, 0.0F, 26, 7), color, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, composer, 438, 1572864, 65528);
@@ -468,7 +470,7 @@ public final class ScreenContent implements e5.p_2 {
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                         m0_2 style = OnboardingContent.bodyStyle;
-                        long color = LumaColors.body;
+                        long color = ThemeDefaults.textBody;
                         r0.m0_2.a("Alles, was du in Luma festh\u00e4ltst, wird nur auf deinem Ger\u00e4t gespeichert. Niemand sonst hat Zugriff darauf.",
                                 androidx.compose.foundation.layout.a_2.h(g1.m_2.a, 0.0F, 0.0F, 0.0F, 30, 7), color, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, composer, 438, 1572864, 65528);
@@ -486,7 +488,7 @@ public final class ScreenContent implements e5.p_2 {
                         float corner = 22;
                         g1.p_2 card = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.T(a.a_2.B0(sized,
                                 8, b0.e_2.a(corner), ThemeHelpers.withAlpha(3946032L, 0.1F), ThemeHelpers.withAlpha(3946032L, 0.1F), 4), b0.e_2.a(corner)),
-                                LumaColors.surface, rectangle), 20);
+                                ThemeDefaults.card, rectangle), 20);
                         v.q_2 columnPolicy = v.o_2.a(v.h_2.g(14), g1.c_2.p, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         c1.h_2 locals = composer.m();
@@ -534,11 +536,11 @@ public final class ScreenContent implements e5.p_2 {
                         u0.b_2.t(setModifier, headerModifier, composer);
                         LumaTypography typography = LumaTypography.instance;
                         m0_2 overline = LumaTypography.overline();
-                        r0.m0_2.a("SICHERUNG", null, LumaColors.caption, 0L, 0L, null, null, 0L, 0, false, 0, 0, overline, composer, 390, 0,
+                        r0.m0_2.a("SICHERUNG", null, ThemeDefaults.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, overline, composer, 390, 0,
                                 65530);
                         v.b_2.c(y0_2.a(), composer);
                         m0_2 labelSmall = LumaTypography.labelSmall();
-                        r0.m0_2.a("JSON", null, LumaColors.secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 390, 0, 65530);
+                        r0.m0_2.a("JSON", null, ThemeDefaults.secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 390, 0, 65530);
                         // This pairs with the header-row Z(). The two labels before it belong to
                         // that pair; the file name after it does not.
                         composer.q(true);
@@ -546,8 +548,8 @@ public final class ScreenContent implements e5.p_2 {
                         // DateFormats.today() returns at that moment. String.concat throws
                         // NullPointerException if that call returns null.
                         String fileName = "Luma-Sicherung-".concat(DateFormats.today());
-                        m0_2 sizedStyle = LumaTypography.sizedStyle(typography, 19.0F, null, 0L, 14);
-                        r0.m0_2.a(fileName, null, LumaColors.heading, 0L, 0L, null, null, 0L, 0, false, 0, 0, sizedStyle, composer, 384, 0, 65530);
+                        m0_2 sizedStyle = LumaTypography.displaySizedDefault(typography, 19.0F, null, 0L, 14);
+                        r0.m0_2.a(fileName, null, ThemeDefaults.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, sizedStyle, composer, 384, 0, 65530);
                         g1.p_2 dotsWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
                         // This one value feeds both the v.h_2.g call for the row and the b_2.c
                         // call for each dot, so changing it changes both.
@@ -574,7 +576,7 @@ public final class ScreenContent implements e5.p_2 {
                         composer.W(-992631731);
                         for (int i = 0; i < 3; i++) {
                             v.k_2.a(androidx.compose.foundation.a_2.b(a.a_2.T(androidx.compose.foundation.layout.b_2.c(y0_2.a(),
-                                    dotSize), b0.e_2.a), LumaColors.divider, rectangle), composer, 0);
+                                    dotSize), b0.e_2.a), LumaTheme.LIGHT.borderSoft, rectangle), composer, 0);
                         }
                         // This closes the W pair before the two q(true) calls that match the dots
                         // row and then the card.
@@ -592,7 +594,7 @@ public final class ScreenContent implements e5.p_2 {
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         g1.p_2 circle = androidx.compose.foundation.a_2.b(a.a_2.T(androidx.compose.foundation.layout.b_2.g(modifier,
-                                56), b0.e_2.a), LumaColors.buttonBackground, rectangle);
+                                56), b0.e_2.a), ThemeDefaults.accent, rectangle);
                         p0 boxPolicy = v.k_2.d(g1.c_2.h, false);
                         int keyHash = Long.hashCode(composer.T);
                         c1.h_2 locals = composer.m();
@@ -614,7 +616,7 @@ public final class ScreenContent implements e5.p_2 {
                         u0.b_2.t(f2.h_2.d, materialized, composer);
                         // The icon is chosen by a string key. Nothing here checks that IconByName
                         // knows the name.
-                        ComposeHelpersKt.IconByName("square.and.arrow.up", 24, LumaColors.accent, null, null, composer, 438, 24);
+                        ComposeHelpersKt.IconByName("square.and.arrow.up", 24, ThemeDefaults.accent, null, null, composer, 438, 24);
                         composer.q(true);
                     } else {
                         composer.R();
@@ -627,7 +629,7 @@ public final class ScreenContent implements e5.p_2 {
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                         m0_2 style = OnboardingContent.titleStyle;
-                        long color = LumaColors.heading;
+                        long color = ThemeDefaults.textTitle;
                         r0.m0_2.a("Teilen, wenn du m\u00f6chtest",
                                 androidx.compose.foundation.layout.a_2.h(g1.m_2.a, 0.0F, 0.0F, 0.0F, 16, 7), color, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, composer, 438, 1572864, 65528);
@@ -642,7 +644,7 @@ public final class ScreenContent implements e5.p_2 {
                     int changed = (Integer) p2;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                         m0_2 style = OnboardingContent.bodyStyle;
-                        long color = LumaColors.subtle;
+                        long color = ThemeDefaults.textSubtle;
                         r0.m0_2.a("Deine Daten geh\u00f6ren dir. Du kannst sie weitergeben, aber nur, wenn du das selbst entscheidest.",
                                 androidx.compose.foundation.layout.a_2.h(g1.m_2.a, 0.0F, 0.0F, 0.0F, 14, 7), color, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, composer, 438, 1572864, 65528);
@@ -658,7 +660,7 @@ public final class ScreenContent implements e5.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : disabled)) {
                         m0_2 style = OnboardingContent.bodyStyle;
                         r0.m0_2.a("Mit der Sicherung legst du alles als Datei ab, zum Beispiel in deinen Dateien oder einem Cloud-Speicher, und spielst es auf einem neuen Ger\u00e4t wieder ein. Ob und an wen du sie weitergibst, bestimmst du.",
-                                null, LumaColors.subtle, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 390, 1572864, 65530);
+                                null, ThemeDefaults.textSubtle, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 390, 1572864, 65530);
                     } else {
                         composer.R();
                     }
@@ -679,7 +681,7 @@ public final class ScreenContent implements e5.p_2 {
                         f2.i_2.a.getClass();
                         f2.g_2 constructor = f2.h_2.b;
                         // The outer Z(). The inner one follows after the first animatedBar, so
-                        // stackedFirst belongs to the outer pair only and stackedCenter alone sits
+                        // lambda13 belongs to the outer pair only and lambda14 alone sits
                         // after the inner Z().
                         composer.Z();
                         if (composer.S) {
@@ -697,7 +699,7 @@ public final class ScreenContent implements e5.p_2 {
                         }
                         f2.f_2 setModifier = f2.h_2.d;
                         u0.b_2.t(setModifier, materialized, composer);
-                        OnboardingContent.animatedBar(0.2, OnboardingParts.stackedFirst, composer, 54);
+                        OnboardingContent.animatedBar(0.2, OnboardingScreens.lambda13, composer, 54);
                         // Both boxes in this case are built with the same alignment. Only the
                         // inner one gets the extra a_2.c call with 230 and 110.
                         g1.p_2 innerArea = androidx.compose.foundation.layout.a_2.c(modifier, 230, 110);
@@ -719,15 +721,15 @@ public final class ScreenContent implements e5.p_2 {
                         u0.b_2.t(setModifier, innerModifier, composer);
                         // In call order the fractions are 0.2, 0.9, 0.6, 0.8 and 1.0. The center
                         // item's 0.9 is therefore not ordered by its position among the calls.
-                        OnboardingContent.scaledItem(0.9, OnboardingParts.stackedCenter, composer, 54);
+                        OnboardingContent.scaledItem(0.9, OnboardingScreens.lambda14, composer, 54);
                         // These two q(true) calls match the inner and then the outer Z(). The
                         // three animatedBar calls after them lie outside both pairs, so moving
                         // them above would change which pair they fall in.
                         composer.q(true);
                         composer.q(true);
-                        OnboardingContent.animatedBar(0.6, OnboardingParts.stackedSecond, composer, 54);
-                        OnboardingContent.animatedBar(0.8, OnboardingParts.stackedThird, composer, 54);
-                        OnboardingContent.animatedBar(1.0, OnboardingParts.stackedLast, composer, 54);
+                        OnboardingContent.animatedBar(0.6, OnboardingScreens.lambda15, composer, 54);
+                        OnboardingContent.animatedBar(0.8, OnboardingScreens.lambda16, composer, 54);
+                        OnboardingContent.animatedBar(1.0, OnboardingScreens.lambda17, composer, 54);
                     } else {
                         composer.R();
                     }
@@ -744,7 +746,7 @@ public final class ScreenContent implements e5.p_2 {
                         float size = 28;
                         g1.p_2 circle = a.a_2.T(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.h(base,
                                 0.0F, 0.0F, 0.0F, size, 7), 64), b0.e_2.a);
-                        long accent = LumaColors.accent;
+                        long accent = ThemeDefaults.accent;
                         g1.p_2 background = androidx.compose.foundation.a_2.b(circle, n1.r_2.b(accent, 0.14F), rectangle);
                         p0 boxPolicy = v.k_2.d(g1.c_2.h, false);
                         int keyHash = Long.hashCode(composer.T);

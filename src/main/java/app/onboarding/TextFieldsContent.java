@@ -26,7 +26,7 @@ public final class TextFieldsContent implements e5.p_2 {
         // Flags always come from this fixed constant, so every call passes the same value whatever
         // changedArg holds.
         int flags = u0.b_2.v(224695);
-        OnboardingContent.answerOption(this.selected, this.title, this.subtitle, this.description, this.index, this.value, (u0.r_2) composer, flags);
+        OnboardingContent.previewCard(this.selected, this.title, this.subtitle, this.description, this.index, this.value, (u0.r_2) composer, flags);
         return r4.w_2.a;
     }
 }

@@ -16,7 +16,7 @@ public final class TimestampFormContent implements e5.p_2 {
     public final Object d(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         int flags = u0.b_2.v(1);
-        OnboardingScreens.showBackground(this.modifier, this.color, (u0.r_2) composer, flags);
+        OnboardingScreens.GlowCircle(this.modifier, this.color, (u0.r_2) composer, flags);
         return r4.w_2.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The step arrives as the second argument rather than from stepState, so the padding follows the
  * step being drawn.
  */
-public final class TitleContent implements Function4 {
+public final class TitleContent implements e5.r_2 {
 
     public final int current;
     public final int total;
@@ -21,7 +21,7 @@ public final class TitleContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public final Object g(Object p1, Object p2, Object p3, Object p4) {
         m.l_2 scope = (m.l_2) p1;
         OnboardingStep step = (OnboardingStep) p2;
         u0.r_2 composer = (u0.r_2) p3;
@@ -38,7 +38,7 @@ public final class TitleContent implements Function4 {
         g1.p_2 item = g1.a_2.c(inner, composer);
         f2.i_2.a.getClass();
         f2.g_2 repeating = f2.h_2.b;
-        // This Z() is closed by the q(true) after showStep.
+        // This Z() is closed by the q(true) after StepContent.
         composer.Z();
         if (composer.S) {
             composer.l(repeating);
@@ -53,7 +53,7 @@ public final class TitleContent implements Function4 {
         }
         u0.b_2.t(f2.h_2.d, item, composer);
         // Shifts the flags right by 3 and keeps bits 1 to 3: 0x70 gives 14 and 0x38 gives 6.
-        OnboardingScreens.showStep(step, this.current, this.total, composer, stepName >> 3 & 0xe);
+        OnboardingScreens.StepContent(step, this.current, this.total, composer, stepName >> 3 & 0xe);
         composer.q(true);
         return Unit.INSTANCE;
     }

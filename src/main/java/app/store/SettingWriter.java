@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 // Persists a changed setting (kinds 0-7) or forwards a value to the settings (kinds 8 and up).
-public final class SettingWriter implements Function1 {
+public final class SettingWriter implements e5.l_2 {
     /**
      * kind picks the branch in invoke. Kinds 0-7 write straight to SharedPreferences, and kinds 8
      * and up call setters on settings.
@@ -28,7 +28,7 @@ public final class SettingWriter implements Function1 {
      * value must have the type the kind expects (Boolean, Integer or List), or the cast throws
      * ClassCastException. Unit is returned so this can serve as a Kotlin lambda.
      */
-    public final Object invoke(Object value) {
+    public final Object e(Object value) {
         switch (kind) {
             case 0: {
                 Boolean bool = (Boolean) value;

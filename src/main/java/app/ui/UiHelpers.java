@@ -61,7 +61,7 @@ import f2.h1_2;
 import f3.d0_2;
 import f3.g_2;
 
-import formats.AppLocale;
+import app.checkin.DateFormats;
 
 import g1.p_2;
 
@@ -91,9 +91,9 @@ import k.l0_2;
 import k.m_2;
 
 import app.checkin.DateFormats;
-import model.DiaryEntry;
-import model.PlannedItem;
-import model.TimeOfDay;
+import app.checkin.CheckInEntry;
+import app.checkin.Routine;
+import app.checkin.CheckInKind;
 
 import n0.a0_2;
 import n0.j0_2;
@@ -127,36 +127,36 @@ import u0.z1_2;
 
 import v.w0_2;
 
-import widgets.AddItemAction;
-import widgets.ButtonStyle;
-import widgets.ChartDrawer;
-import widgets.ChartRestart;
-import widgets.ChartSeries;
-import widgets.ChipRestart;
-import widgets.ChoiceAction;
-import widgets.ChoiceRestart;
-import widgets.ChoiceRowRestart;
-import widgets.CornerSizes;
+import app.ui2.DeferredEditorAction;
+import app.ui2.ButtonStyle;
+import app.ui2.RoutineChartDrawer;
+import app.ui2.RoutineBlockContent;
+import app.ui2.Series;
+import app.ui2.StyledActionSlot;
+import app.ui2.BooleanCallback;
+import app.ui2.SettingsToggleLambda;
+import app.ui2.IndexedHandler;
+import app.ui2.ThemeShapes;
 import app.ui2.Day;
-import widgets.DaySectionRestart;
-import widgets.Easings;
-import widgets.EditorRestart;
-import widgets.EmptyHintContent;
-import widgets.InputCardContent;
+import app.ui2.ToggleContent;
+import app.ui2.ChartPalette;
+import app.ui2.DayListHandler;
+import app.ui2.StepScreenContent;
+import app.ui2.DiaryLambda;
 import app.ui2.IntValueAction;
-import widgets.ItemInputContent;
-import widgets.ItemPickerRestart;
-import widgets.ListTitleContent;
+import app.ui2.EditorFormLambda;
+import app.ui.ItemPickerRestart;
+import app.ui.ListTitleContent;
 import app.ui2.LumaTheme;
 import app.ui2.LumaTypography;
-import widgets.Palette;
-import widgets.RowRestart;
-import widgets.SelectedChipsContent;
-import widgets.SelectionChipsContent;
-import widgets.SemanticsLabel;
-import widgets.StatCardRestart;
-import widgets.StatTone;
-import widgets.SuggestionsContent;
+import app.ui.Palette;
+import app.ui2.ValueFieldLambda;
+import app.ui2.RoutineStepsContent;
+import app.ui2.LegendItemsContent;
+import app.ui2.ConfigUpdater;
+import app.ui2.SeriesDrawContent;
+import app.ui2.CardCategory;
+import app.ui2.SeriesListContent;
 import app.ui2.SurfaceTone;
 import app.ui2.ThemeHelpers;
 import app.ui2.ThemeSizes;
@@ -197,7 +197,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Adds a PlannedItem built from the text state to items and then clears the text. The text is
+     * Adds a Routine built from the text state to items and then clears the text. The text is
      * passed through h_2.W and toString first; an empty result ends the call with no callback and
      * leaves the text as it is. There is no duplicate check here, so the same name can be added
      * twice.
@@ -211,7 +211,7 @@ public abstract class UiHelpers {
         // When showTimes holds true, the picked minute count becomes an HH:MM string. Otherwise
         // the item is stored with a null time.
         if ((Boolean) showTimes.getValue()) {
-            Locale locale = AppLocale.locale;
+            Locale locale = DateFormats.locale;
             Object[] parts = new Object[2];
             int minutes = ((Number) pickedTime.getValue()).intValue();
             parts[0] = minutes / 60;
@@ -225,7 +225,7 @@ public abstract class UiHelpers {
         // onChanged receives k_2.V(items, item) and items itself is not touched. The text is
         // cleared only after the callback returns, so a callback that throws leaves the typed text
         // in place.
-        onChanged.e(k_2.V(items, new PlannedItem(1, name, time)));
+        onChanged.e(k_2.V(items, new Routine(1, name, time)));
         text.setValue("");
     }
 
@@ -731,7 +731,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Collects countFor(item) from each DiaryEntry under key, skipping null counts, and returns
+     * Collects scaleAnswer(item) from each CheckInEntry under key, skipping null counts, and returns
      * the largest. It returns null when every count is null or none exist. When the key is absent,
      * the loop runs over s4.r_2.d instead.
      */
@@ -739,8 +739,8 @@ public abstract class UiHelpers {
         Iterable entries = (List) map.get(key);
         Iterable source = entries == null ? s4.r_2.d : entries;
         ArrayList counts = new ArrayList<>();
-        for (DiaryEntry entry : (Iterable<DiaryEntry>) source) {
-            Integer count = entry.countFor(item);
+        for (CheckInEntry entry : (Iterable<CheckInEntry>) source) {
+            Integer count = entry.scaleAnswer(item);
             if (count != null) {
                 counts.add(count);
             }
@@ -771,8 +771,8 @@ public abstract class UiHelpers {
         Iterable entries = (List) map.get(key);
         Iterable source = entries == null ? s4.r_2.d : entries;
         ArrayList counts = new ArrayList<>();
-        for (DiaryEntry entry : (Iterable<DiaryEntry>) source) {
-            Integer count = entry.countFor(item);
+        for (CheckInEntry entry : (Iterable<CheckInEntry>) source) {
+            Integer count = entry.scaleAnswer(item);
             if (count != null) {
                 counts.add(count);
             }
@@ -781,17 +781,17 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Returns the first DiaryEntry under day, in list order, whose timeOfDay is TimeOfDay.MORNING
+     * Returns the first CheckInEntry under day, in list order, whose kind is CheckInKind.MORNING
      * by identity. It returns null when day is missing or nothing matches. Every element reached
-     * must be a DiaryEntry, or the cast throws.
+     * must be a CheckInEntry, or the cast throws.
      */
-    public static final DiaryEntry findMorningEntry(LinkedHashMap map, String day) {
+    public static final CheckInEntry findMorningEntry(LinkedHashMap map, String day) {
         Iterable entries = (List) map.get(day);
         Iterator iterator = (entries == null ? s4.r_2.d : entries).iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (((DiaryEntry) entry).timeOfDay == TimeOfDay.MORNING) {
-                return (DiaryEntry) entry;
+            if (((CheckInEntry) entry).kind == CheckInKind.MORNING) {
+                return (CheckInEntry) entry;
             }
         }
         return null;
@@ -831,7 +831,7 @@ public abstract class UiHelpers {
         // then test bit 0 and the two lower values.
         int dirty = changed | (composer.e(selected) ? 4 : 2) | (composer.i(onSelected) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            LumaTheme theme = ThemeHelpers.current(composer);
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
             g1.m_2 companion = g1.m_2.a;
             p_2 rowModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.b(companion, 1.0F),
                     ThemeSizes.minTouch);
@@ -884,12 +884,12 @@ public abstract class UiHelpers {
                 c_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             b_2.t(setModifier, columnMaterialized, composer);
-            LumaTypography typography = LumaTypography.INSTANCE;
-            m0_2 titleStyle = LumaTypography.title();
-            r0.m0_2.a("Offene Fragen je Eintrag", null, theme.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            LumaTypography typography = LumaTypography.instance;
+            m0_2 titleStyle = LumaTypography.titleLarge();
+            r0.m0_2.a("Offene Fragen je Eintrag", null, theme.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 65530);
-            m0_2 captionStyle = LumaTypography.caption();
-            r0.m0_2.a("Werden je Tag zuf\u00e4llig aus deiner Auswahl gezogen.", null, theme.secondaryText, 0L, 0L,
+            m0_2 captionStyle = LumaTypography.labelSmall();
+            r0.m0_2.a("Werden je Tag zuf\u00e4llig aus deiner Auswahl gezogen.", null, theme.textMuted, 0L, 0L,
                     null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
             composer.q(true);
             v.b_2.c(androidx.compose.foundation.layout.b_2.j(8), composer);
@@ -936,7 +936,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChoiceRowRestart(selected, onSelected, changed, 0);
+            scope.d = new IndexedHandler(selected, onSelected, changed, 0);
         }
     }
 
@@ -974,9 +974,9 @@ public abstract class UiHelpers {
         // calls.
         if (showLabel) {
             composer.W(242193318);
-            LumaTypography typography = LumaTypography.INSTANCE;
-            m0_2 captionStyle = LumaTypography.caption();
-            long captionColor = theme.secondaryText;
+            LumaTypography typography = LumaTypography.instance;
+            m0_2 captionStyle = LumaTypography.labelSmall();
+            long captionColor = theme.textMuted;
             r0.m0_2.a(label, androidx.compose.foundation.layout.b_2.j(64), captionColor, 0L, 0L, null, null, 0L, 0, false,
                     0, 0, captionStyle, composer, 54, 0, 65528);
         } else {
@@ -1061,15 +1061,15 @@ public abstract class UiHelpers {
                     c_2.o(filledKeyHash, composer, filledKeyHash, setKeyHash);
                 }
                 b_2.t(setModifier, filledMaterialized, composer);
-                x1.c_2.o("checkmark", 13, theme.onAccent, null, "genommen", composer, 24630, 8);
+                x1.c_2.o("checkmark", 13, theme.accentOn, null, "genommen", composer, 24630, 8);
                 composer.q(true);
                 composer.q(false);
             } else if (f5.i_2.a(status, Boolean.FALSE)) {
                 composer.W(682877525);
                 p_2 outlined = androidx.compose.foundation.layout.b_2.g(companion, markSize);
                 b0.d_2 circle = b0.e_2.a;
-                v.k_2.a(n2.k_2.a(j0_2.f(clipToShape(outlined, circle), (float) 1.5, theme.border, circle),
-                        new SemanticsLabel("nicht genommen", 1)), composer, 0);
+                v.k_2.a(n2.k_2.a(j0_2.f(clipToShape(outlined, circle), (float) 1.5, theme.borderSoft, circle),
+                        new ConfigUpdater("nicht genommen", 1)), composer, 0);
                 composer.q(false);
             } else {
                 if (status != null) {
@@ -1079,10 +1079,10 @@ public abstract class UiHelpers {
                     return;
                 }
                 // null: a smaller 9-sized box filled with Palette.emptyMark carries a
-                // SemanticsLabel of "kein Eintrag", so a missing entry looks different from false.
+                // ConfigUpdater of "kein Eintrag", so a missing entry looks different from false.
                 composer.W(682882276);
                 v.k_2.a(n2.k_2.a(androidx.compose.foundation.a_2.b(clipToShape(androidx.compose.foundation.layout.b_2.g(
-                        companion, 9), b0.e_2.a), Palette.emptyMark, rectangle), new SemanticsLabel("kein Eintrag", 1)),
+                        companion, 9), b0.e_2.a), Palette.emptyMark, rectangle), new ConfigUpdater("kein Eintrag", 1)),
                         composer, 0);
                 composer.q(false);
             }
@@ -1107,7 +1107,7 @@ public abstract class UiHelpers {
         // (4/2), morning and evening with composer.h (32/16 and 256/128).
         int dirty = changed | (composer.i(days) ? 4 : 2) | (composer.h(morning) ? 32 : 16) | (composer.h(evening) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            LumaTheme theme = ThemeHelpers.current(composer);
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
             boolean both = morning && evening;
             v.q_2 column = v.o_2.a(v.h_2.g(10), g1.c_2.p, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -1162,9 +1162,9 @@ public abstract class UiHelpers {
                 Object item = days.get(index);
                 index++;
                 String dayLabel = ((Day) item).label;
-                LumaTypography typography = LumaTypography.INSTANCE;
-                m0_2 bodyStyle = LumaTypography.body();
-                long textColor = theme.bodyText;
+                LumaTypography typography = LumaTypography.instance;
+                m0_2 bodyStyle = LumaTypography.bodyLarge();
+                long textColor = theme.textBody;
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1210,7 +1210,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DaySectionRestart(days, morning, evening, changed);
+            scope.d = new ToggleContent(days, morning, evening, changed);
         }
     }
 
@@ -1353,17 +1353,17 @@ public abstract class UiHelpers {
             c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         b_2.t(f2.h_2.d, materialized, composer);
-        x1.c_2.o(icon, 16, selected ? theme.secondaryText : theme.border, null, description, composer, 24630, 8);
+        x1.c_2.o(icon, 16, selected ? theme.textMuted : theme.borderSoft, null, description, composer, 24630, 8);
         composer.q(true);
     }
 
     /**
      * Card with a title row whose icon is tinted by tone.color(theme), a size-30 value with an
      * optional unit, an optional animated progress track and an optional footnote. The card uses
-     * the CornerSizes.card shape, gets power with elevation 3 and theme.shadow for both colors, a
+     * the ThemeShapes.cardRadius shape, gets power with elevation 3 and theme.shadow for both colors, a
      * theme.surface background and a 1-wide theme.cardBorder outline.
      */
-    public static final void showStatCard(String title, String value, p_2 modifier, String unit, StatTone tone,
+    public static final void showStatCard(String title, String value, p_2 modifier, String unit, CardCategory tone,
             String icon, String footnote, Double progress, r_2 composer, int changed, int defaults) {
         composer.X(670823896);
         int dirty;
@@ -1411,14 +1411,14 @@ public abstract class UiHelpers {
             if (unitDefault != 0) {
                 usedUnit = null;
             }
-            LumaTheme theme = ThemeHelpers.current(composer);
-            b0.d_2 shape = b0.e_2.a(CornerSizes.card);
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
+            b0.d_2 shape = b0.e_2.a(ThemeShapes.cardRadius);
             long shadowColor;
             p_2 cardModifier = clipToShape(power(modifier, 3, shape, shadowColor = theme.shadow, shadowColor, 4), shape);
-            long surface = theme.surface;
+            long surface = theme.card;
             n1.d0_2 rectangle = e0_2.a;
             p_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(j0_2.f(androidx.compose.foundation.a_2.b(
-                    cardModifier, surface, rectangle), 1, theme.cardBorder, shape), ThemeSizes.cardPadding);
+                    cardModifier, surface, rectangle), 1, theme.borderSoft, shape), ThemeSizes.cardPadding);
             float spacing = 8;
             v.q_2 column = v.o_2.a(v.h_2.g(spacing), g1.c_2.p, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -1483,15 +1483,15 @@ public abstract class UiHelpers {
                 c_2.o(valueKeyHash, composer, valueKeyHash, setCompositeKeyHash);
             }
             b_2.t(setModifier, valueMaterialized, composer);
-            m0_2 valueStyle = LumaTypography.INSTANCE.ofSize(30.0F);
-            r0.m0_2.a(value, null, theme.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            m0_2 valueStyle = LumaTypography.instance.displaySized(30.0F);
+            r0.m0_2.a(value, null, theme.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 3 & 0xe, 0, 65530);
             // The unit caption appears only when usedUnit is non-null, so it is always hidden when
             // unit is defaulted.
             if (usedUnit != null) {
                 composer.W(1079527150);
-                m0_2 captionStyle = LumaTypography.caption();
-                long captionColor = theme.secondaryText;
+                m0_2 captionStyle = LumaTypography.labelSmall();
+                long captionColor = theme.textMuted;
                 r0.m0_2.a(usedUnit, androidx.compose.foundation.layout.a_2.h(companion, 0.0F, 0.0F, 0.0F, smallGap, 7),
                         captionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer,
                         dirty >> 9 & 0xe | 0x30, 0, 65528);
@@ -1504,14 +1504,14 @@ public abstract class UiHelpers {
             if (progress != null) {
                 composer.W(672566307);
                 // progress goes through h5.a_2.Q with bounds 0 and 1 before it is animated over
-                // 420 with Easings.standard under the label "progress". The fill below reads
+                // 420 with ChartPalette.successColor under the label "progress". The fill below reads
                 // animatedProgress.getValue() for its width factor, not progress itself.
-                k2_2 animatedProgress = n.e_2.a((float) h5.a_2.Q(progress, 0.0, 1.0), n.d_2.o(420, 2, Easings.standard),
+                k2_2 animatedProgress = n.e_2.a((float) h5.a_2.Q(progress, 0.0, 1.0), n.d_2.o(420, 2, ChartPalette.successColor),
                         "progress", composer);
                 p_2 trackModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(
                         companion, 1.0F), smallGap);
                 b0.d_2 pill = b0.e_2.a;
-                p_2 track = androidx.compose.foundation.a_2.b(clipToShape(trackModifier, pill), theme.track, rectangle);
+                p_2 track = androidx.compose.foundation.a_2.b(clipToShape(trackModifier, pill), theme.moodTrack, rectangle);
                 p0 trackPolicy = v.k_2.d(g1.c_2.d, false);
                 int trackKeyHash = Long.hashCode(composer.T);
                 c1.h_2 trackLocals = composer.m();
@@ -1538,8 +1538,8 @@ public abstract class UiHelpers {
             composer.q(false);
             if (footnote != null) {
                 composer.W(672952722);
-                m0_2 captionStyle = LumaTypography.caption();
-                r0.m0_2.a(footnote, null, theme.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
+                m0_2 captionStyle = LumaTypography.labelSmall();
+                r0.m0_2.a(footnote, null, theme.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, dirty >> 18 & 0xe, 0, 65530);
             } else {
                 composer.W(668867604);
@@ -1551,7 +1551,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatCardRestart(title, value, modifier, usedUnit, tone, icon, footnote, progress, changed, defaults);
+            scope.d = new SeriesDrawContent(title, value, modifier, usedUnit, tone, icon, footnote, progress, changed, defaults);
         }
     }
 
@@ -1586,7 +1586,7 @@ public abstract class UiHelpers {
             if (legendDefault != 0) {
                 showLegend = false;
             }
-            LumaTheme theme = ThemeHelpers.current(composer);
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
             Object remembered = composer.L();
             t0_2 empty = n_2.a;
             // hiddenKeys is created as b_2.p(s4.t_2.d) on the first pass, and the same state
@@ -1612,11 +1612,11 @@ public abstract class UiHelpers {
             q2.k0_2 textMeasurer = (q2.k0_2) measurerSlot;
             float labelGap = 16;
             // columns is at least 1, so an empty labels list still passes one column to the
-            // ChartDrawer.
+            // RoutineChartDrawer.
             int columns = Math.max(labels.size(), 1);
             float legendHeight;
             // legendHeight is 34 when legend has entries and 0 otherwise, and it is passed to the
-            // ChartDrawer.
+            // RoutineChartDrawer.
             if (legend.isEmpty()) {
                 legendHeight = 0;
             } else {
@@ -1624,13 +1624,13 @@ public abstract class UiHelpers {
             }
             ArrayList visibleSeries = new ArrayList<>();
             for (Object item : series) {
-                ChartSeries entry = (ChartSeries) item;
-                if (!((Set) hiddenKeys.getValue()).contains(entry.key)) {
+                Series entry = (Series) item;
+                if (!((Set) hiddenKeys.getValue()).contains(entry.id)) {
                     visibleSeries.add(item);
                 }
             }
-            LumaTypography typography = LumaTypography.INSTANCE;
-            m0_2 labelStyle = m0_2.a(LumaTypography.body(), theme.tertiaryText, 0L, 0L, null, 16777214);
+            LumaTypography typography = LumaTypography.instance;
+            m0_2 labelStyle = m0_2.a(LumaTypography.bodyLarge(), theme.textSubtle, 0L, 0L, null, 16777214);
             v.q_2 column = v.o_2.a(v.h_2.g(12), g1.c_2.p, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             c1.h_2 columnLocals = composer.m();
@@ -1655,7 +1655,7 @@ public abstract class UiHelpers {
             p_2 canvasModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(companion,
                     1.0F), chartHeight + 6 + labelGap);
             // Any of these inputs comparing differently, or showLabels' slot being 16384, rebuilds
-            // the ChartDrawer. Otherwise the drawer from composer.L() is reused. In both cases
+            // the RoutineChartDrawer. Otherwise the drawer from composer.L() is reused. In both cases
             // usedShowLabels takes labelsValue.
             boolean drawChanged = composer.d(legendHeight) | composer.e(columns) | composer.i(legend) | composer.g(theme)
                     | composer.g(textMeasurer) | composer.g(labelStyle) | composer.i(visibleSeries)
@@ -1664,7 +1664,7 @@ public abstract class UiHelpers {
             if (!drawChanged && drawer != empty) {
                 usedShowLabels = labelsValue;
             } else {
-                ChartDrawer chartDrawer = new ChartDrawer(legendHeight, columns, chartHeight, legend, theme, textMeasurer,
+                RoutineChartDrawer chartDrawer = new RoutineChartDrawer(legendHeight, columns, chartHeight, legend, theme, textMeasurer,
                         labelStyle, visibleSeries, usedShowLabels = labelsValue, labels, labelGap);
                 composer.g0(chartDrawer);
                 drawer = chartDrawer;
@@ -1686,7 +1686,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChartRestart(series, labels, chartHeight, legend, usedShowLabels, showLegend, changed, defaults);
+            scope.d = new RoutineBlockContent(series, labels, chartHeight, legend, usedShowLabels, showLegend, changed, defaults);
         }
     }
 
@@ -1701,7 +1701,7 @@ public abstract class UiHelpers {
         p_2 sized = androidx.compose.foundation.layout.b_2.c(modifier, ThemeSizes.optionHeight);
         b0.d_2 shape = b0.e_2.a;
         p_2 clickable = x1.c_2.c0(j0_2.f(androidx.compose.foundation.a_2.b(clipToShape(sized, shape),
-                selected ? theme.accent : theme.surface, e0_2.a), 1, selected ? theme.accent : theme.border, shape),
+                selected ? theme.accent : theme.card, e0_2.a), 1, selected ? theme.accent : theme.borderSoft, shape),
                 false, 0.0F, onClick, composer, 3);
         p0 measurePolicy = v.k_2.d(g1.c_2.h, false);
         int compositeKeyHash = Long.hashCode(composer.T);
@@ -1722,9 +1722,9 @@ public abstract class UiHelpers {
             c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         b_2.t(f2.h_2.d, materialized, composer);
-        LumaTypography typography = LumaTypography.INSTANCE;
-        m0_2 labelStyle = LumaTypography.label();
-        r0.m0_2.a(label, null, selected ? theme.onAccent : theme.bodyText, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+        LumaTypography typography = LumaTypography.instance;
+        m0_2 labelStyle = LumaTypography.labelLarge();
+        r0.m0_2.a(label, null, selected ? theme.accentOn : theme.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                 labelStyle, composer, 6, 0, 65530);
         composer.q(true);
     }
@@ -1739,7 +1739,7 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.i(selected) ? 4 : 2) | (composer.i(suggestions) ? 32 : 16)
                 | (composer.i(onChanged) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            LumaTheme theme = ThemeHelpers.current(composer);
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
             Object[] inputs = new Object[0];
             Object factory = composer.L();
             if (factory == n_2.a) {
@@ -1788,12 +1788,12 @@ public abstract class UiHelpers {
             SurfaceTone sunken = SurfaceTone.SUNKEN;
             if (!noneSelected) {
                 composer.W(1753454560);
-                x1.c_2.g(null, null, false, false, null, c1.j_2.d(2119288144, new SelectedChipsContent(selected, theme,
+                x1.c_2.g(null, null, false, false, null, c1.j_2.d(2119288144, new RoutineStepsContent(selected, theme,
                         onChanged, 0), composer), composer, 196608, 31);
                 composer.q(false);
             } else {
                 composer.W(1754478676);
-                x1.c_2.g(null, sunken, false, false, null, c1.j_2.d(350281753, new EmptyHintContent(theme, 1), composer),
+                x1.c_2.g(null, sunken, false, false, null, c1.j_2.d(350281753, new StepScreenContent(theme, 1), composer),
                         composer, 196656, 29);
                 composer.q(false);
             }
@@ -1818,7 +1818,7 @@ public abstract class UiHelpers {
                 }
                 b_2.t(setModifier, suggestionMaterialized, composer);
                 x1.c_2.q("Vorschl\u00e4ge", null, null, composer, 6, 6);
-                x1.c_2.m(0.0F, null, c1.j_2.d(405482632, new SuggestionsContent(remaining, onChanged, selected, 1),
+                x1.c_2.m(0.0F, null, c1.j_2.d(405482632, new SeriesListContent(remaining, onChanged, selected, 1),
                         composer), composer, 384);
                 composer.q(true);
             } else {
@@ -1826,7 +1826,7 @@ public abstract class UiHelpers {
             }
             composer.q(false);
             // The input card always comes last and receives text, selected and onChanged.
-            x1.c_2.g(null, sunken, false, false, null, c1.j_2.d(384077685, new InputCardContent(text, selected,
+            x1.c_2.g(null, sunken, false, false, null, c1.j_2.d(384077685, new DiaryLambda(text, selected,
                     onChanged, 1), composer), composer, 196656, 29);
             composer.q(true);
         } else {
@@ -1834,7 +1834,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EditorRestart(selected, suggestions, onChanged, changed, 2);
+            scope.d = new DayListHandler(selected, suggestions, onChanged, changed, 2);
         }
     }
 
@@ -1865,7 +1865,7 @@ public abstract class UiHelpers {
         composer.X(223426499);
         int dirty = (composer.g(answer) ? 4 : 2) | changed | (composer.i(onAnswer) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            LumaTheme theme = ThemeHelpers.current(composer);
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
             p_2 rowModifier = androidx.compose.foundation.layout.b_2.b(g1.m_2.a, 1.0F);
             v.x0_2 rowPolicy = w0_2.a(v.h_2.g(10), g1.c_2.m, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -1887,13 +1887,13 @@ public abstract class UiHelpers {
             b_2.t(f2.h_2.d, materialized, composer);
             boolean yesSelected = f5.i_2.a(answer, Boolean.TRUE);
             p_2 yesModifier = v.y0_2.a();
-            // Both ChoiceAction objects, tag 0 for yes and 1 for no, are rebuilt only when
+            // Both BooleanCallback objects, tag 0 for yes and 1 for no, are rebuilt only when
             // onAnswer's slot is 32. A change of answer alone reuses them.
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object yesAction = composer.L();
             t0_2 empty = n_2.a;
             if (callbackChanged || yesAction == empty) {
-                yesAction = new ChoiceAction(onAnswer, 0);
+                yesAction = new BooleanCallback(onAnswer, 0);
                 composer.g0(yesAction);
             }
             showLabeledChip(theme, "Ja", yesSelected, yesModifier, (e5.a_2) yesAction, composer);
@@ -1901,7 +1901,7 @@ public abstract class UiHelpers {
             p_2 noModifier = v.y0_2.a();
             Object noAction = composer.L();
             if (callbackChanged || noAction == empty) {
-                noAction = new ChoiceAction(onAnswer, 1);
+                noAction = new BooleanCallback(onAnswer, 1);
                 composer.g0(noAction);
             }
             showLabeledChip(theme, "Nein", noSelected, noModifier, (e5.a_2) noAction, composer);
@@ -1911,12 +1911,12 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChoiceRestart(answer, onAnswer, changed, 0);
+            scope.d = new SettingsToggleLambda(answer, onAnswer, changed, 0);
         }
     }
 
     /**
-     * Emits a 16-sized "xmark" icon in theme.tertiaryText inside a box that x1.c_2.b0 wires to
+     * Emits a 16-sized "xmark" icon in theme.textSubtle inside a box that x1.c_2.b0 wires to
      * onRemove. The label slot is forced to 6 without comparing it, and label is never drawn; the
      * icon description is always "Entfernen".
      */
@@ -1945,7 +1945,7 @@ public abstract class UiHelpers {
                 c_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b_2.t(f2.h_2.d, materialized, composer);
-            long iconColor = ThemeHelpers.current(composer).tertiaryText;
+            long iconColor = ThemeHelpers.currentAppConfig(composer).textSubtle;
             usedLabel = "Entfernen";
             x1.c_2.o("xmark", 16, iconColor, null, "Entfernen", composer, 24630, 8);
             composer.q(true);
@@ -1957,7 +1957,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChipRestart(usedLabel, onRemove, changed, 1);
+            scope.d = new StyledActionSlot(usedLabel, onRemove, changed, 1);
         }
     }
 
@@ -1970,13 +1970,13 @@ public abstract class UiHelpers {
         composer.X(-80512792);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onRemove) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            LumaTheme theme = ThemeHelpers.current(composer);
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
             float chipHeight = ThemeSizes.chipHeight;
             g1.m_2 companion = g1.m_2.a;
             p_2 sized = androidx.compose.foundation.layout.b_2.c(companion, chipHeight);
             b0.d_2 shape = b0.e_2.a;
-            p_2 bordered = j0_2.f(androidx.compose.foundation.a_2.b(clipToShape(sized, shape), theme.chipBackground,
-                    e0_2.a), 1, theme.chipBorder, shape);
+            p_2 bordered = j0_2.f(androidx.compose.foundation.a_2.b(clipToShape(sized, shape), theme.sunken,
+                    e0_2.a), 1, theme.borderSoft, shape);
             float gap = 6;
             p_2 padded = androidx.compose.foundation.layout.a_2.h(bordered, 14, 0.0F, gap, 0.0F, 10);
             g1.g_2 centerVertically = g1.c_2.n;
@@ -2001,9 +2001,9 @@ public abstract class UiHelpers {
             }
             f_2 setModifier = f2.h_2.d;
             b_2.t(setModifier, rowMaterialized, composer);
-            LumaTypography typography = LumaTypography.INSTANCE;
-            m0_2 chipStyle = LumaTypography.sized(13.5F, u2.t_2.j, 4);
-            r0.m0_2.a(label, null, theme.chipText, 0L, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer,
+            LumaTypography typography = LumaTypography.instance;
+            m0_2 chipStyle = LumaTypography.createTextStyleDefault(13.5F, u2.t_2.j, 4);
+            r0.m0_2.a(label, null, theme.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer,
                     dirty & 0xe, 0, 65530);
             p_2 removeModifier = x1.c_2.b0(1, onRemove, androidx.compose.foundation.layout.b_2.g(companion, 22), composer,
                     false);
@@ -2023,7 +2023,7 @@ public abstract class UiHelpers {
                 c_2.o(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             b_2.t(setModifier, boxMaterialized, composer);
-            x1.c_2.o("xmark", 13, theme.chipText, null, label.concat(" entfernen"), composer, 54, 8);
+            x1.c_2.o("xmark", 13, theme.textBody, null, label.concat(" entfernen"), composer, 54, 8);
             composer.q(true);
             composer.q(true);
         } else {
@@ -2031,7 +2031,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChipRestart(label, onRemove, changed, 2);
+            scope.d = new StyledActionSlot(label, onRemove, changed, 2);
         }
     }
 
@@ -2054,12 +2054,12 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RowRestart(modifier, onClick, enabled, changed);
+            scope.d = new ValueFieldLambda(modifier, onClick, enabled, changed);
         }
     }
 
     /**
-     * Editor for PlannedItem lists. Three states, text, showTimes and pickedTime, come from stored
+     * Editor for Routine lists. Three states, text, showTimes and pickedTime, come from stored
      * factories. The layout shows suggestions whose names are not yet selected, then an input
      * card, and last the selected items under "Mein Tag", after the input card rather than before
      * it as in showList.
@@ -2069,7 +2069,7 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.i(selected) ? 4 : 2) | (composer.i(suggestions) ? 32 : 16)
                 | (composer.i(onChanged) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            LumaTheme theme = ThemeHelpers.current(composer);
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
             Object[] textInputs = new Object[0];
             Object textFactory = composer.L();
             t0_2 empty = n_2.a;
@@ -2099,11 +2099,11 @@ public abstract class UiHelpers {
             outer:
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                PlannedItem suggestion = (PlannedItem) item;
+                Routine suggestion = (Routine) item;
                 if (!selected.isEmpty()) {
                     Iterator selectedIterator = selected.iterator();
                     while (selectedIterator.hasNext()) {
-                        if (f5.i_2.a(((PlannedItem) selectedIterator.next()).name, suggestion.name)) {
+                        if (f5.i_2.a(((Routine) selectedIterator.next()).title, suggestion.title)) {
                             continue outer;
                         }
                     }
@@ -2153,16 +2153,16 @@ public abstract class UiHelpers {
                 }
                 b_2.t(setModifier, suggestionMaterialized, composer);
                 x1.c_2.q("Vorschl\u00e4ge", null, null, composer, 6, 6);
-                x1.c_2.m(0.0F, null, c1.j_2.d(-1586931665, new SuggestionsContent(remaining, onChanged, selected, 2),
+                x1.c_2.m(0.0F, null, c1.j_2.d(-1586931665, new SeriesListContent(remaining, onChanged, selected, 2),
                         composer), composer, 384);
                 composer.q(true);
             } else {
                 composer.W(-2046155138);
             }
             composer.q(false);
-            // ItemInputContent receives all three states, the only place in this method where
+            // EditorFormLambda receives all three states, the only place in this method where
             // showTimes and pickedTime are read.
-            c1.d_2 inputContent = c1.j_2.d(1082021331, new ItemInputContent(onChanged, selected, text, showTimes,
+            c1.d_2 inputContent = c1.j_2.d(1082021331, new EditorFormLambda(onChanged, selected, text, showTimes,
                     pickedTime), composer);
             x1.c_2.g(null, SurfaceTone.SUNKEN, false, false, null, inputContent, composer, 196656, 29);
             if (!selected.isEmpty()) {
@@ -2184,7 +2184,7 @@ public abstract class UiHelpers {
                 }
                 b_2.t(setModifier, selectedMaterialized, composer);
                 x1.c_2.q("Mein Tag", null, null, composer, 6, 6);
-                x1.c_2.g(null, null, false, false, null, c1.j_2.d(646057243, new SelectedChipsContent(selected, theme,
+                x1.c_2.g(null, null, false, false, null, c1.j_2.d(646057243, new RoutineStepsContent(selected, theme,
                         onChanged, 1), composer), composer, 196608, 31);
                 composer.q(true);
             } else {
@@ -2197,7 +2197,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EditorRestart(selected, suggestions, onChanged, changed, 3);
+            scope.d = new DayListHandler(selected, suggestions, onChanged, changed, 3);
         }
     }
 
@@ -2859,7 +2859,7 @@ public abstract class UiHelpers {
 
     /**
      * Each value n from the progression h5.a_2.a0(days - 1, 0) becomes today.minusDays(n),
-     * formatted with DateFormats.DAY_KEY. The list keeps the progression's order, and iteration
+     * formatted with DateFormats.formatter. The list keeps the progression's order, and iteration
      * stops when its f flag is false.
      */
     public static ArrayList recentDayKeys(int days, LocalDate today) {
@@ -2872,7 +2872,7 @@ public abstract class UiHelpers {
                 return keys;
             }
             LocalDate date = today.minusDays(progression.nextInt());
-            String key = date.format(DateFormats.DAY_KEY);
+            String key = date.format(DateFormats.formatter);
             keys.add(key);
         }
     }
@@ -2969,7 +2969,7 @@ public abstract class UiHelpers {
      * String picker with three parts. It shows suggestions not yet selected under "Vorschläge",
      * then an input row with a weighted field showing placeholder and a SOFT "Hinzufügen" button,
      * then the selected items under "Meine Auswahl". The field's submit action and the button each
-     * use an AddItemAction over selected, onChanged and text, with tags 2 and 3.
+     * use an DeferredEditorAction over selected, onChanged and text, with tags 2 and 3.
      */
     public static final void showItemPicker(List selected, List suggestions, String placeholder, l_2 onChanged,
             r_2 composer, int changed) {
@@ -3038,7 +3038,7 @@ public abstract class UiHelpers {
                 }
                 b_2.t(setModifier, suggestionMaterialized, composer);
                 x1.c_2.q("Vorschl\u00e4ge", null, null, composer, 6, 6);
-                x1.c_2.m(0.0F, null, c1.j_2.d(75152985, new SuggestionsContent(remaining, onChanged, selected, 0),
+                x1.c_2.m(0.0F, null, c1.j_2.d(75152985, new SeriesListContent(remaining, onChanged, selected, 0),
                         composer), composer, 384);
                 composer.q(true);
                 composer.q(false);
@@ -3084,14 +3084,14 @@ public abstract class UiHelpers {
             boolean submitChanged = callbackBits == 2048 | stateChanged;
             Object onSubmit = composer.L();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new AddItemAction(selected, onChanged, text, 2);
+                onSubmit = new DeferredEditorAction(selected, onChanged, text, 2);
                 composer.g0(onSubmit);
             }
             x1.c_2.r(placeholder, current, setText, weight, null, (e5.a_2) onSubmit, composer, 6, 16);
             boolean addChanged = composer.g(text) | composer.i(selected) | callbackBits == 2048;
             Object onAdd = composer.L();
             if (addChanged || onAdd == empty) {
-                onAdd = new AddItemAction(selected, onChanged, text, 3);
+                onAdd = new DeferredEditorAction(selected, onChanged, text, 3);
                 composer.g0(onAdd);
             }
             e5.a_2 addAction = (e5.a_2) onAdd;
@@ -3119,7 +3119,7 @@ public abstract class UiHelpers {
                 }
                 b_2.t(setModifier, selectedMaterialized, composer);
                 x1.c_2.q("Meine Auswahl", null, null, composer, 6, 6);
-                x1.c_2.m(0.0F, null, c1.j_2.d(80688080, new SelectionChipsContent(selected, onChanged), composer),
+                x1.c_2.m(0.0F, null, c1.j_2.d(80688080, new LegendItemsContent(selected, onChanged), composer),
                         composer, 384);
                 composer.q(true);
             } else {
@@ -3145,7 +3145,7 @@ public abstract class UiHelpers {
         composer.X(-1104050170);
         int dirty = changed | (composer.e(minutes) ? 32 : 16) | (composer.i(onTimeChanged) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            LumaTheme theme = ThemeHelpers.current(composer);
+            LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             g1.m_2 companion = g1.m_2.a;
             p_2 rowModifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.b(companion, 1.0F),
@@ -3172,15 +3172,15 @@ public abstract class UiHelpers {
             }
             f_2 setModifier = f2.h_2.d;
             b_2.t(setModifier, rowMaterialized, composer);
-            LumaTypography typography = LumaTypography.INSTANCE;
-            m0_2 titleStyle = LumaTypography.title();
-            r0.m0_2.a(label, null, theme.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+            LumaTypography typography = LumaTypography.instance;
+            m0_2 titleStyle = LumaTypography.titleLarge();
+            r0.m0_2.a(label, null, theme.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     65530);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.b_2.c(new LayoutWeightElement(1.0F, true), composer);
-            p_2 background = androidx.compose.foundation.a_2.b(clipToShape(companion, b0.e_2.a), theme.fieldBackground,
+            p_2 background = androidx.compose.foundation.a_2.b(clipToShape(companion, b0.e_2.a), theme.sunken,
                     e0_2.a);
             // The click handler is rebuilt when composer.i(context) returns true, when
             // onTimeChanged's slot is 256, or when minutes' slot is 32.
@@ -3208,12 +3208,12 @@ public abstract class UiHelpers {
                 c_2.o(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             b_2.t(setModifier, boxMaterialized, composer);
-            Locale locale = AppLocale.locale;
+            Locale locale = DateFormats.locale;
             // Minutes are not wrapped at a day boundary, so 1500 shows "25:00".
             String time = String.format("%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2));
-            m0_2 timeStyle = typography.ofSize(17.0F);
-            r0.m0_2.a(time, null, theme.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
+            m0_2 timeStyle = typography.displaySized(17.0F);
+            r0.m0_2.a(time, null, theme.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                     65530);
             composer.q(true);
             composer.q(true);

@@ -4,13 +4,18 @@ import e5.Function0;
 import e5.Function1;
 import r4.Unit;
 
-public final class BooleanCallback implements Function0 {
+public final class BooleanCallback implements e5.a_2 {
     public final int index;
     public final Function1 callback;
 
     public BooleanCallback(Function1 callback, int index) {
         this.index = index;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -13,7 +13,7 @@ import ui.Modifier;
 /**
  * Restart lambda that calls TextButton again with the captured arguments.
  */
-public final class CardContent implements Function2 {
+public final class CardContent implements e5.p_2 {
     public final String title;
     public final String subtitle;
     public final Function1 onClick;
@@ -35,7 +35,7 @@ public final class CardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object d(Object p0, Object p1) {
         Composer $composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Bit 0 forces the restarted TextButton to run. The original mask keeps defaulted

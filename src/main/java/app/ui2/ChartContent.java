@@ -30,7 +30,7 @@ public final class ChartContent implements e5.p_2 {
     /**
      * Always sets kind 2, so these arguments are read only by the default branch of d.
      */
-    public ChartContent(ScaleChart scaleChart, ArrayList legend, ThemeTokens themeTokens, ArrayList days, MoodStore moodStore) {
+    public ChartContent(ScaleChart scaleChart, ArrayList legend, LumaTheme themeTokens, ArrayList days, MoodStore moodStore) {
         this.kind = 2;
         this.series = scaleChart;
         this.labels = legend;
@@ -62,7 +62,7 @@ public final class ChartContent implements e5.p_2 {
             default:
                 ScaleChart scaleChart = (ScaleChart) series;
                 ArrayList legend = (ArrayList) labels;
-                ThemeTokens themeTokens = (ThemeTokens) style;
+                LumaTheme themeTokens = (LumaTheme) style;
                 ArrayList<String> days = (ArrayList) serializable;
                 MoodStore moodStore = (MoodStore) axis;
                 u0.r_2 composer3 = (u0.r_2) obj;
@@ -79,7 +79,7 @@ public final class ChartContent implements e5.p_2 {
                     // -3..3 gives span 6, and a score of 0 maps to 0.5. If first equals last, span
                     // is 0: a value at first gives NaN and any other value gives an infinity.
                     double span = last - first;
-                    long color = themeTokens.sleepMetric;
+                    long color = themeTokens.metricSleep;
                     ArrayList scaled = new ArrayList(s4.l_2.E(days, 10));
                     for (String day : days) {
                         Number averageScore = AppScreens.averageScore(moodStore, scaleChart.id, day);
@@ -115,7 +115,7 @@ public final class ChartContent implements e5.p_2 {
                     String caption = first < 0 ? "0 ist wie sonst · −" + (-first) + " " + lowLabel + " · +" + last + " " + highLabel : first + " " + lowLabel + " · " + last + " " + highLabel;
                     LumaTypography lumaTypography = LumaTypography.instance;
                     q2.m0_2 textStyle = LumaTypography.labelSmall();
-                    r0.m0_2.a(caption, null, themeTokens.mutedText, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 65530);
+                    r0.m0_2.a(caption, null, themeTokens.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 65530);
                     return unit;
                 }
                 composer3.R();

@@ -12,7 +12,7 @@ import ui.Modifier;
 /**
  * Restart lambda that calls DetailRow again with the captured arguments.
  */
-public final class ChipRowContent implements Function2 {
+public final class ChipRowContent implements e5.p_2 {
     public final String label;
     public final String hint;
     public final String text;
@@ -40,7 +40,7 @@ public final class ChipRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object d(Object p0, Object p1) {
         Composer $composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Setting bit 0 before updateChangedFlags keeps the re-invoked DetailRow from skipping.

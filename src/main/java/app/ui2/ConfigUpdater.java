@@ -27,14 +27,14 @@ public final class ConfigUpdater implements e5.l_2 {
             case 2:
                 // Each set bit in the copy$default mask keeps the existing value. 32763 is 0x7FFB,
                 // where only bit 2 is clear, matching text in the third slot.
-                return UserProfile.copy$default((UserProfile) obj, null, null, this.text, null, null, null, null, null, null, null, null, null, 32763);
+                return UserProfile.copy((UserProfile) obj, null, null, this.text, null, null, null, null, null, null, null, null, null, 32763);
             case 3:
                 // 32759 is 0x7FF7, where only bit 3 is clear, matching text in the fourth slot.
-                return UserProfile.copy$default((UserProfile) obj, null, null, null, this.text, null, null, null, null, null, null, null, null, 32759);
+                return UserProfile.copy((UserProfile) obj, null, null, null, this.text, null, null, null, null, null, null, null, null, 32759);
             default:
                 // 28671 is 0x6FFF, where only bit 12 is clear, matching text in the thirteenth
                 // slot.
-                return UserProfile.copy$default((UserProfile) obj, null, null, null, null, null, null, null, null, null, null, null, this.text, 28671);
+                return UserProfile.copy((UserProfile) obj, null, null, null, null, null, null, null, null, null, null, null, this.text, 28671);
         }
     }
 }

@@ -83,7 +83,7 @@ public final class DayListHandler implements p_2 {
                 r_2 composer = (r_2) composerArg;
                 int n = (Integer) flagsArg;
                 n = b_2.v(1);
-                UiHelpers.showSuggestionSection(this.items, this.selected, this.callback, composer, n);
+                UiHelpers.showList(this.items, this.selected, this.callback, composer, n);
                 break;
             }
             case 3: {

@@ -16,9 +16,9 @@ import app.habit.EditableItem;
 import app.habit.ProfileFieldEditors;
 import app.habit.ReminderSettingsContent;
 import app.habit.ScreenState;
-import app.habit.ViewModelAction;
-import app.insights.Insight;
-import app.insights.WeekOverview;
+import app.habit.ScreenAction;
+import insights.Insight;
+import insights.WeekOverview;
 import app.onboarding.OnboardingContent;
 import app.store.MoodStore;
 import app.store.ProfileStore;
@@ -196,7 +196,7 @@ public final class DiaryLambda implements e5.q_2 {
                     if (g2 || L2 == empty) {
                         // Variant 0 is the row's action and variant 1 below is the button's. Both
                         // capture the same three inputs and use the same rebuild rule.
-                        L2 = new CustomStepAction(list, function1, mutableState, 0);
+                        L2 = new DeferredEditorAction(list, function1, mutableState, 0);
                         composer2.g0(L2);
                     }
                     ComposeHelpersKt.DetailRow("Was tue ich?", "z. B. Meine Schwester anrufen", str4, function12, null, 0, false, 0,
@@ -204,7 +204,7 @@ public final class DiaryLambda implements e5.q_2 {
                     boolean g3 = composer2.g(mutableState) | composer2.i(list) | composer2.g(function1);
                     Object L3 = composer2.L();
                     if (g3 || L3 == empty) {
-                        L3 = new CustomStepAction(list, function1, mutableState, 1);
+                        L3 = new DeferredEditorAction(list, function1, mutableState, 1);
                         composer2.g0(L3);
                     }
                     // The button is enabled only when the string from n5.h_2.W on the current text
@@ -473,7 +473,7 @@ public final class DiaryLambda implements e5.q_2 {
                     boolean i2 = composer5.i(checkInViewModel);
                     Object L6 = composer5.L();
                     if (i2 || L6 == empty) {
-                        L6 = new ViewModelAction(checkInViewModel, 22);
+                        L6 = new ScreenAction(checkInViewModel, 22);
                         composer5.g0(L6);
                     }
                     ComposeHelpersKt.BackHeader("Mein Profil", (e5.a_2) L6, composer5, 6);
@@ -498,7 +498,7 @@ public final class DiaryLambda implements e5.q_2 {
                     boolean i10 = composer6.i(checkInViewModel2);
                     Object L7 = composer6.L();
                     if (i10 || L7 == empty) {
-                        L7 = new ViewModelAction(checkInViewModel2, 19);
+                        L7 = new ScreenAction(checkInViewModel2, 19);
                         composer6.g0(L7);
                     }
                     ComposeHelpersKt.BackHeader("Zeichen und Trigger", (e5.a_2) L7, composer6, 6);
@@ -766,7 +766,7 @@ public final class DiaryLambda implements e5.q_2 {
             Object L = composer.L();
             u0.t0_2 empty = u0.n_2.a;
             if (i || L == empty) {
-                L = new ViewModelAction(checkInViewModel, 27);
+                L = new ScreenAction(checkInViewModel, 27);
                 composer.g0(L);
             }
             ComposeHelpersKt.BackHeader("Wochenbild", (e5.a_2) L, composer, 6);
@@ -799,9 +799,9 @@ public final class DiaryLambda implements e5.q_2 {
             u0.b_2.t(setModifier, materializeModifier, composer);
             String str = weekOverview.title;
             ArrayList insights = weekOverview.insights;
-            q2.m0_2 titleStyle = LumaTypography.withSize(LumaTypography.instance, 26.0F, null, 0L, 14);
+            q2.m0_2 titleStyle = LumaTypography.displaySizedDefault(LumaTypography.instance, 26.0F, null, 0L, 14);
             r0.m0_2.a(str, null, lumaTheme.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            String str2 = weekOverview.subtitle;
+            String str2 = weekOverview.description;
             q2.m0_2 bodyLarge = LumaTypography.bodyLarge();
             r0.m0_2.a(str2, null, lumaTheme.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 65530);
             // For example, recordedDays 5 gives "5 von 7 Tagen erfasst · Vergleich mit den zwei
@@ -900,7 +900,7 @@ public final class DiaryLambda implements e5.q_2 {
             boolean i4 = composer.i(checkInViewModel);
             Object L2 = composer.L();
             if (i4 || L2 == empty) {
-                L2 = new ViewModelAction(checkInViewModel, 26);
+                L2 = new ScreenAction(checkInViewModel, 26);
                 composer.g0(L2);
             }
             // The warm card is the only surface here with a click action. It is rebuilt when the

@@ -18,7 +18,7 @@ public final class EditorFormLambda implements e5.q_2 {
 
     /**
      * Routine-form constructor. It always sets kind 0, and context holds the item list that is
-     * handed on to SaveRoutineAction.
+     * handed on to RoutineListEditorAction.
      */
     public EditorFormLambda(e5.l_2 onDone, List context, u0.x0_2 nameState, u0.x0_2 enabledState, u0.x0_2 hourState) {
         this.kind = 0;
@@ -99,11 +99,11 @@ public final class EditorFormLambda implements e5.q_2 {
                         if (inputsChanged || onImeDone == empty) {
                             // The last argument, 0, separates this action from the button action
                             // at 108, which passes 1. Both capture the same five values.
-                            SaveRoutineAction action = new SaveRoutineAction(onSave, items, name, timeEnabled, hour, 0);
+                            RoutineListEditorAction action = new RoutineListEditorAction(onSave, items, name, timeEnabled, hour, 0);
                             composer.g0(action);
                             onImeDone = action;
                         }
-                        // Finishing input in the name field runs the kind-0 SaveRoutineAction
+                        // Finishing input in the name field runs the kind-0 RoutineListEditorAction
                         // built above.
                         x1.c_2.x("Was?", "z. B. Arbeitsbeginn", nameValue, onNameChange, null, 0, false, 0, (e5.a_2) onImeDone,
                                 composer, 54, 240);
@@ -128,7 +128,7 @@ public final class EditorFormLambda implements e5.q_2 {
                                 hourSetter = new c0.x_2(hour, 8);
                                 composer.g0(hourSetter);
                             }
-                            a.a_2.z("Wann?", hourValue, (e5.l_2) hourSetter, composer, 6);
+                            app.ui.UiHelpers.showTimeRow("Wann?", hourValue, (e5.l_2) hourSetter, composer, 6);
                         } else {
                             composer.W(-423105415);
                         }
@@ -138,7 +138,7 @@ public final class EditorFormLambda implements e5.q_2 {
                         boolean saveInputsChanged = composer.g(name) | composer.g(onSave) | composer.i(items) | composer.g(timeEnabled) | composer.g(hour);
                         Object onSaveClick = composer.L();
                         if (saveInputsChanged || onSaveClick == empty) {
-                            SaveRoutineAction action = new SaveRoutineAction(onSave, items, name, timeEnabled, hour, 1);
+                            RoutineListEditorAction action = new RoutineListEditorAction(onSave, items, name, timeEnabled, hour, 1);
                             composer.g0(action);
                             onSaveClick = action;
                         }
@@ -202,8 +202,8 @@ public final class EditorFormLambda implements e5.q_2 {
                             // The summary is shown only while the toggle is on. For example,
                             // "2.0", "14" and "M1" give "App 2.0 · 14 · M1".
                             String summary = "App " + appVersion + " \u00b7 " + osVersion + " \u00b7 " + device;
-                            AppTypography typography = AppTypography.INSTANCE;
-                            q2.m0_2 style = AppTypography.captionStyle();
+                            LumaTypography typography = LumaTypography.instance;
+                            q2.m0_2 style = LumaTypography.labelSmall();
                             r0.m0_2.a(summary, null, theme.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                         } else {
                             composer.W(895681998);
@@ -303,9 +303,9 @@ public final class EditorFormLambda implements e5.q_2 {
                             b1.c_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
                         u0.b_2.t(setModifier, rowModifier, composer);
-                        AppTypography typography = AppTypography.INSTANCE;
-                        q2.m0_2 style = AppTypography.labelStyle();
-                        r0.m0_2.a("Wann?", null, theme.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+                        LumaTypography typography = LumaTypography.instance;
+                        q2.m0_2 style = LumaTypography.labelLarge();
+                        r0.m0_2.a("Wann?", null, theme.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                         // The picker content is built from c0.h0_2(15, time) under the fixed key
                         // 1538365859. Keep that constant unchanged.
                         x1.c_2.m(0.0F, null, c1.j_2.d(1538365859, new c0.h0_2(15, time), composer), composer, 384);

@@ -10,7 +10,7 @@ import r4.Unit;
  * Re-runs ComposeHelpersKt.button with the captured values. Only changedFlags is altered, with 1
  * ORed in before u0.b_2.v (0 becomes 1), and extraFlags passes through as is.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements e5.p_2 {
     public final String text;
     public final Function0 onClick;
     public final Modifier modifier;
@@ -36,7 +36,7 @@ public final class LabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         // The second argument must be a non-null Integer, or the getClass call below throws.
         u0.r_2 composer = (u0.r_2) obj;
         ((Integer) obj2).getClass();

@@ -9,7 +9,7 @@ import app.habit.MonthGrid;
 import app.store.Habit;
 import app.store.Settings;
 import app.ui.UiHelpers;
-import app.util.Callback;
+import activity.Callback;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class PanelContent implements e5.p_2 {
      * Always gives kind 4. Note that labels goes to this.labels and values to this.values, not in
      * parameter order.
      */
-    public PanelContent(List items, ArrayList labels, List values, ThemeTokens themeTokens) {
+    public PanelContent(List items, ArrayList labels, List values, LumaTheme themeTokens) {
         this.kind = 4;
         this.items = items;
         this.labels = labels;
@@ -57,7 +57,7 @@ public final class PanelContent implements e5.p_2 {
                 if (composer3.O(intValue & 1, (intValue & 3) != 2)) {
                     // Kinds 2 and 3 build a ScreenLambda (codes 2 and 4) from the four fields, in
                     // the order items, values, labels, style.
-                    ComposeHelpersKt.CardSlot(null, null, c1.j_2.d(2120525031, new ScreenLambda((CheckInViewModel) this.items, (ThemeTokens) this.values, (UserProfile) this.labels, (Settings) this.style, 2), composer3), composer3, 384);
+                    ComposeHelpersKt.CardSlot(null, null, c1.j_2.d(2120525031, new ScreenLambda((CheckInViewModel) this.items, (LumaTheme) this.values, (UserProfile) this.labels, (Settings) this.style, 2), composer3), composer3, 384);
                 } else {
                     composer3.R();
                 }
@@ -79,10 +79,10 @@ public final class PanelContent implements e5.p_2 {
                     // Same helper as the scale chart, but with height 240 and the two boolean
                     // arguments reversed.
                     UiHelpers.showSelectionLists(list, (ArrayList) this.labels, 240, (List) this.values, false, true, composer5, 196992, 16);
-                    ThemeTokens themeTokens = (ThemeTokens) this.style;
+                    LumaTheme themeTokens = (LumaTheme) this.style;
                     LumaTypography lumaTypography = LumaTypography.instance;
                     q2.m0_2 textStyle = LumaTypography.labelSmall();
-                    r0.m0_2.a("Tippe auf eine Kurve in der Legende, um sie auszublenden.", null, themeTokens.mutedText, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 6, 0, 65530);
+                    r0.m0_2.a("Tippe auf eine Kurve in der Legende, um sie auszublenden.", null, themeTokens.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 6, 0, 65530);
                 } else {
                     composer5.R();
                 }

@@ -12,7 +12,7 @@ import r4.Unit;
  * payload and callback hold a Modifier and a Function0 (cases 0 and 1) or two Strings (case 2).
  * The casts in invoke rely on that pairing.
  */
-public final class RoutineActionLambda implements Function2 {
+public final class RoutineActionLambda implements e5.p_2 {
     public final int caseIndex;
     public final String primaryText;
     public final String secondaryText;
@@ -32,7 +32,7 @@ public final class RoutineActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
         String primary = this.primaryText;
         String secondary = this.secondaryText;

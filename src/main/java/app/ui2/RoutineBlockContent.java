@@ -6,10 +6,10 @@ import r4.Unit;
 import app.ui.UiHelpers;
 
 /**
- * Re-runs UiHelpers.chart with the captured arguments. changedFlags gets 1 ORed in before
+ * Re-runs UiHelpers.showSelectionLists with the captured arguments. changedFlags gets 1 ORed in before
  * u0.b_2.v, so 6 becomes 7 and 7 stays 7.
  */
-public final class RoutineBlockContent implements Function2 {
+public final class RoutineBlockContent implements e5.p_2 {
     public final List primaryValues;
     public final List secondaryValues;
     public final float strokeWidth;
@@ -31,12 +31,12 @@ public final class RoutineBlockContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         // The second argument must be a non-null Integer, or the getClass call below throws. Its
         // value is not otherwise used.
         u0.r_2 composer = (u0.r_2) obj;
         ((Integer) obj2).getClass();
-        UiHelpers.chart(this.primaryValues, this.secondaryValues, this.strokeWidth, this.markers, this.smooth, this.filled, composer, u0.b_2.v(this.changedFlags | 1), this.count);
+        UiHelpers.showSelectionLists(this.primaryValues, this.secondaryValues, this.strokeWidth, this.markers, this.smooth, this.filled, composer, u0.b_2.v(this.changedFlags | 1), this.count);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.ui.UiHelpers;
  * dots, then one label under each slot. Points travel as longs, with the x float's bits in the
  * high 32 and the y float's bits in the low 32.
  */
-public final class RoutineChartDrawer implements Function1 {
+public final class RoutineChartDrawer implements e5.l_2 {
     public final float offsetX;
     public final int slotCount;
     public final float offsetY;
@@ -49,7 +49,7 @@ public final class RoutineChartDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
         float paddingDp = 6;
@@ -83,7 +83,7 @@ public final class RoutineChartDrawer implements Function1 {
             }
             AxisMark axisMark = (AxisMark) it.next();
             float y = UiHelpers.valueToY(padding, plotHeight, axisMark.value);
-            long gridColor = lumaTheme.grid;
+            long gridColor = lumaTheme.borderSoft;
             int leftBits = Float.floatToRawIntBits(left);
             int yBits = Float.floatToRawIntBits(y);
             long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.e() >> 32)));
@@ -181,7 +181,7 @@ public final class RoutineChartDrawer implements Function1 {
                         float y = UiHelpers.valueToY(padding, plotHeight, value);
                         long xBits = Float.floatToRawIntBits((slot + 0.5f) * slotWidth + left);
                         long point = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-                        long background = lumaTheme.background;
+                        long background = lumaTheme.page;
                         float dotRadius = 3;
                         DrawScope.E(drawScope, background, drawScope.A(dotRadius), point, null, 120);
                         DrawScope.E(drawScope, series.color, drawScope.A(dotRadius), point, new Stroke(drawScope.A((float) 1.5), 0.0f, 0, 0, 30), 104);

@@ -22,7 +22,7 @@ import app.ui.UiHelpers;
  * mode lists routines sorted by start with time, title and a remove button. Both modes put a
  * divider between rows but not after the last.
  */
-public final class RoutineStepsContent implements Function3 {
+public final class RoutineStepsContent implements e5.q_2 {
     public final int mode;
     public final List items;
     public final LumaTheme colors;
@@ -36,7 +36,7 @@ public final class RoutineStepsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 v.r_2 scope = (v.r_2) obj;
@@ -87,13 +87,13 @@ public final class RoutineStepsContent implements Function3 {
                         u0.b_2.t(setModifier, materialized, composer);
                         // position is one-based, so the first item shows as "1.".
                         String number = position + ".";
-                        TextStyle numberStyle = TextStyles.instance.sized(17.0f);
+                        TextStyle numberStyle = LumaTypography.instance.displaySized(17.0f);
                         LumaTheme lumaTheme = this.colors;
                         long accent = lumaTheme.accent;
                         r0.m0_2.a(number, androidx.compose.foundation.layout.b_2.j(26), accent, 0L, 0L, null, new b3.k_2(6),
                                 0L, 0, false, 0, 0, numberStyle, composer, 48, 0, 65016);
-                        TextStyle bodyStyle = TextStyles.body();
-                        long textColor = lumaTheme.text;
+                        TextStyle bodyStyle = LumaTypography.bodyLarge();
+                        long textColor = lumaTheme.textBody;
                         if (!(1.0f > 0.0d)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -218,15 +218,15 @@ public final class RoutineStepsContent implements Function3 {
                         if (time == null) {
                             time = "\u2013";
                         }
-                        TextStyle timeStyle = TextStyles.instance.sized(17.0f);
+                        TextStyle timeStyle = LumaTypography.instance.displaySized(17.0f);
                         String rawTime = routine.time;
                         LumaTheme lumaTheme = this.colors;
-                        long timeColor = rawTime == null ? lumaTheme.textMuted : lumaTheme.text;
+                        long timeColor = rawTime == null ? lumaTheme.textMuted : lumaTheme.textBody;
                         r0.m0_2.a(time, androidx.compose.foundation.layout.b_2.j(52), timeColor, 0L, 0L, null, null, 0L, 0,
                                 false, 0, 0, timeStyle, composer3, 48, 0, 65528);
                         String title = routine.title;
-                        TextStyle bodyStyle2 = TextStyles.body();
-                        long textColor2 = lumaTheme.text;
+                        TextStyle bodyStyle2 = LumaTypography.bodyLarge();
+                        long textColor2 = lumaTheme.textBody;
                         if (!(1.0f > 0.0d)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import activity.Callback;
 import app.checkin.DateFormats;
 import app.checkin.UserProfile;
-import app.core.ActionLambda;
-import app.core.CrisisPlanLambda;
+import app.core.BoundAction;
+import app.core.ContentLambda;
 import app.core.HelpSectionLambda;
 import app.habit.AppScreens;
 import app.habit.CheckInViewModel;
@@ -22,10 +22,10 @@ import app.store.MoodStore;
 import app.store.SettingWriter;
 import app.store.Settings;
 import app.ui.UiHelpers;
-import app.week.DayEntry;
-import app.week.EntryKind;
-import app.week.OverallStatus;
-import app.week.WeekOverview;
+import insights.MetricTrend;
+import insights.EntryKind;
+import insights.OverallStatus;
+import insights.WeekOverview;
 import base.Errors;
 import base.Unit;
 import borders.BorderModifiers;
@@ -82,7 +82,7 @@ import java.util.List;
  * argument of the wrong type therefore fails with a ClassCastException only when invoke runs, not
  * at construction.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements e5.q_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function3 {
      * except the status branch when it meets an ordinal it does not handle.
      */
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object c(Object o, Object o1, Object o2) {
         int kind = variant;
         ComposerEmpty empty = ComposeStatics.Empty;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -141,7 +141,7 @@ public final class ScreenLambda implements Function3 {
                         // back to theme.surface otherwise. The border reuses cardShape so it
                         // follows the clipped corners.
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(BorderModifiers.border(androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(sized,
-                                cardShape), backgroundOverride != null ? backgroundOverride.value : theme.surface, Shapes.Rectangle), 1, theme.border, cardShape), 14, 0.0F, 2);
+                                cardShape), backgroundOverride != null ? backgroundOverride.value : theme.card, Shapes.Rectangle), 1, theme.borderSoft, cardShape), 14, 0.0F, 2);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.CenterStart, false);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
@@ -170,7 +170,7 @@ public final class ScreenLambda implements Function3 {
                         // end(false) below closes whichever one was opened.
                         if (value.length() == 0) {
                             composer.startReplaceGroup(580846265);
-                            LumaTypography typography = LumaTypography.INSTANCE;
+                            LumaTypography typography = LumaTypography.instance;
                             TextStyle style = LumaTypography.bodyLarge();
                             TextComponents.text(placeholder, null, theme.textMuted, 0L, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57338);
                         } else {
@@ -276,7 +276,7 @@ public final class ScreenLambda implements Function3 {
                         AppScreens.showTitledContent("Vertrauenspersonen", ComposableLambdaKt.rememberComposableLambda(1095626807, new EntryListContent(profile, theme, 0), composer), composer);
                         AppScreens.showTitledContent("Behandlungsteam", ComposableLambdaKt.rememberComposableLambda(680299990, new EntryListContent(profile, theme, 1), composer), composer);
                         AppScreens.showTitledContent("Selbsthilfe und Verein", ComposableLambdaKt.rememberComposableLambda(264973173, new HelpSectionLambda(8, profile), composer), composer);
-                        AppScreens.showTitledContent("Mein Krisenplan", ComposableLambdaKt.rememberComposableLambda(-150353644, new CrisisPlanLambda(profile, settings, theme, 5), composer), composer);
+                        AppScreens.showTitledContent("Mein Krisenplan", ComposableLambdaKt.rememberComposableLambda(-150353644, new ContentLambda(profile, settings, theme, 5), composer), composer);
                         // This column only holds the two edit buttons, spaced 10 apart. end(true)
                         // below closes it.
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
@@ -542,16 +542,16 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             statusText = "im Bereich";
                         }
-                        LumaTypography typography = LumaTypography.INSTANCE;
+                        LumaTypography typography = LumaTypography.instance;
                         TextStyle statusStyle = LumaTypography.labelSmall();
                         TextComponents.text(statusText, null, theme.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                         // Closes the header row. The texts that follow sit directly in the outer
                         // column.
                         composer.end(true);
-                        String headline = overview.headline;
+                        String headline = overview.title;
                         TextStyle headlineStyle = typography.displayLarge();
                         TextComponents.text(headline, null, theme.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
-                        String detail = overview.detail;
+                        String detail = overview.description;
                         TextStyle detailStyle = LumaTypography.bodySmall();
                         TextComponents.text(detail, null, theme.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                         String footnote = overview.footnote;
@@ -571,7 +571,7 @@ public final class ScreenLambda implements Function3 {
                         // shown.
                         ArrayList known = new ArrayList<>();
                         for (Object entry : entries) {
-                            if (((DayEntry) entry).kind != EntryKind.UNKNOWN) {
+                            if (((MetricTrend) entry).kind != EntryKind.UNKNOWN) {
                                 known.add(entry);
                             }
                         }
@@ -600,7 +600,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             Updater.set(ComposeNodes.SetModifier, entriesModifier, composer);
                             composer.startReplaceGroup(233074888);
-                            for (DayEntry dayEntry : (List<DayEntry>) shown) {
+                            for (MetricTrend dayEntry : (List<MetricTrend>) shown) {
                                 AppScreens.MoodSummaryRow(dayEntry, composer, 0);
                             }
                             // The ends close the loop group and then the entries column. The
@@ -620,7 +620,7 @@ public final class ScreenLambda implements Function3 {
                         boolean changed = composer.changed(viewModel) | composer.changed(overview);
                         Object onOpenDetails = composer.rememberedValue();
                         if (changed || onOpenDetails == empty) {
-                            onOpenDetails = new ActionLambda(23, viewModel, overview);
+                            onOpenDetails = new BoundAction(23, viewModel, overview);
                             composer.updateRememberedValue(onOpenDetails);
                         }
                         Modifier linkModifier = ComposeHelpersKt.clickableArea(1, (Function0) onOpenDetails, linkSized, composer, false);
@@ -642,7 +642,7 @@ public final class ScreenLambda implements Function3 {
                             NodeHelpers.updateKeyHash(linkHash, composer, linkHash, linkKeyHash);
                         }
                         Updater.set(ComposeNodes.SetModifier, linkMaterialized, composer);
-                        LumaTypography linkTypography = LumaTypography.INSTANCE;
+                        LumaTypography linkTypography = LumaTypography.instance;
                         TextStyle linkStyle = LumaTypography.labelLarge();
                         long accentColor = theme.textAccent;
                         if (!(weight > 0.0)) {

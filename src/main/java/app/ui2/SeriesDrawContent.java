@@ -63,7 +63,7 @@ public final class SeriesDrawContent implements e5.p_2 {
                 ((Number) obj2).intValue();
                 // Kind 0 sets the low bit of flags and passes mask unchanged. Kind 1 passes flags
                 // and mask as plain arguments and uses u0.b_2.v(1).
-                UiHelpers.showTitledField(this.title, (String) this.data, (g1.p_2) this.style, (String) this.subtitle, (CardCategory) this.axis, (String) this.label, (String) this.unit, (Double) this.value, composer, u0.b_2.v(this.flags | 1), this.mask);
+                UiHelpers.showStatCard(this.title, (String) this.data, (g1.p_2) this.style, (String) this.subtitle, (CardCategory) this.axis, (String) this.label, (String) this.unit, (Double) this.value, composer, u0.b_2.v(this.flags | 1), this.mask);
                 return r4.w_2.a;
             default:
                 u0.r_2 composer2 = (u0.r_2) obj;

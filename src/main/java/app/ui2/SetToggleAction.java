@@ -11,7 +11,7 @@ import java.util.Set;
 
 import f5.Intrinsics;
 
-public final class SetToggleAction implements Function0 {
+public final class SetToggleAction implements e5.a_2 {
     public final boolean add;
     public final Series item;
     public final u0.x0_2 selectedSet;
@@ -23,7 +23,7 @@ public final class SetToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         String id = this.item.id;
         boolean selected = this.add;
         u0.x0_2 state = this.selectedSet;

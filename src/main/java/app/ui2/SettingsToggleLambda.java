@@ -16,19 +16,19 @@ public final class SettingsToggleLambda implements e5.p_2 {
         int kind = this.kind;
         u0.r_2 composer = (u0.r_2) p0;
         ((Integer) p1).getClass();
-        // Both kinds pass u0.b_2.v(1) rather than bits from the caller. Kind 0 calls a.a_2.n, and
-        // every other value calls p4.p_2.v0.
+        // Both kinds pass u0.b_2.v(1) rather than bits from the caller. Kind 0 calls
+        // UiHelpers.showYesNoChoice, and every other value calls AppScreens.yesNoChoice.
         switch (kind) {
             case 0:
                 {
                     int changed = u0.b_2.v(1);
-                    a.a_2.n(enabled, onChange, composer, changed);
+                    app.ui.UiHelpers.showYesNoChoice(enabled, onChange, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = u0.b_2.v(1);
-                    p4.p_2.v0(enabled, onChange, composer, changed);
+                    app.habit.AppScreens.yesNoChoice(enabled, onChange, (runtime.Composer) composer, changed);
                     break;
                 }
         }

@@ -10,7 +10,7 @@ import r4.Unit;
  * Re-runs ComposeHelpersKt.surfaceCard with the captured arguments. changedFlags gets 1 ORed in
  * first, so 4 becomes 5, while extraFlags passes through unchanged.
  */
-public final class ShapeContent implements Function2 {
+public final class ShapeContent implements e5.p_2 {
     public final Modifier modifier;
     public final SurfaceTone state;
     public final boolean enabled;
@@ -32,7 +32,7 @@ public final class ShapeContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object d(Object obj, Object obj2) {
         u0.r_2 composer = (u0.r_2) obj;
         ((Integer) obj2).getClass();
         ComposeHelpersKt.surfaceCard(this.modifier, this.state, this.enabled, this.visible, this.onClick, this.shape, composer, u0.b_2.v(this.changedFlags | 1), this.extraFlags);

@@ -36,7 +36,7 @@ import ui.ModifierCompanion;
  * One lambda class serves several screens, chosen by step. Every case reads the composer from p1
  * and the change flags from p2.
  */
-public final class StepScreenContent implements Function3 {
+public final class StepScreenContent implements e5.q_2 {
     public final int step;
     public final LumaTheme palette;
 
@@ -46,7 +46,7 @@ public final class StepScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object c(Object p0, Object p1, Object p2) {
         ModifierCompanion mod = ModifierCompanion.instance;
         Unit unit = Unit.instance;
         LumaTheme lumaTheme = this.palette;

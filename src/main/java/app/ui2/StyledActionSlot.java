@@ -34,13 +34,13 @@ public final class StyledActionSlot implements e5.p_2 {
             case 1:
                 {
                     int changed = u0.b_2.v(1);
-                    UiHelpers.LabeledActionRow(label, onAction, composer, changed);
+                    UiHelpers.showRemoveLabel(label, onAction, composer, changed);
                     break;
                 }
             case 2:
                 {
                     int changed = u0.b_2.v(1);
-                    UiHelpers.LabeledActionLink(label, onAction, composer, changed);
+                    UiHelpers.showRemovableChip(label, onAction, composer, changed);
                     break;
                 }
             default:

@@ -16,7 +16,7 @@ import ui.ModifierCompanion;
  * Kind 0 shows DoneLabel, kind 1 KeepScreenOn, and any other kind the toggle dot. The one-argument
  * constructor always picks the dot.
  */
-public final class ToggleContent2 implements Function2 {
+public final class ToggleContent2 implements e5.p_2 {
     public final int kind;
     public final boolean syncing;
 
@@ -26,7 +26,7 @@ public final class ToggleContent2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object d(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         Integer changedFlags = (Integer) p1;
         int changed;

@@ -58,7 +58,7 @@ public final class ValueFieldLambda implements e5.p_2 {
                     ((Integer) p1).getClass();
                     // The argument order differs from the other kinds: the changed bits come first
                     // and flag last.
-                    a.a_2.v(u0.b_2.v(flags | 1), onClick, modifier, composer, flag);
+                    app.ui.UiHelpers.showRow(u0.b_2.v(flags | 1), onClick, modifier, composer, flag);
                     break;
                 }
             default:

@@ -1,7 +1,10 @@
 package de.velbetec.luma;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.store.Settings;
 
@@ -12,7 +15,7 @@ import scheduling.ReminderScheduler;
  * the root screen; an intent with action de.example.luma.OPEN_CHECKIN opens the check-in of its
  * "kind" extra.
  */
-public final class MainActivity extends Activity implements c.k0_2 {
+public final class MainActivity extends Activity implements c.k0_2, androidx.lifecycle.s_2 {
     private final c.i0_2 backDispatcher = new c.i0_2();
 
     @Override
@@ -25,6 +28,18 @@ public final class MainActivity extends Activity implements c.k0_2 {
     @Override
     public c.i0_2 a() {
         return backDispatcher;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ManagedActivityResultLauncher.dispatchResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        ManagedActivityResultLauncher.dispatchPermissionResult(requestCode, permissions, grantResults);
     }
 
     @Override

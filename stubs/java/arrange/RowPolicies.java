@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowKt.rowMeasurePolicy (readable name), written from its callers; hands on to v.w0_2.
+package arrange;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowPolicy of(v.f0_2 arrangement, Object alignment, u0.r_2 composer, int changed) {
+        return v.w0_2.a(arrangement, alignment, composer, changed);
+    }
+}

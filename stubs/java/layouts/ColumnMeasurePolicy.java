@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnMeasurePolicy (readable name), written from its callers. The values are v.* objects, which implement this name.
+package layouts;
+
+public interface ColumnMeasurePolicy extends d2.p0 {
+}
