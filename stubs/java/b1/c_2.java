@@ -4,6 +4,11 @@
 package b1;
 
 public class c_2 {
+    /** The IllegalStateException of a failed check, with message; the caller throws it. */
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** A hashCode step that folds in an int field: (value's hash + hash) * multiplier. */
     public static int b(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
@@ -16,7 +21,7 @@ public class c_2 {
 
     /** A hashCode step that folds in a string field. */
     public static int d(int hash, int multiplier, String value) {
-        return hashing.HashCodes.combine(hash, multiplier, value);
+        return (value.hashCode() + hash) * multiplier;
     }
 
     /** A hashCode step that folds in a boolean field. */

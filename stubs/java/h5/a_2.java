@@ -2,7 +2,7 @@
 // (kotlin.ranges.RangesKt, kotlin.math.MathKt), kotlinx.serialization's nullable serializer (f0), Compose helpers
 // (Constraints c0, Rect.roundToIntRect s0, Modifier.rotate p0, Float.toStringAsFixed v0, the corner-mask bitmap cache
 // b/c_3/d). Subclasses pass an int kind up.
-// Skipped: O (reached only from SuspendTask.kt).
+// O = bringIntoView(node, boundsProvider) (SuspendTask's kind 25): no node is ever placed here, so it returns at once.
 package h5;
 
 import kotlin.math.MathKt;
@@ -26,6 +26,12 @@ public class a_2 {
             return new i3.g_2(context).b.areNotificationsEnabled() ? 0 : -1;
         }
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** DelegatableNode.bringIntoView(boundsProvider): nothing is laid out or placed, so there is nothing to scroll
+     *  into view and it returns Unit at once, as Compose does for a node that is not attached. */
+    public static Object O(z.d_2 node, e5.a_2 boundsProvider, v4.c_2 continuation) {
+        return r4.w_2.a;
     }
 
     /** coerceIn(min, max) for doubles; throws when min > max. */

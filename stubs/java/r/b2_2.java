@@ -1,13 +1,22 @@
 // Stand-in for Compose's awaitEachGesture (ForEachGestureKt), written from its caller (DragGestureHandler): runs
-// block for each gesture on the pointer input scope. The device sends no pointer events, so no gesture ever starts:
-// it waits until the pointerInput's coroutine is cancelled.
+// block (a suspend function of the AwaitPointerEventScope) for each gesture on the pointer input scope. The only
+// pointer input is the device's tap (PointerInputTap), which is one gesture: block runs once on its events.
+// Any other scope delivers no events, so no gesture starts: it waits until the pointerInput's coroutine is cancelled.
 package r;
+
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputTap;
 
 public final class b2_2 {
     private b2_2() {
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object b(Object pointerScope, Object block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (pointerScope instanceof PointerInputTap) {
+            return ((PointerInputScope) pointerScope).awaitPointerEventScope(
+                    (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+        }
         return awaitCancellation(continuation);
     }
 

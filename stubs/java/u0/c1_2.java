@@ -10,6 +10,11 @@ public class c1_2 implements androidx.compose.runtime.MutableIntState {
         this.value = value;
     }
 
+    /** getIntValue. */
+    public int h() {
+        return value;
+    }
+
     /** setIntValue. */
     public void i(int value) {
         if (this.value != value) {

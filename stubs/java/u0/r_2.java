@@ -19,6 +19,12 @@ public class r_2 {
     public long T;
     /** applier: the UiApplier of this composition (read by the code, never called). */
     public final f2.f2_2 a_3 = new f2.f2_2(this);
+    /** Slot-table internals, named only by dead code (LambdaSupplier kind 6): changeListWriter (M), reader (G),
+     *  nodeCountOverrides (o), providerUpdates (v). This composer keeps no slot table; they stay unset. */
+    public v0.b_2 M;
+    public z1_2 G;
+    public int[] o;
+    public k.y_2 v;
 
     /** The composition locals in scope. */
     c1.h_2 locals = c1.h_2.EMPTY;

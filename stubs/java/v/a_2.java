@@ -17,6 +17,26 @@ public final class a_2 {
         this.bottom = 0;
     }
 
+    /** insets: androidx core's Insets of this type (a left, b top, c right, d bottom), 0 here. */
+    public Insets e() {
+        return new Insets(left, top, right, bottom);
+    }
+
+    /** androidx core's Insets as the code reads it: a left, b top, c right, d bottom (px). */
+    public static final class Insets {
+        public final int a;
+        public final int b;
+        public final int c;
+        public final int d;
+
+        public Insets(int left, int top, int right, int bottom) {
+            this.a = left;
+            this.b = top;
+            this.c = right;
+            this.d = bottom;
+        }
+    }
+
     @Override
     public String toString() {
         return name + "(left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + ")";

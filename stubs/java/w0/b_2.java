@@ -1,5 +1,6 @@
 // Stand-in for Compose's MutableVector, written from its callers: d = the backing array, f = size, c(index, list) =
-// addAll at index, k(index) = removeAt.
+// addAll at index, k(index) = removeAt,
+// j(element) = remove.
 package w0;
 
 public final class b_2 {
@@ -35,5 +36,16 @@ public final class b_2 {
         f--;
         d[f] = null;
         return removed;
+    }
+
+    /** remove(element): removes its first occurrence; true when it was there. */
+    public boolean j(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
     }
 }

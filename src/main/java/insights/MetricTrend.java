@@ -15,6 +15,10 @@ public final class MetricTrend {
     public final Double baseline;
     public final Boolean rising;
     public final String change;
+    /** The shown value of the last 7 days: the mean with one decimal ("7,5 h" for sleep), "–" without one. */
+    public final String value;
+    /** The shown change: "zu wenig Daten", "stabil", or "leicht"/"deutlich" and the change word. */
+    public final String detail;
 
     public MetricTrend(String key, String label, EntryKind kind, Double current, Double baseline, Boolean rising, String change) {
         this.key = key;
@@ -24,6 +28,10 @@ public final class MetricTrend {
         this.baseline = baseline;
         this.rising = rising;
         this.change = change;
+        this.value = current == null ? "\u2013"
+                : String.format(java.util.Locale.GERMANY, "%.1f", current) + ("sleep_hours".equals(key) ? " h" : "");
+        this.detail = kind == EntryKind.UNKNOWN ? "zu wenig Daten" : kind == EntryKind.STABLE || change == null ? "stabil"
+                : (kind == EntryKind.CLEAR ? "deutlich " : "leicht ") + change;
     }
 
     /** True when the metric moved at least slightly in the given direction. */

@@ -296,7 +296,7 @@ public final class ContentLambda implements e5.p_2 {
                 focusState.d = newPos;
 
                 // Uses A after the update above, so the layout sees the accumulated offset.
-                a.a_2.I(layout, coords, gestureState.A);
+                app.ui.UiHelpers.addPointerInputChange(layout, coords, gestureState.A);
 
                 s5.p_2 callback = gestureState.x;
                 // The press callback is optional. With x null, only the offset update happens.

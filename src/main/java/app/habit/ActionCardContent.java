@@ -61,7 +61,7 @@ public final class ActionCardContent implements e5.p_2 {
                     // These calls nest in a fixed order: the clip wraps first, then the card
                     // colour, then 24. Reordering them changes which layer the rounded corners
                     // cut.
-                    g1.p_2 clipped = UiHelpers.withGraphicsLayer(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), b0.e_2.a(ThemeShapes.cardRadius));
+                    g1.p_2 clipped = UiHelpers.clipToShape(androidx.compose.foundation.layout.b_2.b(modifier, 1.0f), b0.e_2.a(ThemeShapes.cardRadius));
                     LumaTheme palette2 = this.palette;
                     g1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, palette2.card, n1.e0_2.a), 24);
                     v.e_2 gap = v.h_2.g(12);

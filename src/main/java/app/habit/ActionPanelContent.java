@@ -26,7 +26,7 @@ public final class ActionPanelContent implements e5.p_2 {
                 number.intValue();
                 // Flags are fixed at v(7). changed must be a Number but is never read.
                 int i = u0.b_2.v(7);
-                AppScreens.journalEntryOrPlaceholder(first, second, action, composerR, i);
+                AppScreens.checkInRow(first, second, action, composerR, i);
                 r4.w_2 unit = r4.w_2.a;
                 return unit;
             }
@@ -35,7 +35,7 @@ public final class ActionPanelContent implements e5.p_2 {
                 Number number = (Number)changed;
                 number.intValue();
                 int i = u0.b_2.v(7);
-                AppScreens.savedEntryRow(first, second, action, composerR, i);
+                AppScreens.MoodCard(first, second, action, composerR, i);
                 r4.w_2 unit = r4.w_2.a;
                 return unit;
             }

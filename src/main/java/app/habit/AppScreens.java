@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.forms.ValueCallback;
 import app.checkin.CheckInEntry;
 import app.checkin.CheckInKind;
-import app.display.DisplayRow;
+import insights.MetricTrend;
 import format.NumberFormats;
 import app.lambdas.CardRestartLambda;
 import app.lambdas.RowRestartLambda;
@@ -44,10 +44,10 @@ import app.ui2.AppTypography;
 import app.ui2.ButtonStyle;
 import app.ui2.CardCategory;
 import app.ui2.ComponentSize;
-import app.ui2.MoodCardContent;
+import app.ui2.DiaryLambda;
 import app.ui2.MoodLabels;
 import app.ui2.ThemeHelpers;
-import app.ui2.ThemedLambda;
+import app.ui2.StepScreenContent;
 import internals.ComposerKt;
 import app.core.ContentLambda;
 import app.core.HelpSectionLambda;
@@ -64,13 +64,13 @@ import app.ui2.SeriesDrawContent;
 import app.ui2.ThemeSizes;
 import app.anim.BreathingCycleEffect;
 import app.checkin.Routine;
-import app.core.InputChangeHandler;
-import app.core.UpdateBlock;
+import app.core.StateUpdater;
+import core.ScreenLambdaFactory;
 import app.ui.ComposeHelpersKt;
 import app.ui2.ListEditAction;
 import app.ui2.LumaTypography;
-import app.ui2.SectionHeaderRestart;
-import app.ui2.ToggleItemAction;
+import app.ui2.ContentLambda2;
+import app.ui2.ListEditAction;
 import de.velbetec.luma.model.Routine$Companion;
 import androidx.compose.foundation.layout.FillElement;
 import anim.ContentTransitions;
@@ -88,8 +88,8 @@ import app.ui2.DelegatingAction;
 import android.view.View;
 import app.blocks.ItemCardBlock;
 import app.checkin.ContactRole;
-import app.core.ContactRowBlock;
-import app.core.RecomposeBlock;
+import app.habit.ContactRowBlock;
+import core.ScreenLambdaFactory;
 import app.sync.SyncEffect;
 import app.ui2.ThemeDefaults;
 import app.ui2.ThemeShapes;
@@ -150,8 +150,8 @@ import borders.BorderModifiers;
 import widgets.IndexSelectLambda;
 import android.os.Build;
 import app.core.ActionLambda;
-import app.core.RecomposeLambda;
-import app.ui.CardComponents;
+import core.ScreenLambdaFactory;
+import app.ui.UiHelpers;
 import app.ui2.ThemeShapes;
 import app.ui2.ThemeDefaults;
 import kotlin.Triple;
@@ -171,7 +171,7 @@ import insights.WeekOverview;
 import lambdas.Mappers;
 import lambdas.MissedDosePredicate;
 import model.TabItem;
-import app.core.CoreStateFunction;
+import core.ScreenLambdaFactory;
 import app.checkin.DateFormats;
 import app.store.EntryComparator;
 import app.ui2.AxisMark;
@@ -212,7 +212,7 @@ import runtime.ComposerEmpty;
 import runtime.ScopeUpdateRecord;
 import runtime.Updater;
 import saveable.SaveableState;
-import text.ListItemsContent;
+import lists.ValueListContent;
 import text.Strings;
 import app.ui2.ThemeDefaults;
 import theme.ChoiceCallback;
@@ -231,7 +231,7 @@ import android.content.pm.PackageInfo;
 import android.graphics.PathMeasure;
 import app.ui2.LegendItemsContent;
 import app.theme.NumberedFieldsRestart;
-import app.core.p3;
+import app.habit.p3;
 import app.core.y2_2;
 
 import java.time.LocalDate;
@@ -254,12 +254,12 @@ import java.util.TreeMap;
 public abstract class AppScreens {
     public static final c1.d_2 lambda1505241789;
     public static final c1.d_2 lambdaNeg540526578;
-    public static final c1.d_2 lambda1018099134;
+    public static final c1.d_2 errorContent;
     public static final c1.d_2 lambdaNeg1438342526;
-    public static final c1.d_2 lambda1095345213;
-    public static final c1.d_2 lambda705737898;
-    public static final c1.d_2 lambdaNeg2047643070;
-    public static final c1.d_2 lambda632848436;
+    public static final c1.d_2 overallScreenLambda;
+    public static final c1.d_2 lambdaSixth;
+    public static final c1.d_2 habitsDoneContent;
+    public static final c1.d_2 warmCardContent;
     public static final c1.d_2 lambdaNeg1338143372;
 
     // Shared composable lambdas, one per composition key.
@@ -269,17 +269,17 @@ public abstract class AppScreens {
         ScreenLambdaFactory factory8 = new ScreenLambdaFactory(8);
         lambdaNeg540526578 = new c1.d_2(-540526578, factory8, false);
         ScreenLambdas lambdas1 = new ScreenLambdas(1);
-        lambda1018099134 = new c1.d_2(1018099134, lambdas1, false);
+        errorContent = new c1.d_2(1018099134, lambdas1, false);
         ScreenLambdaFactory factory9 = new ScreenLambdaFactory(9);
         lambdaNeg1438342526 = new c1.d_2(-1438342526, factory9, false);
         ScreenLambdaFactory factory10 = new ScreenLambdaFactory(10);
-        lambda1095345213 = new c1.d_2(1095345213, factory10, false);
+        overallScreenLambda = new c1.d_2(1095345213, factory10, false);
         ScreenLambdas lambdas2 = new ScreenLambdas(2);
-        lambda705737898 = new c1.d_2(705737898, lambdas2, false);
+        lambdaSixth = new c1.d_2(705737898, lambdas2, false);
         ScreenLambdas lambdas3 = new ScreenLambdas(3);
-        lambdaNeg2047643070 = new c1.d_2(-2047643070, lambdas3, false);
+        habitsDoneContent = new c1.d_2(-2047643070, lambdas3, false);
         ScreenLambdas lambdas4 = new ScreenLambdas(4);
-        lambda632848436 = new c1.d_2(632848436, lambdas4, false);
+        warmCardContent = new c1.d_2(632848436, lambdas4, false);
         ScreenLambdas lambdas5 = new ScreenLambdas(5);
         lambdaNeg1338143372 = new c1.d_2(-1338143372, lambdas5, false);
     }
@@ -545,7 +545,7 @@ public abstract class AppScreens {
             ScaleValue scale = (ScaleValue) answer;
             if (parent != null) {
                 // For value 7 on a range with max 10 this gives "7 von 10".
-                return scale.value + " von " + scaleInput.range.max;
+                return scale.value + " von " + scaleInput.range.getLast();
             }
             return String.valueOf(scale.value);
         }
@@ -701,8 +701,8 @@ public abstract class AppScreens {
                 composer.g0(o8);
             }
             d.l_2 launcher1 = x1.c_2.f0(contract2, (e5.l_2) o8, composer);
-            Integer morning = settings.morningReminder();
-            Integer evening = settings.eveningReminder();
+            Integer morning = settings.getMorningReminderMinutes();
+            Integer evening = settings.getEveningReminderMinutes();
             boolean z1 = composer.i(context) | composer.i(settings);
             Object o9 = composer.L();
             if (z1 || o9 == empty) {
@@ -846,8 +846,8 @@ public abstract class AppScreens {
  * Each non-trivial method builds dirty from changed and its argument checks, then runs its body or
  * calls R().
  */
-    public static final c1.d_2 primaryContent;
-    public static final c1.d_2 secondaryContent;
+    public static c1.d_2 primaryContent;
+    public static c1.d_2 secondaryContent;
 
     /**
      * Has no X(...) call and registers no restart object, so nothing here is skipped. The title
@@ -879,13 +879,13 @@ public abstract class AppScreens {
         composer.q(true);
     }
 
-    public static final void StatusRow(DisplayRow row, u0.r_2 composer, int changed) {
+    public static final void MoodSummaryRow(MetricTrend row, u0.r_2 composer, int changed) {
         composer.X(-1542879437);
         int dirty = changed | (composer.g(row) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             LumaTheme colors = ThemeHelpers.currentAppConfig(composer);
-            int ordinal = row.status.ordinal();
-            // The colour follows the position of row.status in its enum: ordinal 2 is accent, 3 is
+            int ordinal = row.kind.ordinal();
+            // The colour follows the position of row.kind in its enum: ordinal 2 is accent, 3 is
             // textPrimary and all others are textSecondary. Reordering that enum's constants
             // changes the colours.
             long detailColor = ordinal != 2 ? ordinal != 3 ? colors.textMuted : colors.textTitle : colors.accent;
@@ -909,7 +909,7 @@ public abstract class AppScreens {
                 ComposerKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             u0.b_2.t(f2.h_2.d, materialized, composer);
-            String title = row.title;
+            String title = row.label;
             AppTypography typography = AppTypography.INSTANCE;
             q2.m0_2 titleStyle = AppTypography.label();
             long titleColor = colors.textMuted;
@@ -955,9 +955,9 @@ public abstract class AppScreens {
             Number mood;
             // prevEntry's mood takes precedence. entry is read only when prevEntry is null or has
             // no "mood" answer, and if both are missing, mood stays null.
-            if (prevEntry == null || (mood = prevEntry.getIntAnswer("mood")) == null) {
+            if (prevEntry == null || (mood = prevEntry.scaleAnswer("mood")) == null) {
                 if (entry != null) {
-                    mood = entry.getIntAnswer("mood");
+                    mood = entry.scaleAnswer("mood");
                 } else {
                     mood = null;
                 }
@@ -991,7 +991,7 @@ public abstract class AppScreens {
                 Iterable checkIns = moodStore.checkInsFor(dayKey);
                 ArrayList moods = new ArrayList<>();
                 for (CheckInEntry checkIn : (Iterable<CheckInEntry>) checkIns) {
-                    Integer dayMood = checkIn.getIntAnswer("mood");
+                    Integer dayMood = checkIn.scaleAnswer("mood");
                     if (dayMood != null) {
                         moods.add(dayMood);
                     }
@@ -1182,7 +1182,7 @@ public abstract class AppScreens {
                 composer.g0(onValueChange);
             }
             r0.d0_2.a(sliderValue, (e5.l_2) onValueChange, null, false, sliderColors, interactionSource, steps,
-                    c1.j_2.d(1498562023, new ThemedLambda(colors, 2), composer),
+                    c1.j_2.d(1498562023, new StepScreenContent(colors, 2), composer),
                     c1.j_2.d(1801449414, new TrackLambda(2, sliderColors), composer), valueRange, composer, 907542528);
             g1.p_2 rangeRowModifier = androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0F);
             v.f0_2 startArrangement = v.h_2.a;
@@ -1329,7 +1329,7 @@ public abstract class AppScreens {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             LumaTheme colors = ThemeHelpers.currentAppConfig(composer);
             app.components.Components.card(null, null, true, false, null,
-                    c1.j_2.d(-1019278672, new MoodCardContent(kind, colors, onClick), composer), composer, 196992, 27);
+                    c1.j_2.d(-1019278672, new DiaryLambda(kind, colors, onClick), composer), composer, 196992, 27);
         } else {
             composer.R();
         }
@@ -1339,10 +1339,10 @@ public abstract class AppScreens {
         }
     }
 
-	public static final c1.d_2 dayContent;
-	public static final c1.d_2 contentLambda;
-	public static final c1.d_2 bodySlot;
-	public static final c1.d_2 bottomBarSlot;
+	public static c1.d_2 dayContent;
+	public static c1.d_2 contentLambda;
+	public static c1.d_2 bodySlot;
+	public static c1.d_2 bottomBarSlot;
 
 	/**
 	 * Steps that carry data (CheckInEntry, SummaryDetail, DayPager) are matched by type and pass
@@ -1467,10 +1467,10 @@ public abstract class AppScreens {
 			u0.x0_2 confirming = (u0.x0_2) value$iv;
 			// enrolled has three states. TRUE shows programName, or "ja" when that is empty. FALSE
 			// shows "nein". null shows an empty string.
-			Boolean enrolled = user.enrolled;
+			Boolean enrolled = user.hasDiagnosis;
 			String clinical;
 			if (f5.i_2.a(enrolled, Boolean.TRUE)) {
-				clinical = user.programName;
+				clinical = user.diagnosis;
 				if (clinical.length() == 0) {
 					clinical = "ja";
 				}
@@ -1764,7 +1764,7 @@ public abstract class AppScreens {
 		}
 	}
 
-	public static final void renderTile(final String label, final String hint, final e5.a_2 onClick, u0.r_2 $composer, final int $changed) {
+	public static final void renderInfoCard(final String label, final String hint, final e5.a_2 onClick, u0.r_2 $composer, final int $changed) {
 		$composer.X(-749428884);
 		int $dirty = (($composer.g(hint)) ? 32 : 16) | $changed | (($composer.i(onClick)) ? 256 : 128);
 		// 147 keeps bits 0, 1, 4 and 7. label is never checked here, so bit 1 can only come from
@@ -1923,7 +1923,7 @@ public abstract class AppScreens {
         }
         u0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new UpdateBlock(changed, 28);
+            scope.d = new ScreenLambdaFactory(changed, 28);
         }
     }
 
@@ -1939,7 +1939,7 @@ public abstract class AppScreens {
         }
         u0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new UpdateBlock(changed, 21);
+            scope.d = new ScreenLambdaFactory(changed, 21);
         }
     }
 
@@ -1963,7 +1963,7 @@ public abstract class AppScreens {
         }
         u0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new UpdateBlock(changed, 22);
+            scope.d = new ScreenLambdaFactory(changed, 22);
         }
     }
 
@@ -2053,7 +2053,7 @@ public abstract class AppScreens {
                     // The toggle handler captures item, so each chip gets its own ListEdit object
                     // keyed by that item.
                     if (itemChanged || onToggle == empty) {
-                        onToggle = new ToggleItemAction(4, onChange, item, selected);
+                        onToggle = new ListEditAction(4, onChange, item, selected);
                         composer.g0(onToggle);
                     }
                     ComposeHelpersKt.SelectableChip(0, 10, (e5.a_2) onToggle, null, item, null, composer, contains);
@@ -2088,7 +2088,7 @@ public abstract class AppScreens {
             boolean textChanged = composer.g(text);
             Object onValueChange = composer.L();
             if (textChanged || onValueChange == empty) {
-                onValueChange = new InputChangeHandler(text, 12);
+                onValueChange = new StateUpdater(text, 12);
                 composer.g0(onValueChange);
             }
             e5.l_2 valueHandler = (e5.l_2) onValueChange;
@@ -2106,7 +2106,7 @@ public abstract class AppScreens {
             boolean submitChanged = inputChanged | onChangeBits == 256;
             Object onSubmit = composer.L();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new ListEditAction(selected, onChange, text, 4);
+                onSubmit = new app.ui2.DeferredEditorAction(selected, onChange, text, 4);
                 composer.g0(onSubmit);
             }
             ComposeHelpersKt.LumaTextField("Weiteres, z. B. Ibuprofen 400", value, valueHandler, element, fieldColor,
@@ -2114,7 +2114,7 @@ public abstract class AppScreens {
             boolean addChanged = composer.g(text) | composer.i(selected) | onChangeBits == 256;
             Object onAdd = composer.L();
             if (addChanged || onAdd == empty) {
-                onAdd = new ListEditAction(selected, onChange, text, 5);
+                onAdd = new app.ui2.DeferredEditorAction(selected, onChange, text, 5);
                 composer.g0(onAdd);
             }
             e5.a_2 addAction = (e5.a_2) (f5.g_2) onAdd;
@@ -2170,7 +2170,7 @@ public abstract class AppScreens {
         }
         u0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(title, topPadding, content, changed);
+            scope.d = new ContentLambda2(title, topPadding, content, changed);
         }
     }
 
@@ -2240,7 +2240,7 @@ public abstract class AppScreens {
         }
         u0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new UpdateBlock(changed, 7);
+            scope.d = new ScreenLambdaFactory(changed, 7);
         }
     }
 
@@ -2260,12 +2260,12 @@ public abstract class AppScreens {
         }
         u0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new UpdateBlock(changed, 19);
+            scope.d = new ScreenLambdaFactory(changed, 19);
         }
     }
 
-    public static final c1.d_2 bodyStyle;
-    public static final c1.d_2 emptyDefaults;
+    public static c1.d_2 bodyStyle;
+    public static c1.d_2 emptyDefaults;
 
     public static final void questionPager(CheckInKind kind, String date, Set answeredKeys, Map answers,
             e5.l_2 onAnswer, int index, e5.l_2 onIndexChange, e5.a_2 onSave, e5.a_2 onClose, u0.r_2 composer,
@@ -2289,8 +2289,8 @@ public abstract class AppScreens {
             CheckInViewModel session = LocalStoresHolder.currentProfileStore(composer);
             Settings settings = state.settings;
             UserProfile profile = state.profileStore.getProfile();
-            Object catalog = CheckInQuestions.INSTANCE;
-            int rotatingLimit = settings.rotatingQuestionCount();
+            Object catalog = CheckInQuestions.class;
+            int rotatingLimit = settings.getJournalQuestionCount();
             boolean settingsChanged = composer.i(settings);
             Object visibilityRef = composer.L();
             u0.t0_2 empty = u0.n_2.a;
@@ -2314,14 +2314,14 @@ public abstract class AppScreens {
             int visibleCount = visible.size();
             for (int i = 0; i < visibleCount; i++) {
                 Object item = visible.get(i);
-                if (!((ListItem) item).isRotating()) {
+                if (!((ListItem) item).isTappable()) {
                     shown.add(item);
                 }
             }
             ArrayList rotating = new ArrayList<>();
             for (int i = 0; i < visibleCount; i++) {
                 Object item = visible.get(i);
-                if (((ListItem) item).isRotating()) {
+                if (((ListItem) item).isTappable()) {
                     rotating.add(item);
                 }
             }
@@ -2378,7 +2378,7 @@ public abstract class AppScreens {
             Iterable medications = profile.medications;
             ArrayList asNeeded = new ArrayList<>();
             for (Object item : medications) {
-                if (((Medication) item).intakeTime == IntakeTime.AS_NEEDED) {
+                if (((Medication) item).timing == IntakeTime.AS_NEEDED) {
                     asNeeded.add(item);
                 }
             }
@@ -2386,7 +2386,7 @@ public abstract class AppScreens {
             int asNeededCount = asNeeded.size();
             for (int i = 0; i < asNeededCount; i++) {
                 Object item = asNeeded.get(i);
-                asNeededLabels.add(((Medication) item).label());
+                asNeededLabels.add(((Medication) item).displayName());
             }
             // Math.max keeps the upper bound at 0 when no question is shown, so the bounds never
             // invert when the list is empty.
@@ -2398,9 +2398,9 @@ public abstract class AppScreens {
             // optional question can always be passed. An empty list never enables the button.
             if (!shown.isEmpty()) {
                 ListItem question = (ListItem) shown.get(current);
-                if (!question.optional) {
+                if (!question.enabled) {
                     AnswerValue answer = (AnswerValue) answers.get(question.key);
-                    if (answer == null || answer.isEmpty()) {
+                    if (answer == null || answer.isBlank()) {
                         canContinue = false;
                     } else {
                         canContinue = true;
@@ -2664,7 +2664,7 @@ public abstract class AppScreens {
             // hours comes from the entry passed in, whatever its kind. The weekly figure below
             // reads only morning entries.
             if (entry != null) {
-                hours = entry.number("sleep_hours");
+                hours = entry.numberAnswer("sleep_hours");
             } else {
                 hours = null;
             }
@@ -2688,10 +2688,10 @@ public abstract class AppScreens {
                 Object dayKey = dates.get(i);
                 // Only morning entries count toward the week's nights. Days with no morning entry,
                 // or no sleep_hours value, are left out.
-                CheckInEntry morning = store.entry((String) dayKey, CheckInKind.MORNING);
+                CheckInEntry morning = store.findCheckIn((String) dayKey, CheckInKind.MORNING);
                 Double nightHours;
                 if (morning != null) {
-                    nightHours = morning.number("sleep_hours");
+                    nightHours = morning.numberAnswer("sleep_hours");
                 } else {
                     nightHours = null;
                 }
@@ -2743,7 +2743,7 @@ public abstract class AppScreens {
             LumaTheme palette;
             // The evening palette needs both the evening kind and the setting. Every other case
             // uses the default palette.
-            if (kind == CheckInKind.EVENING && state.settings.eveningPaletteEnabled()) {
+            if (kind == CheckInKind.EVENING && state.settings.getDarkEvening()) {
                 palette = LumaTheme.DARK;
             } else {
                 palette = LumaTheme.LIGHT;
@@ -2790,7 +2790,7 @@ public abstract class AppScreens {
                         // the stored iteration order of those keys.
                         LinkedHashMap answered = new LinkedHashMap<>();
                         for (Map.Entry answer : (Set<Map.Entry>) storedAnswers.entrySet()) {
-                            if (!((AnswerValue) answer.getValue()).isEmpty()) {
+                            if (!((AnswerValue) answer.getValue()).isBlank()) {
                                 answered.put(answer.getKey(), answer.getValue());
                             }
                         }
@@ -2824,9 +2824,9 @@ public abstract class AppScreens {
 /**
  * Holds only static members. Because the class is abstract, it cannot be instantiated.
  */
-    public static final c1.d_2 bodyLambda;
-    public static final c1.d_2 slotLambda;
-    public static final c1.d_2 itemLambda;
+    public static c1.d_2 bodyLambda;
+    public static c1.d_2 slotLambda;
+    public static c1.d_2 itemLambda;
 
     // Animated logo: a glow, the chart and the two title lines fade and slide in.
     public static final void drawLumaBipolarChart(int changed, u0.r_2 composer) {
@@ -2989,7 +2989,7 @@ public abstract class AppScreens {
         }
         u0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeBlock(changed, 26);
+            scope.d = new ScreenLambdaFactory(changed, 26);
         }
     }
 
@@ -3159,7 +3159,7 @@ public abstract class AppScreens {
         }
         u0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeBlock(changed, 12);
+            scope.d = new ScreenLambdaFactory(changed, 12);
         }
     }
 
@@ -3230,7 +3230,7 @@ public abstract class AppScreens {
                     && (!((Boolean) mutableStateRememberSaveable2.getValue()).booleanValue() || !((Boolean) mutableState.getValue()).booleanValue())
                     && (historyEntry == null ? ((Number) navigator.selectedIndex.getValue()).intValue() != 0 || showOnboarding
                     : !(historyEntry instanceof BreathingEntry) && (!(historyEntry instanceof app.habit.CheckInEntry)
-                    || ((app.habit.CheckInEntry) historyEntry).target.kind != CheckInKind.EVENING || !settings.getDarkEvening2()))
+                    || ((app.habit.CheckInEntry) historyEntry).target.kind != CheckInKind.EVENING || !settings.getDarkEvening()))
                     ? false : keepOn, composer, 0);
             // Both objects are provided through LocalStoresHolder for everything inside
             // ScreenLambda. Preview reads them back through currentProfileStore and currentStores.
@@ -3267,7 +3267,7 @@ public abstract class AppScreens {
             }
             // The effect is keyed on keepOn, so flipping the flag relaunches it with the new
             // value.
-            u0.b_2.f((e5.p_2) value, effectKey, composer);
+            u0.b_2.f((kotlin.jvm.functions.Function2) value, effectKey, composer);
         } else {
             composer.R();
         }
@@ -3292,7 +3292,7 @@ public abstract class AppScreens {
         }
         u0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeBlock(changed, 23);
+            scope.d = new ScreenLambdaFactory(changed, 23);
         }
     }
 
@@ -3345,11 +3345,11 @@ public abstract class AppScreens {
 // Declared in other parts and used here:
 // public static final void showConfirmDialog(String title, String text, String confirm, String dismiss, boolean danger, Action onConfirm, Action onDismiss, Composer composer, int changed, int flags)
 // public static final void showContentContainer(ColorValue color, boolean enabled, ComposableLambda content, Composer composer, int changed, int flags)
-    public static final ComposableLambda sectionContent;
-    public static final ComposableLambda headerContent;
-    public static final ComposableLambda inkButtonContent;
-    public static final ComposableLambda rowContent;
-    public static final ComposableLambda footerContent;
+    public static ComposableLambda sectionContent;
+    public static ComposableLambda headerContent;
+    public static final ComposableLambda inkButtonContent = lambda1505241789;
+    public static ComposableLambda rowContent;
+    public static ComposableLambda footerContent;
 
     public static final void ContactCard(String name, String detail, String icon, String phone, boolean dark, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1018656339);
@@ -3375,7 +3375,7 @@ public abstract class AppScreens {
             long subColor = dark ? LumaColors.onInkMuted : LumaColors.inkMuted;
             long iconColor = dark ? LumaColors.onInkAccent : LumaColors.ink;
             long background = dark ? LumaColors.ink : ColorValue.withAlpha(LumaColors.ink, 0.14F);
-            modifier.Modifier cardModifier = BackgroundKt.b(UiHelpers.clip(SizeKt.a(SizeKt.b(Modifiers.NONE,
+            modifier.Modifier cardModifier = BackgroundKt.b(Units.clip(SizeKt.a(SizeKt.b(Modifiers.NONE,
                     1.0F), 72), RoundedShapes.rounded(ThemeShapes.cardRadius)), background, BasicShapes.RECTANGLE);
             if (phone != null) {
                 $composer.startReplaceableGroup(323822536);
@@ -3621,12 +3621,12 @@ public abstract class AppScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             LumaTheme t2 = ThemeHelpers.currentAppConfig($composer);
             app.store.HabitStore hs = LocalStoresHolder.currentStores($composer).habitStore;
-            boolean done = hs.isDone(habit, date);
+            boolean done = hs.isLogged(habit, date);
             // Plain string comparison orders dates by time only when both are in the same
             // fixed-width yyyy-MM-dd form, so a zero-padded month or day is assumed on both sides.
             boolean future = date.compareTo(todayISO) > 0;
             boolean today = date.equals(todayISO);
-            boolean beforeStart = date.compareTo(habit.startDate) < 0;
+            boolean beforeStart = date.compareTo(habit.createdDay) < 0;
             float rowHeight = 34;
             modifier.Modifier base = Modifiers.NONE;
             modifier.Modifier rowModifier = SizeKt.b(SizeKt.c(base, rowHeight), 1.0F);
@@ -3667,7 +3667,7 @@ public abstract class AppScreens {
             StateOps.set(setModifier, rowMaterialized, $composer);
             if (done) {
                 $composer.startReplaceableGroup(1476823830);
-                modifier.Modifier doneModifier = BackgroundKt.b(UiHelpers.clip(SizeKt.g(base, 28),
+                modifier.Modifier doneModifier = BackgroundKt.b(Units.clip(SizeKt.g(base, 28),
                         RoundedShapes.CIRCLE), t2.accent, BasicShapes.RECTANGLE);
                 MeasurePolicy donePolicy = BoxPolicies.of(center, false);
                 int doneHash = Long.hashCode($composer.compoundKeyHash);
@@ -3749,7 +3749,23 @@ public abstract class AppScreens {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new QuestionnaireContent($changed, onClick);
+            endRestartGroup.block = new QuestionnaireContent($changed, (e5.a_2) onClick);
+        }
+    }
+
+    // A taken dose: the checkmark box, then detail in bold and text after it, as DoseCheckRow's variant 1 draws the
+    // row; DoseCheckRow's variant 0 is this function's restart lambda.
+    public static final void CheckedDoseRow(String text, String detail, u0.r_2 composer, int changed) {
+        composer.X(-1190513206);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(detail) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            new DoseCheckRow(text, detail).d(composer, 1);
+        } else {
+            composer.R();
+        }
+        u0.o1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DoseCheckRow(changed, text, detail);
         }
     }
 
@@ -3806,7 +3822,7 @@ public abstract class AppScreens {
                 }
                 // The true flag shows the confirm button in its destructive style. Dismissing only
                 // clears the pending entry.
-                showConfirmDialog("Diesen Eintrag l\u00f6schen?", null, "L\u00f6schen", "Behalten", true, onConfirm, (Action) dismiss, $composer, 1600902,
+                showConfirmDialog("Diesen Eintrag l\u00f6schen?", null, "L\u00f6schen", "Behalten", true, (e5.a_2) onConfirm, (e5.a_2) dismiss, $composer, 1600902,
                         2);
                 $composer.endReplaceableGroup(false);
             }
@@ -3895,7 +3911,7 @@ public abstract class AppScreens {
         String strUpperCase = text.toUpperCase(Locale.ROOT);
         LumaTypography typography = LumaTypography.instance;
         // The label style is copied with 1.5 sp letter spacing for the spaced-out uppercase look.
-        style.TextStyle titleStyle = style.TextStyle.copy(LumaTypography.labelLarge(), 0L, UiHelpers.sp(1.5), 0L, null, 16777087);
+        style.TextStyle titleStyle = style.TextStyle.copy(LumaTypography.labelLarge(), 0L, Units.sp(1.5), 0L, null, 16777087);
         Texts.text(strUpperCase, PaddingKt.h(Modifiers.NONE, 0.0F, 0.0F, 0.0F, 12, 7), color, 0L, 0L, null,
                 null, 0L, 0, false, 0, 0, titleStyle, $composer, 432, 0, 65528);
     }
@@ -3921,7 +3937,7 @@ public abstract class AppScreens {
             g1.p_2 rowSize = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.b(companion, 1.0F), 56);
             float radius = ThemeShapes.cardRadius;
             // The same radius shape is passed to both wrappers so their corners match.
-            g1.p_2 card = ComposeHelpersKt.pressable(n0.j0_2.f(CardComponents.clip(rowSize, b0.e_2.a(radius)), 1, theme.borderSoft, b0.e_2.a(radius)), false, 0.0F, action, composer, 3);
+            g1.p_2 card = ComposeHelpersKt.pressable(n0.j0_2.f(Units.clip(rowSize, b0.e_2.a(radius)), 1, theme.borderSoft, b0.e_2.a(radius)), false, 0.0F, action, composer, 3);
             // compactSize is used both for the row padding and the checkmark size, so changing it
             // changes both.
             float compactSize = 12;
@@ -3953,7 +3969,7 @@ public abstract class AppScreens {
             }
             f2.f_2 setModifier = f2.h_2.d;
             u0.b_2.t(setModifier, nodeModifier, composer);
-            g1.p_2 badge = androidx.compose.foundation.a_2.b(CardComponents.clip(androidx.compose.foundation.layout.b_2.g(companion, 20),
+            g1.p_2 badge = androidx.compose.foundation.a_2.b(Units.clip(androidx.compose.foundation.layout.b_2.g(companion, 20),
                     b0.e_2.a), ThemeDefaults.accent, n1.e0_2.a);
             d2.p0 boxPolicy = v.k_2.d(g1.c_2.h, false);
             int badgeKeyHash = Long.hashCode(composer.T);
@@ -4101,7 +4117,7 @@ public abstract class AppScreens {
                 // empty marker, when tabIndex changes, or when the handler changes. This keeps the
                 // same click object across passes.
                 if (invalid || onClick == u0.n_2.a) {
-                    onClick = new IndexedHandler(tabIndex, 3, onTabSelected);
+                    onClick = new IntValueAction(tabIndex, 3, (e5.l_2) onTabSelected);
                     composer.g0(onClick);
                 }
                 g1.p_2 clickable = ComposeHelpersKt.clickableItem(1, (Function0) onClick, tabModifier, composer, false);
@@ -4142,7 +4158,7 @@ public abstract class AppScreens {
         }
         u0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IntValueAction(selectedTab, onTabSelected, changed, 1);
+            scope.d = new IndexedHandler(selectedTab, (e5.l_2) onTabSelected, changed, 1);
         }
     }
 
@@ -4155,9 +4171,9 @@ public abstract class AppScreens {
             // Yesterday's answer takes precedence; today's entry is read only when yesterday is
             // null or has no "energy" answer, so a fresh answer today stays hidden while yesterday
             // has one.
-            if (yesterday == null || (energy = yesterday.getIntAnswer("energy")) == null) {
+            if (yesterday == null || (energy = yesterday.scaleAnswer("energy")) == null) {
                 if (entry != null) {
-                    energy = entry.getIntAnswer("energy");
+                    energy = entry.scaleAnswer("energy");
                 } else {
                     energy = null;
                 }
@@ -4175,7 +4191,7 @@ public abstract class AppScreens {
             // Keeps the modifier's bits at 0x380, because the modifier is also statCard's third
             // argument.
             int cardChanged = dirty & 0x380 | 0x36006;
-            CardComponents.statCard("Antrieb", label, modifier, null, CardCategory.ROUTINE, "sun.max", hint, fraction, composer, cardChanged, 8);
+            UiHelpers.showStatCard("Antrieb", label, modifier, null, CardCategory.ROUTINE, "sun.max", hint, fraction, composer, cardChanged, 8);
         } else {
             composer.R();
         }
@@ -4243,21 +4259,21 @@ public abstract class AppScreens {
                 if (tab != 1) {
                     if (tab != 2) {
                         composer.W(-1366301994);
-                        habitsScreen(0, composer);
+                        habitCalendar(0, (Composer) composer);
                         composer.q(false);
                     } else {
                         composer.W(-1366303178);
-                        progressScreen(0, composer);
+                        showTrendCharts(0, composer);
                         composer.q(false);
                     }
                 } else {
                     composer.W(-1366304297);
-                    journalScreen(0, composer);
+                    showGroupedList(0, composer);
                     composer.q(false);
                 }
             } else {
                 composer.W(-1366305355);
-                todayScreen(0, composer);
+                InsightsScreen(0, composer);
                 composer.q(false);
             }
             composer.q(true);
@@ -4277,7 +4293,7 @@ public abstract class AppScreens {
         }
         u0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 11);
+            scope.d = new ScreenLambdaFactory(changed, 11);
         }
     }
 
@@ -4315,9 +4331,9 @@ public abstract class AppScreens {
             Integer thoughts;
             // Yesterday's answer takes precedence; today's entry is read only when yesterday is
             // null or has no "thoughts" answer.
-            if (yesterday == null || (thoughts = yesterday.getIntAnswer("thoughts")) == null) {
+            if (yesterday == null || (thoughts = yesterday.scaleAnswer("thoughts")) == null) {
                 if (entry != null) {
-                    thoughts = entry.getIntAnswer("thoughts");
+                    thoughts = entry.scaleAnswer("thoughts");
                 } else {
                     thoughts = null;
                 }
@@ -4333,7 +4349,7 @@ public abstract class AppScreens {
             // fraction null.
             Double fraction = thoughts != null ? Double.valueOf((thoughts.intValue() - 1) / 4.0) : noValue;
             int cardChanged = dirty & 0x380 | 0x36006;
-            CardComponents.statCard("Gedanken", label, modifier, null, CardCategory.MOOD, "wind", hint, fraction, composer, cardChanged, 8);
+            UiHelpers.showStatCard("Gedanken", label, modifier, null, CardCategory.MOOD, "wind", hint, fraction, composer, cardChanged, 8);
         } else {
             composer.R();
         }
@@ -4358,7 +4374,7 @@ public abstract class AppScreens {
                 composer.g0(init);
             }
             u0.x0_2 state = (u0.x0_2) d1.k_2.d(inputs, (Function0) init, composer, 48);
-            String versionName = appVersionName(context);
+            String versionName = getAppVersion(context);
             // trim removes the joining space when the manufacturer or model string is blank at
             // either end.
             String device = StringsKt.trim((CharSequence) (Build.MANUFACTURER + " " + Build.MODEL)).toString();
@@ -4370,7 +4386,7 @@ public abstract class AppScreens {
         }
         u0.o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 13);
+            scope.d = new ScreenLambdaFactory(changed, 13);
         }
     }
 
@@ -4379,10 +4395,10 @@ public abstract class AppScreens {
  * InsightsScreen builds the weekly overview from the stored check-ins and then lays out the
  * screen.
  */
-    public static final c1.d_2 staticContent;
-    public static final c1.d_2 sharedContent;
-    public static final c1.d_2 myDayContent;
-    public static final c1.d_2 habitsContent;
+    public static c1.d_2 staticContent;
+    public static c1.d_2 sharedContent;
+    public static final c1.d_2 myDayContent = lambdaNeg540526578;
+    public static final c1.d_2 habitsContent = lambdaNeg1438342526;
 
     /**
      * Reads stores, profile and today's date on every run, so all windows are recomputed relative
@@ -4399,7 +4415,7 @@ public abstract class AppScreens {
             MoodStore moodStore = screenState.moodStore;
             Settings settings = screenState.settings;
             UserProfile userProfile = screenState.profileStore.getProfile();
-            List entries = moodStore.entries();
+            List entries = moodStore.getCheckIns();
             LocalDate today = LocalDate.now();
 
             // Days of the current week and the two weeks before them as comparison baseline
@@ -4741,7 +4757,7 @@ public abstract class AppScreens {
             }
             // The medication card appears if either the morning or the evening medication setting
             // is on.
-            boolean medEnabled = settings.isEnabled("medication_morning") || settings.isEnabled("medication_evening");
+            boolean medEnabled = settings.isQuestionVisible("medication_morning") || settings.isQuestionVisible("medication_evening");
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             g1.p_2 screenModifier = androidx.compose.foundation.layout.a_2.h(n0.a0_2.F(androidx.compose.foundation.a_2.b(fillMaxSize, colors.page,
@@ -4778,10 +4794,10 @@ public abstract class AppScreens {
             // stored yet, so recompositions reuse the same instance. The other handlers below
             // follow the same rule.
             if (navigatorChanged || onHeaderClick == empty) {
-                onHeaderClick = new app.habit.Action(navigator, 1);
+                onHeaderClick = new ClickHandler(navigator, 1);
                 composer.g0(onHeaderClick);
             }
-            ScreenHeader(profileName, (e5.a_2) onHeaderClick, composer, 0);
+            profileSection(profileName, (e5.a_2) onHeaderClick, (Composer) composer, 0);
 
             float sidePadding = 24;
             g1.m_2 base = g1.m_2.a;
@@ -4811,10 +4827,10 @@ public abstract class AppScreens {
                 boolean hintChanged = composer.i(navigator);
                 Object onHintClick = composer.L();
                 if (hintChanged || onHintClick == empty) {
-                    onHintClick = new app.habit.Action(navigator, 3);
+                    onHintClick = new ClickHandler(navigator, 3);
                     composer.g0(onHintClick);
                 }
-                FlaggedHint((e5.a_2) onHintClick, composer, 0);
+                InkIconButton((e5.a_2) onHintClick, (Composer) composer, 0);
             } else {
                 composer.W(381707884);
             }
@@ -4828,7 +4844,7 @@ public abstract class AppScreens {
             boolean morningChanged = composer.i(navigator);
             Object onMorningClick = composer.L();
             if (morningChanged || onMorningClick == empty) {
-                onMorningClick = new app.habit.Action(navigator, 4);
+                onMorningClick = new ClickHandler(navigator, 4);
                 composer.g0(onMorningClick);
             }
             checkInRow(morningKind, morningEntry, (e5.a_2) onMorningClick, composer, 6);
@@ -4836,7 +4852,7 @@ public abstract class AppScreens {
             boolean eveningChanged = composer.i(navigator);
             Object onEveningClick = composer.L();
             if (eveningChanged || onEveningClick == empty) {
-                onEveningClick = new app.habit.Action(navigator, 5);
+                onEveningClick = new ClickHandler(navigator, 5);
                 composer.g0(onEveningClick);
             }
             checkInRow(eveningKind, eveningEntry, (e5.a_2) onEveningClick, composer, 6);
@@ -4877,7 +4893,7 @@ public abstract class AppScreens {
             composer.q(false);
             // "Mein Tag" is shown only when the profile has day items; the else branch still opens
             // and closes a group so both paths stay balanced.
-            if (!userProfile.dayItems.isEmpty()) {
+            if (!userProfile.routines.isEmpty()) {
                 composer.W(2040429835);
                 SectionHeader("Mein Tag", 26, myDayContent, composer, 438);
             } else {
@@ -5057,7 +5073,7 @@ public abstract class AppScreens {
             ArrayList arrayList4 = new ArrayList(s4.l_2.E(arrayList, 10));
             for (Object obj3 : arrayList) {
                 CheckInEntry morningEntry = moodStore.findCheckIn((String) obj3, CheckInKind.MORNING);
-                Double sleepHours = morningEntry != null ? morningEntry.number("sleep_hours") : null;
+                Double sleepHours = morningEntry != null ? morningEntry.numberAnswer("sleep_hours") : null;
                 // Sleep hours map 3..11 onto 0..1 and are clamped, so 7 hours gives (7 − 3) / 8 =
                 // 0.5, while 2 hours gives 0 and 12 hours gives 1. These values must stay in step
                 // with the sleep axis marks below.
@@ -5108,7 +5124,7 @@ public abstract class AppScreens {
                 if (question == null) {
                     question = CheckInQuestions.findQuestion(str4, CheckInKind.EVENING);
                 }
-                h5.a_2 input = question != null ? question.input : null;
+                h5.a_2 input = question != null ? question.action : null;
                 // Only scale questions get a chart. Any other input type, or an unknown key, is
                 // skipped.
                 ScaleInput scaleInput = input instanceof ScaleInput ? (ScaleInput) input : null;
@@ -5149,7 +5165,7 @@ public abstract class AppScreens {
             ArrayList arrayList6 = new ArrayList();
             for (Object obj4 : arrayList) {
                 CheckInEntry morningEntry2 = moodStore.findCheckIn((String) obj4, CheckInKind.MORNING);
-                Double sleepHours2 = morningEntry2 != null ? morningEntry2.number("sleep_hours") : null;
+                Double sleepHours2 = morningEntry2 != null ? morningEntry2.numberAnswer("sleep_hours") : null;
                 if (sleepHours2 != null) {
                     arrayList6.add(sleepHours2);
                 }
@@ -5193,7 +5209,7 @@ public abstract class AppScreens {
                 for (CheckInEntry checkInEntry : (List<CheckInEntry>) moodStore.checkInsFor((String) obj6)) {
                     // Morning and evening feelings of the same entry are combined. A feeling named
                     // in both counts twice for that entry.
-                    ArrayList feelings = s4.k_2.W(checkInEntry.choices("body_feelings_morning"), checkInEntry.choices("body_feelings_evening"));
+                    ArrayList feelings = s4.k_2.W(checkInEntry.selectedAnswers("body_feelings_morning"), checkInEntry.selectedAnswers("body_feelings_evening"));
                     Iterator it7 = feelings.iterator();
                     while (it7.hasNext()) {
                         String str6 = (String) it7.next();
@@ -5256,7 +5272,7 @@ public abstract class AppScreens {
         if (composer.O(i2 & 1, i2 != 0)) {
             LumaTheme appConfig = ThemeHelpers.currentAppConfig(composer);
             app.store.HabitStore habitStore = LocalStoresHolder.currentStores(composer).habitStore;
-            ProfileStore profileStore = LocalStoresHolder.currentProfileStore(composer);
+            CheckInViewModel profileStore = LocalStoresHolder.currentProfileStore(composer);
             String strToday = DateFormats.today();
             List habits = habitStore.getHabits();
             if (!habits.isEmpty()) {
@@ -5278,7 +5294,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // This stores a lambda with the same flags, so the entry list can be composed again on
             // its own.
-            scope.d = new CoreStateFunction(i2, 29);
+            scope.d = new ScreenLambdaFactory(i2, 29);
         }
     }
 
@@ -5426,7 +5442,7 @@ public abstract class AppScreens {
                     composer.updateRememberedValue(onDismiss);
                 }
                 showConfirmDialog("Gewohnheit l\u00f6schen?", "Die abgehakten Tage gehen damit verloren.", "L\u00f6schen", null, true,
-                        confirm, (Action) onDismiss, composer, 1597878, 8);
+                        (e5.a_2) confirm, (e5.a_2) onDismiss, composer, 1597878, 8);
             }
             composer.end(false);
         } else {
@@ -5444,10 +5460,10 @@ public abstract class AppScreens {
      * metric are skipped. For example, scores 4 and 5 give 4.5.
      */
     public static final Double averageScore(MoodStore store, String metric, String day) {
-        Iterable entries = store.entriesFor(day);
+        Iterable entries = store.checkInsFor(day);
         ArrayList scores = new ArrayList<>();
         for (CheckInEntry entry : (Iterable<CheckInEntry>) entries) {
-            Integer score = entry.scoreFor(metric);
+            Integer score = entry.scaleAnswer(metric);
             if (score != null) {
                 scores.add(score);
             }
@@ -5677,7 +5693,7 @@ public abstract class AppScreens {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new DayListHandler(signs, selected, onToggle, changed, 4);
+                    restart = new DayListHandler(signs, selected, (e5.l_2) onToggle, changed, 4);
                     scope.block = restart;
                     return;
                 }
@@ -5718,7 +5734,7 @@ public abstract class AppScreens {
                 boolean invalid = composer.changedInstance(selected) | toggleChanged | composer.changed(sign);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == ComposeStatics.empty) {
-                    onClick = new ListEditAction(5, onToggle, sign, selected);
+                    onClick = new ListEditAction(5, (e5.l_2) onToggle, sign, selected);
                     composer.updateRememberedValue(onClick);
                 }
                 components.ComposeHelpersKt.selectableChip(0, 10, (Action) onClick, null, sign, null, composer, isSelected);
@@ -5732,7 +5748,7 @@ public abstract class AppScreens {
         if (scope == null) {
             return;
         }
-        restart = new DayListHandler(signs, selected, onToggle, changed, 5);
+        restart = new DayListHandler(signs, selected, (e5.l_2) onToggle, changed, 5);
         scope.block = restart;
     }
 
@@ -5799,7 +5815,7 @@ public abstract class AppScreens {
                 onYes = new ChoiceCallback(onSelect, 2);
                 composer.updateRememberedValue(onYes);
             }
-            showLabelledItem(theme, "Ja", yesSelected, yesModifier, (Action) onYes, composer);
+            showLabelledItem(theme, "Ja", yesSelected, (g1.p_2) yesModifier, (e5.a_2) onYes, composer);
             boolean noSelected = Intrinsics.areEqual(value, Boolean.FALSE);
             Modifier noModifier = RowWeights.equalWeight();
             // Uses the same onSelect test as the yes option, so both callbacks are always replaced
@@ -5810,14 +5826,14 @@ public abstract class AppScreens {
                 onNo = new ChoiceCallback(onSelect, 3);
                 composer.updateRememberedValue(onNo);
             }
-            showLabelledItem(theme, "Nein", noSelected, noModifier, (Action) onNo, composer);
+            showLabelledItem(theme, "Nein", noSelected, (g1.p_2) noModifier, (e5.a_2) onNo, composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsToggleLambda(value, onSelect, changed, 1);
+            scope.block = new SettingsToggleLambda(value, (e5.l_2) onSelect, changed, 1);
         }
     }
 
@@ -5847,7 +5863,7 @@ public abstract class AppScreens {
         Updater.update(ComposeNodes.setModifier, modifier, composer);
         components.ComposeHelpersKt.label(title, null, null, composer, 6, 6);
         // The items go inside a card below the title label, spaced 8 from it.
-        components.ComposeHelpersKt.card(0.0F, null, ComposableLambdaKt.rememberLambda(435876320, new ListItemsContent(1, items), composer), composer, 384);
+        components.ComposeHelpersKt.card(0.0F, null, ComposableLambdaKt.rememberLambda(435876320, new ValueListContent(1, items), composer), composer, 384);
         composer.end(true);
     }
 
@@ -5993,7 +6009,7 @@ public abstract class AppScreens {
             ComposeHelpersKt.screenContent(
                     null,
                     null,
-                    c1.j_2.d(-1976779240, new LegendItemsContent(ms, groups, theme, nav), composer),
+                    c1.j_2.d(-1976779240, new ScreenLambda(ms, groups, theme, nav), composer),
                     composer,
                     384
             );

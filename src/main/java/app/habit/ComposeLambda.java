@@ -14,7 +14,7 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.checkin.AnswerSummary;
+import app.checkin.JournalText;
 import app.checkin.AnswerValue;
 import app.checkin.CheckInEntry;
 import app.checkin.CheckInKind;
@@ -27,7 +27,7 @@ import app.checkin.UserProfile;
 import app.forms.ValueCallback;
 import app.core.BoundAction;
 import app.core.ItemLambda;
-import app.core.ValueLambda;
+import app.core.StateUpdater;
 import app.insights.DateTimeFormats;
 import insights.Insight;
 import insights.InsightSeverity;
@@ -100,7 +100,7 @@ public final class ComposeLambda implements e5.q_2 {
         // When composer.O returns false, the whole body is skipped and only composer.R runs. The
         // same gate opens every UI branch in this class.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            String avoidances = profile.avoidances;
+            String avoidances = profile.crisisAvoid;
             // The ValueCallback is rebuilt only when composer.g reports a different onChange or
             // the stored slot still holds the u0.n_2.a marker. Otherwise the instance stored
             // earlier through g0 is reused, so the field receives the same callback object on
@@ -177,7 +177,7 @@ public final class ComposeLambda implements e5.q_2 {
                     b1.c_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 u0.b_2.t(f2.h_2.d, materialized, composer);
-                String name = habit.name;
+                String name = habit.title;
                 q2.m0_2 style = AppTypography.body();
                 long textColor = colors.textBody;
                 // Guards the weight passed to LayoutWeightElement. w.a_2.a runs only for a weight
@@ -262,7 +262,7 @@ public final class ComposeLambda implements e5.q_2 {
             // The value-change callback depends only on the state holder. It is rebuilt when
             // composer.g reports a change or the slot holds the empty marker.
             if (changedText || remembered == empty) {
-                remembered = new ValueLambda(habitText, 19);
+                remembered = new StateUpdater(habitText, 19);
                 composer.g0(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
@@ -323,10 +323,10 @@ public final class ComposeLambda implements e5.q_2 {
                 String title = question.title;
                 // Only open questions get a subtitle. For every other question the subtitle is
                 // null.
-                String subtitle = question.isOpenQuestion() ? "Offene Frage" : null;
+                String subtitle = question.isTappable() ? "Offene Frage" : null;
                 // The switch state is looked up by question.key. Two questions with the same key
                 // would therefore share one flag.
-                boolean enabled = settings.isQuestionEnabled(question.key);
+                boolean enabled = settings.isQuestionVisible(question.key);
                 // The callback is rebuilt when the settings object or the question changes. This
                 // keeps each ItemLambda bound to its own question.
                 boolean changedItems = composer.i(settings) | composer.g(question);
@@ -695,18 +695,18 @@ public final class ComposeLambda implements e5.q_2 {
                                     composer, 0, 0, 65530);
                             // A missing mood answer skips the caption entirely. Each branch uses
                             // its own W key so that both paths stay balanced.
-                            Number mood = entry.getIntAnswer("mood");
+                            Number mood = entry.scaleAnswer("mood");
                             if (mood == null) {
                                 composer.W(848078534);
                             } else {
                                 composer.W(848078535);
                                 int moodValue = mood.intValue();
-                                // The int is boxed to an Integer before the lookup, so LABELS must
+                                // The int is boxed to an Integer before the lookup, so labels must
                                 // use Integer keys. Any other key type would always miss and fall
                                 // back to the number.
-                                String moodLabel = (String) ((Map) MoodLabels.LABELS).get(moodValue);
+                                String moodLabel = (String) ((Map) MoodLabels.labels).get(moodValue);
                                 // A value without a label shows its number. For example, 7 with no
-                                // entry in LABELS shows "7".
+                                // entry in labels shows "7".
                                 if (moodLabel == null) {
                                     moodLabel = String.valueOf(moodValue);
                                 }
@@ -723,15 +723,15 @@ public final class ComposeLambda implements e5.q_2 {
                             ArrayList summaries = new ArrayList<>();
                             // Only non-empty answers to open questions are previewed.
                             for (ListItem question : (Iterable<ListItem>) questions) {
-                                AnswerSummary summary;
-                                if (question.isOpenQuestion()) {
+                                JournalText summary;
+                                if (question.isTappable()) {
                                     AnswerValue answer = (AnswerValue) entry.answers.get(question.key);
                                     if (answer instanceof TextValue) {
-                                        String text = ((TextValue) answer).text;
+                                        String text = ((TextValue) answer).value;
                                         // An empty text answer adds no summary, the same as an
                                         // unanswered question.
                                         if (text.length() != 0) {
-                                            summary = new AnswerSummary(question, text);
+                                            summary = new JournalText(question, text);
                                         } else {
                                             summary = null;
                                         }
@@ -741,7 +741,7 @@ public final class ComposeLambda implements e5.q_2 {
                                         // joined with s4.k_2.Q using " · " as the separator.
                                         if (!listValue.items.isEmpty()) {
                                             String joined = s4.k_2.Q(listValue.items, " \u00b7 ", null, null, null, 62);
-                                            summary = new AnswerSummary(question, joined);
+                                            summary = new JournalText(question, joined);
                                         } else {
                                             summary = null;
                                         }
@@ -767,8 +767,8 @@ public final class ComposeLambda implements e5.q_2 {
                                 composer.W(-522388645);
                                 // Iterates the list that s4.k_2.Z returns for 2 and the summaries.
                                 // Each element gets a small column holding its question's
-                                // shortTitle and the answer text.
-                                for (AnswerSummary summary : (List<AnswerSummary>) s4.k_2.Z(2, summaries)) {
+                                // label and the answer text.
+                                for (JournalText summary : (List<JournalText>) s4.k_2.Z(2, summaries)) {
                                     v.q_2 summaryPolicy = v.o_2.a(v.h_2.g(2), start, composer, 6);
                                     int summaryKeyHash = Long.hashCode(composer.T);
                                     c1.h_2 summaryLocalMap = composer.m();
@@ -787,7 +787,7 @@ public final class ComposeLambda implements e5.q_2 {
                                         b1.c_2.o(summaryKeyHash, composer, summaryKeyHash, summarySetKeyHash);
                                     }
                                     u0.b_2.t(f2.h_2.d, summaryMaterialized, composer);
-                                    String questionLabel = summary.question.shortTitle;
+                                    String questionLabel = summary.question.label;
                                     q2.m0_2 labelStyle = AppTypography.overline();
                                     r0.m0_2.a(questionLabel, null, colors.textSubtle, 0L, 0L, null, null, 0L, 0, false, 0,
                                             0, labelStyle, composer, 0, 0, 65530);
@@ -856,7 +856,7 @@ public final class ComposeLambda implements e5.q_2 {
                                 AnswerRow[] rowArray = new AnswerRow[1];
                                 String title = question.title;
                                 String formatted = AppScreens.formatSettingValue(answer, question);
-                                boolean open = question.isOpenQuestion();
+                                boolean open = question.isTappable();
                                 rowArray[0] = new AnswerRow(key, title, formatted, open);
                                 ArrayList rowList = s3.b_2.t(rowArray);
                                 questionRows = rowList;
@@ -961,9 +961,9 @@ public final class ComposeLambda implements e5.q_2 {
                     u0.r_2 composer = (u0.r_2) second;
                     int changed = (Integer) third;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        // The toggle reflects settings.isEveningDark on each run. Its writer is a
+                        // The toggle reflects settings.getDarkEvening on each run. Its writer is a
                         // SettingWriter with code 8.
-                        boolean eveningDark = settings.isEveningDark();
+                        boolean eveningDark = settings.getDarkEvening();
                         boolean changedSettings = composer.i(settings);
                         Object rememberedToggle = composer.L();
                         if (changedSettings || rememberedToggle == empty) {
@@ -976,7 +976,7 @@ public final class ComposeLambda implements e5.q_2 {
                         // The selection control receives the current index and a SettingWriter
                         // with code 9. Each writer is cached in its own slot, although both depend
                         // only on settings.
-                        int selectedIndex = settings.getSelectedIndex();
+                        int selectedIndex = settings.getJournalQuestionCount();
                         boolean changedSelection = composer.i(settings);
                         Object rememberedSelection = composer.L();
                         if (changedSelection || rememberedSelection == empty) {
@@ -1095,7 +1095,7 @@ public final class ComposeLambda implements e5.q_2 {
                             remembered = new ProfileEditUpdater(profileStore, host);
                             composer.g0(remembered);
                         }
-                        OnboardingScreens.profileEditor(profile, (Function1) remembered, composer, 0);
+                        OnboardingScreens.MedicationEditor(profile, (e5.l_2) remembered, composer, 0);
                     } else {
                         composer.R();
                     }

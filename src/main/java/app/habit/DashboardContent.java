@@ -2,7 +2,7 @@ package app.habit;
 
 import app.components.ComposeHelpersKt;
 import app.core.HelpSectionLambda;
-import app.core.StateUpdateLambda;
+import app.core.StateUpdater;
 import app.store.MoodStore;
 import app.ui2.ChartContent;
 import app.ui2.LumaTheme;
@@ -78,14 +78,14 @@ public final class DashboardContent implements e5.q_2 {
             int intValue2 = ((Number) mutableState.getValue()).intValue();
             boolean changed = composer.g(mutableState);
             Object cached = composer.L();
-            // A new StateUpdateLambda is built only when composer.g reports mutableState as
+            // A new StateUpdater is built only when composer.g reports mutableState as
             // changed or the stored object is u0.n_2.a. Otherwise the object from composer.L() is
             // passed on, so the selector keeps getting the same instance.
             if (changed || cached == u0.n_2.a) {
-                cached = new StateUpdateLambda(mutableState, 18);
+                cached = new StateUpdater(mutableState, 18);
                 composer.g0(cached);
             }
-            AppScreens.renderPeriodSelector(intValue2, (e5.l_2) cached, composer, 0);
+            AppScreens.renderPeriodPicker(intValue2, (e5.l_2) cached, composer, 0);
             MoodStore moodStore = this.habitList;
             boolean isEmpty = moodStore.getCheckIns().isEmpty();
             LumaTheme lumaTheme = this.palette;

@@ -18,7 +18,6 @@ import app.checkin.YesNoValue;
 import app.forms.ValueCallback;
 import app.theme.TextStyles;
 import app.ui2.LumaTheme;
-import app.ui.ChartBlock;
 import java.util.List;
 import java.util.Map;
 
@@ -134,7 +133,7 @@ public final class DoseCard implements e5.q_2 {
             }
             u0.b_2.t(nodeUpdater4, boxModifier, composer);
             ListItem listItem = this.item;
-            ChartBlock.Icon(listItem.category, 16, themeColors.metricSleep, null, null, composer, 48, 24);
+            x1.c_2.o(listItem.category, 16, themeColors.metricSleep, null, null, composer, 48, 24);
             composer.q(true);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -172,10 +171,10 @@ public final class DoseCard implements e5.q_2 {
                 r0.m0_2.a(note, null, themeColors.metricSleep, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.q(false);
             }
-            ChartBlock.Divider(null, composer, 0, 1);
+            app.components.ComposeHelpersKt.Divider(null, composer, 0, 1);
             // The branch is picked by the runtime type of the input. YesNo and WarningSigns are
             // matched by equality with their instance, not by instanceof.
-            h5.a_2 input = listItem.input;
+            h5.a_2 input = listItem.action;
             boolean z2 = input instanceof ScaleInput;
             AnswerValue answerValue = this.answer;
             e5.l_2 function12 = this.onAnswer;
@@ -185,7 +184,7 @@ public final class DoseCard implements e5.q_2 {
                 composer.W(-495135221);
                 String[] strArr = new String[2];
                 ScaleInput scaleInput = (ScaleInput) input;
-                k5.d_2 intRange = scaleInput.range;
+                kotlin.ranges.IntProgression intRange = scaleInput.range;
                 strArr[0] = scaleInput.lowLabel;
                 strArr[1] = scaleInput.highLabel;
                 List labels = s3.b_2.r(strArr);
@@ -217,7 +216,7 @@ public final class DoseCard implements e5.q_2 {
                     L = new ValueCallback(function12, 6);
                     composer.g0(L);
                 }
-                ChartBlock.ScaleField(intRange, labels, (Map) map, valueOf, (e5.l_2) L, composer, 0);
+                app.components.ComposeHelpersKt.ProgressDots(intRange, labels, (Map) map, valueOf, (e5.l_2) L, composer, 0);
                 composer.q(false);
             } else if (input instanceof NumberInput) {
                 composer.W(-495129513);
@@ -243,7 +242,7 @@ public final class DoseCard implements e5.q_2 {
                     L2 = new ValueCallback(function12, 7);
                     composer.g0(L2);
                 }
-                AppScreens.NumberField(d2, (e5.l_2) L2, composer, 0);
+                AppScreens.StdDevChart(d2, (e5.l_2) L2, composer, 0);
                 composer.q(false);
             } else if (f5.i_2.a(input, YesNo.instance)) {
                 composer.W(-495124603);
@@ -269,7 +268,7 @@ public final class DoseCard implements e5.q_2 {
                     L3 = new ValueCallback(function12, 8);
                     composer.g0(L3);
                 }
-                AppScreens.YesNoField(bool, (e5.l_2) L3, composer, 0);
+                app.ui.UiHelpers.showYesNoChoice(bool, (e5.l_2) L3, composer, 0);
                 composer.q(false);
             } else if (input instanceof TextPlaceholder) {
                 composer.W(-495121136);
@@ -301,9 +300,9 @@ public final class DoseCard implements e5.q_2 {
                     L4 = new ValueCallback(function12, 9);
                     composer.g0(L4);
                 }
-                ChartBlock.TextInputField(str2, str3, (e5.l_2) L4, 0, 0, null, composer, 0);
+                x1.c_2.r(str2, str3, (e5.l_2) L4, null, null, null, composer, 0, 0);
                 composer.q(false);
-            } else if (input instanceof ChipsInput) {
+            } else if (input instanceof ListInput) {
                 composer.W(-495116169);
                 List list5;
                 if (answerValue != null) {
@@ -331,15 +330,15 @@ public final class DoseCard implements e5.q_2 {
                     L5 = new ValueCallback(function12, 10);
                     composer.g0(L5);
                 }
-                AppScreens.ChipsField(list5, (e5.l_2) L5, composer, 0);
+                AppScreens.showNumberedFields(list5, (e5.l_2) L5, composer, 0);
                 composer.q(false);
-            } else if (input instanceof ListInput) {
+            } else if (input instanceof ChipsInput) {
                 composer.W(-495111122);
-                List list6 = ((ListInput) input).options;
+                List list6 = ((ChipsInput) input).options;
                 List selected;
-                // Unlike the branches above, this one uses asList() on any answer subtype, without
+                // Unlike the branches above, this one uses getSelectedItems() on any answer subtype, without
                 // checking for ListValue first.
-                if (answerValue == null || (selected = answerValue.asList()) == null) {
+                if (answerValue == null || (selected = answerValue.getSelectedItems()) == null) {
                     selected = list3;
                 }
                 boolean g7 = composer.g(function12);
@@ -348,7 +347,7 @@ public final class DoseCard implements e5.q_2 {
                     L6 = new ValueCallback(function12, 2);
                     composer.g0(L6);
                 }
-                ChartBlock.OptionList(list6, selected, (e5.l_2) L6, composer, 0);
+                AppScreens.ItemSelector(list6, selected, (e5.l_2) L6, composer, 0);
                 composer.q(false);
             } else {
                 // Any other input type ends here. The group is closed and null is returned instead
@@ -361,7 +360,7 @@ public final class DoseCard implements e5.q_2 {
                 }
                 composer.W(-495106222);
                 List selected;
-                if (answerValue == null || (selected = answerValue.asList()) == null) {
+                if (answerValue == null || (selected = answerValue.getSelectedItems()) == null) {
                     selected = list3;
                 }
                 boolean g8 = composer.g(function12);
@@ -373,14 +372,14 @@ public final class DoseCard implements e5.q_2 {
                 e5.l_2 callback = (e5.l_2) L7;
                 // The signs come from the constructor's warningSigns list, not from the input
                 // object.
-                AppScreens.WarningSignsField(warningSigns, selected, callback, composer, 0);
+                AppScreens.warningSignList(warningSigns, selected, callback, (runtime.Composer) composer, 0);
                 composer.q(false);
             }
             e5.l_2 function13 = this.onAsNeededChange;
             // The selection shown here comes from asNeededAnswer, not from the main answer.
             if (function13 != null) {
                 composer.W(1831748230);
-                ChartBlock.Divider(null, composer, 0, 1);
+                app.components.ComposeHelpersKt.Divider(null, composer, 0, 1);
                 v.q_2 medicationPolicy = v.o_2.a(v.h_2.g(8), start, composer, 6);
                 int i5 = Long.hashCode(composer.T);
                 c1.h_2 locals4 = composer.m();
@@ -397,13 +396,13 @@ public final class DoseCard implements e5.q_2 {
                     b1.c_2.o(i5, composer, i5, nodeUpdater3);
                 }
                 u0.b_2.t(nodeUpdater4, medicationModifier, composer);
-                ChartBlock.SectionTitle("Bedarfsmedikation", null, null, composer, 6, 6);
+                x1.c_2.q("Bedarfsmedikation", null, null, composer, 6, 6);
                 q2.m0_2 hintStyle = TextStyles.bodyStyle();
                 r0.m0_2.a("Falls du heute zus\u00e4tzlich etwas gebraucht hast.", null, themeColors.textMuted, 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, hintStyle, composer, 6, 0, 65530);
                 AnswerValue answerValue3 = this.asNeededAnswer;
                 List list2;
-                if (answerValue3 == null || (list2 = answerValue3.asList()) == null) {
+                if (answerValue3 == null || (list2 = answerValue3.getSelectedItems()) == null) {
                     list2 = list3;
                 }
                 boolean g10 = composer.g(function13);
@@ -413,7 +412,7 @@ public final class DoseCard implements e5.q_2 {
                     composer.g0(L8);
                 }
                 e5.l_2 callback = (e5.l_2) L8;
-                AppScreens.AsNeededMedicationList((List) asNeededOptions, list2, callback, composer, 0);
+                AppScreens.ItemSelector((List) asNeededOptions, list2, callback, composer, 0);
                 composer.q(true);
             } else {
                 composer.W(1818718558);

@@ -3,7 +3,6 @@ package app.habit;
 import app.onboarding.OnboardingContent;
 import app.ui2.ThemeDefaults;
 import app.theme.TextStyles;
-import app.ui.ChartBlock;
 import java.util.ArrayList;
 
 /**
@@ -87,7 +86,7 @@ public final class DoseCheckRow implements e5.p_2 {
                             b1.c_2.o(i2, composer, i2, nodeUpdater3);
                         }
                         u0.b_2.t(nodeUpdater4, boxModifier, composer);
-                        ChartBlock.Icon("checkmark", 13, j, null, null, composer, 438, 24);
+                        x1.c_2.o("checkmark", 13, j, null, null, composer, 438, 24);
                         composer.q(true);
                         q2.d_2 annotatedBuilder = new q2.d_2();
                         TextStyles textStyles = TextStyles.INSTANCE;
@@ -113,7 +112,7 @@ public final class DoseCheckRow implements e5.p_2 {
                         // styled.
                         builder.append(" " + str);
                         // Icon and text share the colour j.
-                        r0.m0_2.b(annotatedBuilder.c(), null, j, 0L, 0L, 0L, 0, false, 0, 0, null, null, OnboardingContent.DEFAULT, composer, 384);
+                        r0.m0_2.b(annotatedBuilder.c(), null, j, 0L, 0L, 0L, 0, false, 0, 0, null, null, OnboardingContent.bodyStyle, composer, 384);
                         composer.q(true);
                     } else {
                         composer.R();

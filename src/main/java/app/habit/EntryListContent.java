@@ -39,7 +39,7 @@ public final class EntryListContent implements e5.p_2 {
                 if (shouldExecute) {
                     // Kinds 0 and 1 wrap the list and its empty text in a DiaryLambda inside
                     // ButtonSurface. Kinds 4 and 5 hand the same lists to renderItemList instead.
-                    ArrayList list = data.getPersonContacts();
+                    ArrayList list = data.personContacts();
                     DiaryLambda _diaryMemberList = new DiaryLambda( list, styles,
                             "Noch niemand eingetragen. Ein oder zwei Menschen reichen.");
                     ComposeHelpersKt.ButtonSurface(null, null, h, false, null,
@@ -52,7 +52,7 @@ public final class EntryListContent implements e5.p_2 {
                 Number number = (Number)changed;
                 boolean shouldExecute = composer1.O(number.intValue() & 1, (number.intValue() & 3) != 2);
                 if (shouldExecute) {
-                    ArrayList list = data.getSupportContacts();
+                    ArrayList list = data.professionalContacts();
                     DiaryLambda _diaryMemberList = new DiaryLambda( list, styles,
                             "Noch niemand eingetragen.");
                     ComposeHelpersKt.ButtonSurface(null, null, h, h, null, c1.j_2.d(-289642028, _diaryMemberList, composer1), composer1, 196608, 31);
@@ -148,7 +148,7 @@ public final class EntryListContent implements e5.p_2 {
                 u0.r_2 composer1 = (u0.r_2)composer;
                 Number number = (Number)changed;
                 boolean shouldExecute = composer1.O(number.intValue() & 1, (number.intValue() & 3) != 2);
-                if (shouldExecute) AppScreens.renderItemList(styles, data.getPersonContacts(), "Noch niemand eingetragen.", composer1);
+                if (shouldExecute) AppScreens.renderItemList(styles, data.personContacts(), "Noch niemand eingetragen.", composer1);
                 else composer1.R();
                 return unit;
             }
@@ -156,7 +156,7 @@ public final class EntryListContent implements e5.p_2 {
                 u0.r_2 composer1 = (u0.r_2)composer;
                 Number number = (Number)changed;
                 boolean shouldExecute = composer1.O(number.intValue() & 1, (number.intValue() & 3) != 2);
-                if (shouldExecute) AppScreens.renderItemList(styles, data.getSupportContacts(), "Noch niemand eingetragen.", composer1);
+                if (shouldExecute) AppScreens.renderItemList(styles, data.professionalContacts(), "Noch niemand eingetragen.", composer1);
                 else composer1.R();
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class EntryListContent implements e5.p_2 {
                 u0.r_2 composer1 = (u0.r_2)composer;
                 Number number = (Number)changed;
                 boolean shouldExecute = composer1.O(number.intValue() & 1, (number.intValue() & 3) != 2);
-                if (shouldExecute) AppScreens.renderItemList(styles, data.getProfessionalContacts(),
+                if (shouldExecute) AppScreens.renderItemList(styles, data.serviceContacts(),
                         "Noch nichts eingetragen. Die DGBS ist im Hilfe-Netzwerk fest hinterlegt.", composer1);
                 else composer1.R();
                 return unit;

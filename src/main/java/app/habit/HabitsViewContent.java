@@ -24,7 +24,7 @@ public final class HabitsViewContent implements e5.p_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // The incoming flags in obj2 are ignored, and changedFlags(1) is passed every time.
-        AppScreens.habitsView(habitsState, showHeader, onSave, (Composer) obj, Updater.changedFlags(1));
+        AppScreens.RoutineRow(habitsState, showHeader, (e5.a_2) onSave, (Composer) obj, Updater.changedFlags(1));
         return Unit.instance;
     }
 }

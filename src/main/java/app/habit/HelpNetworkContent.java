@@ -48,6 +48,7 @@ import uicore.HorizontalAlignment;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.VerticalAlignment;
+import units.Units;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -163,7 +164,7 @@ public final class HelpNetworkContent implements e5.p_2 {
             }
             Updater.set(setModifier, headerModifier, composer);
             long accent = this.accentColor;
-            AppScreens.headerMark(40, accent, null, 1.4f, 0.0f, 0.0f, null, composer, 3126, 116);
+            AppScreens.showSkeletonPlaceholder(40, accent, null, 1.4f, 0.0f, 0.0f, null, composer, 3126, 116);
             if (1.0f <= 0.0d) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -171,7 +172,7 @@ public final class HelpNetworkContent implements e5.p_2 {
             // row's end.
             SpacerKt.spacer(new LayoutWeightElement(1.0f, true), composer);
             float buttonSize = ThemeSizes.iconButton;
-            Modifier clipped = UiHelpers.clip(androidx.compose.foundation.layout.b_2.g(base, buttonSize), ColorSource.buttonShape);
+            Modifier clipped = UiHelpers.clipToShape(androidx.compose.foundation.layout.b_2.g(base, buttonSize), ColorSource.buttonShape);
             long background = this.backgroundColor;
             GraphicsShape rectangle = Brushes.rectangle;
             Modifier buttonBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
@@ -209,11 +210,11 @@ public final class HelpNetworkContent implements e5.p_2 {
             composer.endGroup(true);
             composer.endGroup(true);
             LumaTypography lumaTypography = LumaTypography.instance;
-            TextStyle titleStyle = TextStyle.copy(LumaTypography.display(lumaTypography, 29.0f, null, UiHelpers.em(-0.4d), 6), 0L, 0L, UiHelpers.sp(36), null, 16646143);
+            TextStyle titleStyle = TextStyle.copy(LumaTypography.displaySizedDefault(lumaTypography, 29.0f, null, Units.em(-0.4d), 6), 0L, 0L, Units.sp(36), null, 16646143);
             BasicText.text("Es kann helfen, jetzt mit jemandem zu sprechen.", androidx.compose.foundation.layout.a_2.h(base, 0.0f, 0.0f, 0.0f, 15, 7), accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 438, 0, 65528);
-            TextStyle introStyle = TextStyle.copy(LumaTypography.createTextStyleDefault(14.0f, null, 6), 0L, 0L, UiHelpers.sp(22), null, 16646143);
+            TextStyle introStyle = TextStyle.copy(LumaTypography.createTextStyleDefault(14.0f, null, 6), 0L, 0L, Units.sp(22), null, 16646143);
             BasicText.text("Wenn dich gerade etwas belastet oder überfordert, musst du damit nicht alleine bleiben. Hier findest du Anlaufstellen, bei denen du Unterst\u00fctzung bekommst.", androidx.compose.foundation.layout.a_2.h(base, 0.0f, 0.0f, 0.0f, 35, 7), this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 438, 0, 65528);
-            AppScreens.sectionTitle(this.textColor, "Jetzt sprechen", composer);
+            AppScreens.UppercaseTitle(this.textColor, "Jetzt sprechen", composer);
             Modifier hotlinePadding = androidx.compose.foundation.layout.a_2.h(base, 0.0f, 0.0f, 0.0f, 32, 7);
             // The hotline rows are stacked with 10 units between them.
             Measure hotlinePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(10), columnAlignment, composer, 6);
@@ -234,15 +235,15 @@ public final class HelpNetworkContent implements e5.p_2 {
             Updater.set(setModifier, hotlineModifier, composer);
             // These hotlines are always shown, whatever the profile holds. The tel URIs carry the
             // digits without spaces, so "0800 111 0 111" is dialled as tel:08001110111.
-            AppScreens.helpRow("Notruf 112", "Bei akuter Gefahr, rund um die Uhr", "cross.case", "tel:112", true, composer, 28086);
-            AppScreens.helpRow("Bereitschaftsdienst 116 117", "Au\u00dferhalb der Sprechzeiten", "stethoscope", "tel:116117", false, composer, 28086);
-            AppScreens.helpRow("Telefonseelsorge", "0800 111 0 111 \u00b7 kostenlos und anonym", "hand.raised", "tel:08001110111", false, composer, 28086);
+            AppScreens.ContactCard("Notruf 112", "Bei akuter Gefahr, rund um die Uhr", "cross.case", "tel:112", true, composer, 28086);
+            AppScreens.ContactCard("Bereitschaftsdienst 116 117", "Au\u00dferhalb der Sprechzeiten", "stethoscope", "tel:116117", false, composer, 28086);
+            AppScreens.ContactCard("Telefonseelsorge", "0800 111 0 111 \u00b7 kostenlos und anonym", "hand.raised", "tel:08001110111", false, composer, 28086);
             composer.endGroup(true);
-            AppScreens.sectionTitle(this.textColor, "Deine Menschen", composer);
+            AppScreens.UppercaseTitle(this.textColor, "Deine Menschen", composer);
             UserProfile profile = this.state;
             // The steps and avoid text are read once here and reused by the crisis plan section
             // further down.
-            boolean isEmpty = profile.getPersonContacts().isEmpty();
+            boolean isEmpty = profile.personContacts().isEmpty();
             String crisisAvoid = profile.crisisAvoid;
             List crisisSteps = profile.crisisSteps;
             // Each branch opens a replace group with its own key. Switching between the empty hint
@@ -269,7 +270,7 @@ public final class HelpNetworkContent implements e5.p_2 {
                 TextStyle hintStyle = LumaTypography.createTextStyleDefault(14.5f, null, 6);
                 // With no personal contacts, a card tells the user where to add them, so the
                 // section is never left blank.
-                BasicText.text("Noch niemand eingetragen. Unter \u201eIch\u201c im Hilfe-Netzwerk erg\u00e4nzen.", androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.b_2.b(base, 1.0f), ColorSource.rounded(ThemeShapes.cardRadius)), background, rectangle), 16), this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65528);
+                BasicText.text("Noch niemand eingetragen. Unter \u201eIch\u201c im Hilfe-Netzwerk erg\u00e4nzen.", androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.b_2.b(base, 1.0f), ColorSource.rounded(ThemeShapes.cardRadius)), background, rectangle), 16), this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65528);
                 composer.endGroup(true);
                 // Closes the hint box, then this branch's replace group.
                 composer.endGroup(false);
@@ -295,7 +296,7 @@ public final class HelpNetworkContent implements e5.p_2 {
                 // The rows carry no keys, so on recomposition they are matched to contacts by
                 // position.
                 composer.startReplaceGroup(50418338);
-                Iterator it = profile.getPersonContacts().iterator();
+                Iterator it = profile.personContacts().iterator();
                 while (it.hasNext()) {
                     Contact contact = (Contact) it.next();
                     // Note and phone, leaving out empty entries
@@ -310,7 +311,7 @@ public final class HelpNetworkContent implements e5.p_2 {
                     // phone alone gives just the phone, and two empty fields give "".
                     String join = CollectionsKt.joinToString(details, " \u00b7 ", null, null, null, 62);
                     // Each row dials through the contact's tel URI.
-                    AppScreens.helpRow(contact.name, join, "person", contact.telUri(), false, composer, 24960);
+                    AppScreens.ContactCard(contact.name, join, "person", contact.telUri(), false, composer, 24960);
                 }
                 composer.endGroup(false);
                 // Closes the loop group, the people column, then the branch group.
@@ -318,9 +319,9 @@ public final class HelpNetworkContent implements e5.p_2 {
                 composer.endGroup(false);
             }
             // The treatment-team section appears only when support contacts exist.
-            if (!profile.getSupportContacts().isEmpty()) {
+            if (!profile.professionalContacts().isEmpty()) {
                 composer.startReplaceGroup(1028180637);
-                AppScreens.sectionTitle(this.textColor, "Behandlungsteam", composer);
+                AppScreens.UppercaseTitle(this.textColor, "Behandlungsteam", composer);
                 Modifier teamPadding = androidx.compose.foundation.layout.a_2.h(base, 0.0f, 0.0f, 0.0f, 32, 7);
                 Measure teamPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(10), columnAlignment, composer, 6);
                 int hashCode7 = Long.hashCode(composer.currentCompositeKeyHash);
@@ -339,7 +340,7 @@ public final class HelpNetworkContent implements e5.p_2 {
                 }
                 Updater.set(setModifier, teamModifier, composer);
                 composer.startReplaceGroup(-112065988);
-                Iterator it2 = profile.getSupportContacts().iterator();
+                Iterator it2 = profile.professionalContacts().iterator();
                 while (it2.hasNext()) {
                     Contact contact2 = (Contact) it2.next();
                     ContactRole role = contact2.role;
@@ -354,7 +355,7 @@ public final class HelpNetworkContent implements e5.p_2 {
                     }
                     String join2 = CollectionsKt.joinToString(details2, " \u00b7 ", null, null, null, 62);
                     // The row icon comes from the contact's role, not the fixed person icon.
-                    AppScreens.helpRow(contact2.name, join2, role.icon(), contact2.telUri(), false, composer, 24576);
+                    AppScreens.ContactCard(contact2.name, join2, role.icon(), contact2.telUri(), false, composer, 24576);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -368,8 +369,8 @@ public final class HelpNetworkContent implements e5.p_2 {
             // Inside the card, each part is drawn only if present.
             if (!crisisSteps.isEmpty() || crisisAvoid.length() > 0) {
                 composer.startReplaceGroup(1028776147);
-                AppScreens.sectionTitle(this.textColor, "Dein Krisenplan", composer);
-                Modifier planCard = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.b_2.b(base, 1.0f), ColorSource.rounded(ThemeShapes.cardRadius)), this.backgroundColor, rectangle), 20), 0.0f, 0.0f, 0.0f, 0, 7);
+                AppScreens.UppercaseTitle(this.textColor, "Dein Krisenplan", composer);
+                Modifier planCard = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.b_2.b(base, 1.0f), ColorSource.rounded(ThemeShapes.cardRadius)), this.backgroundColor, rectangle), 20), 0.0f, 0.0f, 0.0f, 0, 7);
                 Measure planPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(14), columnAlignment, composer, 6);
                 int hashCode8 = Long.hashCode(composer.currentCompositeKeyHash);
                 CompositionContext compositionContext8 = composer.currentCompositionContext();
@@ -416,7 +417,7 @@ public final class HelpNetworkContent implements e5.p_2 {
                             throw null;
                         }
                         // Steps are numbered from 1, so the first list entry is shown as step 1.
-                        AppScreens.crisisStep(index + 1, (String) next, this.textColor, accent, composer, 3456);
+                        AppScreens.LabeledValue(index + 1, (String) next, this.textColor, accent, composer, 3456);
                         index++;
                     }
                     composer.endGroup(false);
@@ -448,7 +449,7 @@ public final class HelpNetworkContent implements e5.p_2 {
                     Updater.set(setModifier, avoidModifier, composer);
                     // The heading is uppercased with Locale.ROOT so it does not change with the
                     // device locale.
-                    BasicText.text("Was ich jetzt besser lasse".toUpperCase(Locale.ROOT), null, this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(LumaTypography.labelSmall(), 0L, UiHelpers.sp(1), 0L, null, 16777087), composer, 384, 0, 65530);
+                    BasicText.text("Was ich jetzt besser lasse".toUpperCase(Locale.ROOT), null, this.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(LumaTypography.labelSmall(), 0L, Units.sp(1), 0L, null, 16777087), composer, 384, 0, 65530);
                     // The avoid text is drawn in the accent colour under its heading.
                     BasicText.text(profile.crisisAvoid, null, this.accentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, LumaTypography.createTextStyleDefault(15.0f, null, 6), composer, 384, 0, 65530);
                     composer.endGroup(true);

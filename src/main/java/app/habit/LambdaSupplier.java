@@ -170,7 +170,7 @@ public final class LambdaSupplier implements e5.a_2 {
                 if (anchor != null) {
                     writer.a(writer.c(anchor) - writer.t);
                 }
-                List<f1.a_2> groups = a.a_2.P(writer, null, writer.t, null);
+                List<f1.a_2> groups = app.ui.UiHelpers.collectGroupPath(writer, null, writer.t, null);
                 f1.a_2 lastGroup = (f1.a_2) s4.k_2.S(groups);
                 Integer groupKey = lastGroup != null ? lastGroup.a : null;
                 List entries = changeList.f(groupKey);

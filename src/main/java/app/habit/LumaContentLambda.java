@@ -33,12 +33,12 @@ public final class LumaContentLambda implements e5.p_2 {
                 u0.r_2 composer = (u0.r_2) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is unboxed but not used; the callee always gets u0.b_2.v(1).
-                AppScreens.onboardingStart(u0.b_2.v(1), composer);
+                AppScreens.InsightsScreen(u0.b_2.v(1), composer);
                 break;
             case 1:
                 u0.r_2 composer2 = (u0.r_2) obj;
                 ((Number) obj2).intValue();
-                AppScreens.onboardingIntro(u0.b_2.v(1), composer2);
+                AppScreens.showTrendCharts(u0.b_2.v(1), composer2);
                 break;
             case 2:
                 d1.b_2 saver = (d1.b_2) obj;
@@ -216,7 +216,7 @@ public final class LumaContentLambda implements e5.p_2 {
                 u0.r_2 composer4 = (u0.r_2) obj;
                 int changed4 = ((Number) obj2).intValue();
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
-                    q2.m0_2 titleStyle = OnboardingContent.disclaimerStyle;
+                    q2.m0_2 titleStyle = OnboardingContent.titleStyle;
                     r0.m0_2.a("Luma ist kein Medizinprodukt", androidx.compose.foundation.layout.a_2.h(g1.m_2.a, 0.0f, 0.0f, 0.0f, 16, 7), ThemeDefaults.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 438, 1572864, 65528);
                 } else {
                     composer4.R();

@@ -182,7 +182,7 @@ public final class MedicationItem implements e5.r_2 {
             // Keys other than morning and evening get no intake line.
             s3 = null;
         }
-        AppScreens.renderOptionGroup(listItem, n, size, value, function2, warningSigns, this.pendingItems, answerValue, onAsNeededChange, s3, composer, 0);
+        AppScreens.renderQuestionCard(listItem, n, size, value, function2, warningSigns, this.pendingItems, answerValue, onAsNeededChange, s3, composer, 0);
         composer.q(true);
         return r4.w_2.a;
     }

@@ -51,7 +51,7 @@ public final class MedicationSectionLambda implements e5.q_2 {
      * The last seven days, oldest first, each with whether the morning and evening medication was taken (the
      * yes/no answers "medication_morning" and "medication_evening" of that day's check-ins; null when not answered).
      */
-    static java.util.ArrayList<app.ui2.Day> medicationWeek(MoodStore store) {
+    public static java.util.ArrayList<app.ui2.Day> medicationWeek(MoodStore store) {
         java.time.LocalDate today = java.time.LocalDate.now();
         java.util.ArrayList<app.ui2.Day> days = new java.util.ArrayList<>(7);
         for (int offset = 6; offset >= 0; offset--) {

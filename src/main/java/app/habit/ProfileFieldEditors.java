@@ -3,7 +3,7 @@ package app.habit;
 import app.checkin.ContactRole;
 import app.checkin.Content;
 import app.checkin.UserProfile;
-import app.core.BoundReference;
+import app.core.ReferenceLambda;
 import app.onboarding.OnboardingScreens;
 import app.store.ProfileStore;
 import app.ui.ComposeHelpersKt;
@@ -41,14 +41,14 @@ public final class ProfileFieldEditors implements e5.q_2 {
                     // here are 1 for selfCareItems, 3 for checklistItems and 0 for firstName. Each
                     // index must match the list or field shown beside it.
                     List list = profileStore.getProfile().triggers;
-                    List list2 = Content.triggerSuggestions;
+                    List list2 = Content.triggers;
                     boolean i2 = composer.i(profileStore);
                     Object L = composer.L();
                     if (i2 || L == u0.n_2.a) {
                         L = new StateUpdateLambda(profileStore, 2);
                         composer.g0(L);
                     }
-                    UiHelpers.SuggestionChips(list, list2, "Eigener Trigger", (e5.l_2) L, composer, 384);
+                    UiHelpers.showItemPicker(list, list2, "Eigener Trigger", (e5.l_2) L, composer, 384);
                 }
                 return unit;
             case 1:
@@ -56,15 +56,15 @@ public final class ProfileFieldEditors implements e5.q_2 {
                 if (!composer.O(i & 1, (i & 17) != 16)) {
                     composer.R();
                 } else {
-                    List list3 = profileStore.getProfile().selfCareItems;
-                    List list4 = Content.selfCareSuggestions;
+                    List list3 = profileStore.getProfile().helpfulThings;
+                    List list4 = Content.stabilisers;
                     boolean i3 = composer.i(profileStore);
                     Object L2 = composer.L();
                     if (i3 || L2 == u0.n_2.a) {
                         L2 = new StateUpdateLambda(profileStore, 1);
                         composer.g0(L2);
                     }
-                    UiHelpers.SuggestionChips(list3, list4, "Eigener Punkt", (e5.l_2) L2, composer, 384);
+                    UiHelpers.showItemPicker(list3, list4, "Eigener Punkt", (e5.l_2) L2, composer, 384);
                 }
                 return unit;
             case 2:
@@ -76,9 +76,9 @@ public final class ProfileFieldEditors implements e5.q_2 {
                     boolean i4 = composer.i(profileStore);
                     Object L3 = composer.L();
                     if (i4 || L3 == u0.n_2.a) {
-                        // The BoundReference instances differ only in their last argument, from 6
+                        // The ReferenceLambda instances differ only in their last argument, from 6
                         // to 9, one per case. Each of them wraps ProfileStore.update.
-                        BoundReference reference = new BoundReference(1, profileStore, ProfileStore.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 6);
+                        ReferenceLambda reference = new ReferenceLambda(1, profileStore, ProfileStore.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 6);
                         composer.g0(reference);
                         L3 = reference;
                     }
@@ -96,7 +96,7 @@ public final class ProfileFieldEditors implements e5.q_2 {
                     boolean i5 = composer.i(profileStore);
                     Object L4 = composer.L();
                     if (i5 || L4 == u0.n_2.a) {
-                        BoundReference reference2 = new BoundReference(1, profileStore, ProfileStore.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 7);
+                        ReferenceLambda reference2 = new ReferenceLambda(1, profileStore, ProfileStore.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 7);
                         composer.g0(reference2);
                         L4 = reference2;
                     }
@@ -114,7 +114,7 @@ public final class ProfileFieldEditors implements e5.q_2 {
                     boolean i6 = composer.i(profileStore);
                     Object L5 = composer.L();
                     if (i6 || L5 == u0.n_2.a) {
-                        BoundReference reference3 = new BoundReference(1, profileStore, ProfileStore.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 8);
+                        ReferenceLambda reference3 = new ReferenceLambda(1, profileStore, ProfileStore.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 8);
                         composer.g0(reference3);
                         L5 = reference3;
                     }
@@ -143,11 +143,11 @@ public final class ProfileFieldEditors implements e5.q_2 {
                     boolean i7 = composer.i(profileStore);
                     Object L6 = composer.L();
                     if (i7 || L6 == u0.n_2.a) {
-                        BoundReference reference4 = new BoundReference(1, profileStore, ProfileStore.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 9);
+                        ReferenceLambda reference4 = new ReferenceLambda(1, profileStore, ProfileStore.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 9);
                         composer.g0(reference4);
                         L6 = reference4;
                     }
-                    OnboardingScreens.ProfileEditor(profile4, (e5.l_2) ((f5.g_2) L6), composer, 0);
+                    OnboardingScreens.DiagnosisEditor(profile4, (e5.l_2) ((f5.g_2) L6), composer, 0);
                 }
                 return unit;
             case 7:
@@ -155,8 +155,8 @@ public final class ProfileFieldEditors implements e5.q_2 {
                 if (!composer.O(i & 1, (i & 17) != 16)) {
                     composer.R();
                 } else {
-                    List list5 = profileStore.getProfile().checklistItems;
-                    List list6 = Content.checklistSuggestions;
+                    List list5 = profileStore.getProfile().routines;
+                    List list6 = Content.dailySchedule;
                     boolean i8 = composer.i(profileStore);
                     Object L7 = composer.L();
                     if (i8 || L7 == u0.n_2.a) {
@@ -165,7 +165,7 @@ public final class ProfileFieldEditors implements e5.q_2 {
                     }
                     // The checklist takes no label for a custom entry, unlike the chip editors in
                     // cases 0 and 1.
-                    UiHelpers.SuggestionChecklist(list5, list6, (e5.l_2) L7, composer, 0);
+                    UiHelpers.showSectionHeaders(list5, list6, (e5.l_2) L7, composer, 0);
                 }
                 return unit;
             default:

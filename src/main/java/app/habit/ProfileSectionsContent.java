@@ -61,7 +61,7 @@ public final class ProfileSectionsContent implements e5.q_2 {
                         composer.g0(updateReference);
                         rememberedValue2 = updateReference;
                     }
-                    OnboardingScreens.showRoutineSteps(profile, (Function1) rememberedValue2, true, composer, 384, 0);
+                    OnboardingScreens.CrisisPlanEditor(profile, (e5.l_2) rememberedValue2, true, composer, 384, 0);
                     AppScreens.SaveButton(0, composer);
                 } else {
                     composer.R();

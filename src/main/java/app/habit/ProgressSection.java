@@ -86,12 +86,12 @@ public final class ProgressSection implements e5.q_2 {
                     throw null;
                 }
                 final Routine routine = (Routine) next;
-                final String kindName = routine.kind.toString();
+                final String kindName = routine.id.toString();
                 // Locale.ROOT keeps the key independent of the device locale, so lookups in
                 // checkedItems match the stored keys.
                 final String upperName = kindName.toUpperCase(Locale.ROOT);
                 final ScreenState store = this.store;
-                final Map checkedByDay = (Map) store.moodStore.selections.getValue();
+                final Map checkedByDay = (Map) store.moodStore.routines.getValue();
                 final String habitId = this.habitId;
                 List checked = (List) checkedByDay.get(habitId);
                 // A habit id with no entry falls back to s4.r_2.d, so contains() is never called
@@ -108,7 +108,7 @@ public final class ProgressSection implements e5.q_2 {
                     onToggle = new LambdaSupplier(store, upperName, habitId, 4);
                     composer.g0(onToggle);
                 }
-                AppScreens.ChecklistRow(routine, contains, (e5.a_2) onToggle, composer, 0);
+                AppScreens.RoutineRow(routine, contains, (e5.a_2) onToggle, composer, 0);
                 // Dividers go only between rows, so the last row has none.
                 if (n2 < entries.size() - 1) {
                     composer.W(-178691284);

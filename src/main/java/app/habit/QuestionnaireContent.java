@@ -38,7 +38,7 @@ public final class QuestionnaireContent implements e5.p_2 {
                 number.intValue();
                 // Phase 0 reads nothing from changed beyond the cast. Its flags are fixed.
                 int changedFlags = u0.b_2.v(1);
-                AppScreens.InkIconButton(content, composer1, changedFlags);
+                AppScreens.InkIconButton(content, (runtime.Composer) composer1, changedFlags);
                 return unit;
             }
             case 1:{

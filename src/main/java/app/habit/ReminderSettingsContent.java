@@ -37,7 +37,7 @@ public final class ReminderSettingsContent implements e5.q_2 {
                     Settings settings = this.settings;
                     // Shows the current warning signs together with Settings.SYMPTOMS as
                     // suggestions. The hint text labels a custom entry.
-                    List warningSigns2 = settings.getWarningSigns2();
+                    List warningSigns2 = settings.getWarningSigns();
                     Settings.Companion.getClass();
                     List list = Settings.SYMPTOMS;
                     // The writer is rebuilt only when composer.i reports a change for settings or
@@ -49,7 +49,7 @@ public final class ReminderSettingsContent implements e5.q_2 {
                         rememberedValue = new SettingWriter(this.settings, 12);
                         composer.g0(rememberedValue);
                     }
-                    UiHelpers.showSuggestionAdd(warningSigns2, list, "Eigenes Zeichen", (Function1) rememberedValue, composer, 384);
+                    UiHelpers.showItemPicker(warningSigns2, list, "Eigenes Zeichen", (e5.l_2) rememberedValue, composer, 384);
                 } else {
                     composer.R();
                 }
@@ -81,23 +81,23 @@ public final class ReminderSettingsContent implements e5.q_2 {
                         ComposeHelpersKt.Divider(null, composer2, 0, 1);
                         // Morning and evening times come from separate getters and go to separate
                         // writers, 16 and 17, so each chip changes only its own value.
-                        int morningReminderMinutes2 = settings2.getMorningReminderMinutes2();
+                        int morningReminderMinutes2 = settings2.getMorningReminderMinutes();
                         boolean changed3 = composer2.i(this.settings);
                         Object rememberedValue3 = composer2.L();
                         if (changed3 || rememberedValue3 == composerEmpty) {
                             rememberedValue3 = new SettingWriter(this.settings, 16);
                             composer2.g0(rememberedValue3);
                         }
-                        UiHelpers.showTimeChip("Morgens", morningReminderMinutes2, (Function1) rememberedValue3, composer2, 6);
+                        UiHelpers.showTimeRow("Morgens", morningReminderMinutes2, (e5.l_2) rememberedValue3, composer2, 6);
                         ComposeHelpersKt.Divider(null, composer2, 0, 1);
-                        int eveningReminderMinutes2 = settings2.getEveningReminderMinutes2();
+                        int eveningReminderMinutes2 = settings2.getEveningReminderMinutes();
                         boolean changed4 = composer2.i(this.settings);
                         Object rememberedValue4 = composer2.L();
                         if (changed4 || rememberedValue4 == composerEmpty) {
                             rememberedValue4 = new SettingWriter(this.settings, 17);
                             composer2.g0(rememberedValue4);
                         }
-                        UiHelpers.showTimeChip("Abends", eveningReminderMinutes2, (Function1) rememberedValue4, composer2, 6);
+                        UiHelpers.showTimeRow("Abends", eveningReminderMinutes2, (e5.l_2) rememberedValue4, composer2, 6);
                     } else {
                         composer2.W(-539053029);
                     }
@@ -122,7 +122,7 @@ public final class ReminderSettingsContent implements e5.q_2 {
                         rememberedValue5 = new SettingWriter(this.settings, 15);
                         composer3.g0(rememberedValue5);
                     }
-                    UiHelpers.showDayChips(journalQuestionCount, (Function1) rememberedValue5, composer3, 0);
+                    UiHelpers.showDayChips(journalQuestionCount, (e5.l_2) rememberedValue5, composer3, 0);
                 } else {
                     composer3.R();
                 }

@@ -53,7 +53,7 @@ public final class ScheduleLambda implements e5.p_2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         // The content is a copy of this object with variant 1, so it runs the
                         // default branch with the same fields.
-                        AppScreens.ScreenContainer(null, false,
+                        AppScreens.showContentContainer(null, false,
                                 c1.j_2.d(1175218721, new ScheduleLambda(this.time, title, this.items, this.answers, page, entry, shape, this.viewModel, this.selection, 1), composer),
                                 composer, 384, 3);
                     } else {
@@ -106,7 +106,7 @@ public final class ScheduleLambda implements e5.p_2 {
                             composer2.g0(L4);
                         }
                         e5.a_2 function0 = (e5.a_2) L4;
-                        AppScreens.CheckInScreen(this.time, title, this.items, map, function12, pageIndex, function13, submitAction, function0, composer2, 0);
+                        AppScreens.questionPager(this.time, title, this.items, map, function12, pageIndex, function13, submitAction, function0, composer2, 0);
                     } else {
                         composer2.R();
                     }

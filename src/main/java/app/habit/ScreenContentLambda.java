@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements e5.q_2 {
                             b1.c_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         u0.b_2.t(setModifier, headerModifier, composer);
-                        String emoji = habit.emoji;
+                        String emoji = habit.title;
                         // The row's logged state is read for dayKey only.
                         boolean logged = habits.isLogged(habit, dayKey);
                         // The weight must be above zero. With the constant 1.0F this check never
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements e5.q_2 {
                             // The saved time is converted through the system default zone at
                             // render time. It is formatted with DateFormats.timeFormatter before
                             // the "gesichert … Uhr" wording is added.
-                            LocalDateTime time = entry.savedAt.atZone(ZoneId.systemDefault()).toLocalDateTime();
+                            LocalDateTime time = entry.completedAt.atZone(ZoneId.systemDefault()).toLocalDateTime();
                             String savedTime = time.format(DateFormats.timeFormatter);
                             String savedLabel = "gesichert " + savedTime + " Uhr";
                             LumaTypography rowTypography = LumaTypography.instance;

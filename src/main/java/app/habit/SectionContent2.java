@@ -32,19 +32,19 @@ public final class SectionContent2 implements e5.p_2 {
                 if (!composer.O(i & 1, (i & 3) != 2)) {
                     composer.R();
                 } else {
-                    int size = settings.getHiddenQuestionIDs2().size();
+                    int size = settings.getHiddenQuestionIDs().size();
                     // An empty set shows "keine". Any other size shows a number followed by
                     // "Fragen", for example 3 gives "3 Fragen".
                     String str = size == 0 ? "keine" : size + " Fragen";
-                    AppScreens.SummaryRow(lumaTheme, "Ausgeblendet", str, composer, 6);
+                    AppScreens.renderLabeledRow(lumaTheme, "Ausgeblendet", str, composer, 6);
                 }
                 return unit;
             default:
                 if (!composer.O(i & 1, (i & 3) != 2)) {
                     composer.R();
                 } else {
-                    List list = settings.getWarningSigns2();
-                    AppScreens.ListSummary(lumaTheme, list, composer);
+                    List list = settings.getWarningSigns();
+                    AppScreens.renderValueList(lumaTheme, list, composer);
                 }
                 return unit;
         }

@@ -44,7 +44,7 @@ public final class StateUpdateLambda implements e5.l_2 {
                 profile.getClass();
                 // Mask 32766 is 0x7FFF with bit 0 cleared, so only the first field is taken from
                 // str. Every argument passed as null here is replaced by the stored value.
-                profileStore.saveProfile(UserProfile.copy(profile, str, (String) null, (String) null, (String) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, 32766));
+                profileStore.saveProfile(UserProfile.copy(profile, str, (Boolean) null, (String) null, (String) null, (Boolean) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, (String) null, 32766));
                 break;
             case 1:
                 List list = (List) obj;
@@ -55,7 +55,7 @@ public final class StateUpdateLambda implements e5.l_2 {
                 profile2.getClass();
                 // 32511 = 32767 - 256 clears bit 8, matching the list in the ninth value slot.
                 // Variant 5 does the same.
-                profileStore2.saveProfile(UserProfile.copy(profile2, (String) null, (String) null, (String) null, (String) null, (List) null, (List) null, (List) null, (List) null, list, (List) null, (List) null, (List) null, 32511));
+                profileStore2.saveProfile(UserProfile.copy(profile2, (String) null, (Boolean) null, (String) null, (String) null, (Boolean) null, (List) null, (List) null, (List) null, list, (List) null, (List) null, (String) null, 32511));
                 break;
             case 2:
                 List list2 = (List) obj;
@@ -66,7 +66,7 @@ public final class StateUpdateLambda implements e5.l_2 {
                 profile3.getClass();
                 // 32639 = 32767 - 128 clears bit 7, matching the list in the eighth value slot.
                 // The default branch does the same.
-                profileStore3.saveProfile(UserProfile.copy(profile3, (String) null, (String) null, (String) null, (String) null, (List) null, (List) null, (List) null, list2, (List) null, (List) null, (List) null, (List) null, 32639));
+                profileStore3.saveProfile(UserProfile.copy(profile3, (String) null, (Boolean) null, (String) null, (String) null, (Boolean) null, (List) null, (List) null, list2, (List) null, (List) null, (List) null, (String) null, 32639));
                 break;
             case 3:
                 List list3 = (List) obj;
@@ -77,7 +77,7 @@ public final class StateUpdateLambda implements e5.l_2 {
                 profile4.getClass();
                 // 32255 = 32767 - 512 clears bit 9, matching the list in the tenth value slot.
                 // Variant 6 does the same.
-                profileStore4.saveProfile(UserProfile.copy(profile4, (String) null, (String) null, (String) null, (String) null, (List) null, (List) null, (List) null, (List) null, (List) null, list3, (List) null, (List) null, 32255));
+                profileStore4.saveProfile(UserProfile.copy(profile4, (String) null, (Boolean) null, (String) null, (String) null, (Boolean) null, (List) null, (List) null, (List) null, (List) null, list3, (List) null, (String) null, 32255));
                 break;
             case 4:
                 String str2 = (String) obj;
@@ -86,7 +86,7 @@ public final class StateUpdateLambda implements e5.l_2 {
                 profileStore5.getClass();
                 UserProfile profile5 = profileStore5.getProfile();
                 profile5.getClass();
-                profileStore5.saveProfile(UserProfile.copy(profile5, str2, (String) null, (String) null, (String) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, 32766));
+                profileStore5.saveProfile(UserProfile.copy(profile5, str2, (Boolean) null, (String) null, (String) null, (Boolean) null, (List) null, (List) null, (List) null, (List) null, (List) null, (List) null, (String) null, 32766));
                 break;
             case 5:
                 List list4 = (List) obj;
@@ -95,7 +95,7 @@ public final class StateUpdateLambda implements e5.l_2 {
                 profileStore6.getClass();
                 UserProfile profile6 = profileStore6.getProfile();
                 profile6.getClass();
-                profileStore6.saveProfile(UserProfile.copy(profile6, (String) null, (String) null, (String) null, (String) null, (List) null, (List) null, (List) null, (List) null, list4, (List) null, (List) null, (List) null, 32511));
+                profileStore6.saveProfile(UserProfile.copy(profile6, (String) null, (Boolean) null, (String) null, (String) null, (Boolean) null, (List) null, (List) null, (List) null, list4, (List) null, (List) null, (String) null, 32511));
                 break;
             case 6:
                 List list5 = (List) obj;
@@ -104,7 +104,7 @@ public final class StateUpdateLambda implements e5.l_2 {
                 profileStore7.getClass();
                 UserProfile profile7 = profileStore7.getProfile();
                 profile7.getClass();
-                profileStore7.saveProfile(UserProfile.copy(profile7, (String) null, (String) null, (String) null, (String) null, (List) null, (List) null, (List) null, (List) null, (List) null, list5, (List) null, (List) null, 32255));
+                profileStore7.saveProfile(UserProfile.copy(profile7, (String) null, (Boolean) null, (String) null, (String) null, (Boolean) null, (List) null, (List) null, (List) null, (List) null, list5, (List) null, (String) null, 32255));
                 break;
             default:
                 List list6 = (List) obj;
@@ -113,7 +113,7 @@ public final class StateUpdateLambda implements e5.l_2 {
                 profileStore8.getClass();
                 UserProfile profile8 = profileStore8.getProfile();
                 profile8.getClass();
-                profileStore8.saveProfile(UserProfile.copy(profile8, (String) null, (String) null, (String) null, (String) null, (List) null, (List) null, (List) null, list6, (List) null, (List) null, (List) null, (List) null, 32639));
+                profileStore8.saveProfile(UserProfile.copy(profile8, (String) null, (Boolean) null, (String) null, (String) null, (Boolean) null, (List) null, (List) null, list6, (List) null, (List) null, (List) null, (String) null, 32639));
                 break;
         }
         return Unit.INSTANCE;

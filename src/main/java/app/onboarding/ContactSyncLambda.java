@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of two coroutine bodies chosen by label, which only the constructors set: 0 for the
  * List variant, 1 for the z.d_2 variant.
  */
-public final class ContactSyncLambda extends SuspendLambda implements Function2 {
+public final class ContactSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Object input;
     public final Object firstArg;

@@ -14,7 +14,6 @@ import app.checkin.CheckInKind;
 import app.checkin.ListValue;
 import app.checkin.TextValue;
 
-import app.habit.CheckInRoute;
 import app.habit.CheckInTarget;
 import app.habit.CheckInViewModel;
 import app.habit.ScreenState;
@@ -154,11 +153,11 @@ public final class FormActionRef extends f5.g_2 implements e5.a_2 {
                 ArrayList updated = s4.k_2.V(arrayList2, checkInEntry2);
                 // The state is set before saveCheckIns runs; keep that order when changing this
                 // step.
-                moodStore.checkInsState.setValue(updated);
+                moodStore.checkIns.setValue(updated);
                 moodStore.saveCheckIns();
                 // Feedback and navigation come only after the store has been updated and saved.
                 checkInViewModel.search("Eintrag gesichert");
-                checkInViewModel.navigate(new CheckInRoute(checkInTarget));
+                checkInViewModel.removeEntry(new app.habit.CheckInEntry(checkInTarget));
                 return r4.w_2.a;
         }
     }

@@ -103,7 +103,7 @@ public final class MedicalQuestionsContent implements e5.q_2 {
                         onDiagnosis = new ProfileFieldUpdater(this.onAnswer, 15);
                         composer.g0(onDiagnosis);
                     }
-                    UiHelpers.showListTitle((List) Content.diagnoses, (String) this.state.diagnosis, (Function1) onDiagnosis, composer, 0);
+                    UiHelpers.showListTitle((List) Content.diagnoses, (String) this.state.diagnosis, (e5.l_2) onDiagnosis, composer, 0);
                     String since = this.state.diagnosisSince;
                     Function1 answer = this.onAnswer;
                     boolean sinceChanged = composer.g(answer);
@@ -195,7 +195,7 @@ public final class MedicalQuestionsContent implements e5.q_2 {
                             onRemove = new ProfileUpdateAction(26, this.onAnswer, medication);
                             composer2.g0(onRemove);
                         }
-                        UiHelpers.showRemoveLabel(null, (Function0) onRemove, composer2, 0);
+                        UiHelpers.showRemoveLabel(null, (e5.a_2) onRemove, composer2, 0);
                         composer2.q(true);
                         // The divider is added only while i is below s3.b_2.l(medications). The
                         // two branches use different W keys, and the q(false) after them follows

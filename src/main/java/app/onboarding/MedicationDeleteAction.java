@@ -72,7 +72,7 @@ public final class MedicationDeleteAction implements e5.a_2 {
                     }
                 }
                 // The filtered list replaces the stored one before saveCheckIns runs.
-                moodStore.checkInsState.setValue(arrayList);
+                moodStore.checkIns.setValue(arrayList);
                 moodStore.saveCheckIns();
                 // The selected entry is cleared only after the store is saved.
                 this.state.setValue(null);

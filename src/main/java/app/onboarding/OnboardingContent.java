@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.effects.StepEffect;
-import app.habit.HabitLambdas;
+import anim.ContentTransitions;
 import app.habit.AppScreens;
 import app.habit.PulseCoroutine;
 import app.pages.ListPageContent;
 import app.restart.RestartLambda;
 import app.ui.UiHelpers;
-import app.ui2.ActiveDotContent;
+import app.ui2.ToggleContent2;
 import app.ui2.LumaColors;
 import app.ui2.ThemeDefaults;
 import app.ui2.LumaTheme;
@@ -517,7 +517,7 @@ public abstract class OnboardingContent {
             r4.h_2 target = new r4.h_2(currentStep, changeCount);
             Object transition = composer.L();
             if (transition == empty) {
-                transition = new HabitLambdas(28);
+                transition = new ContentTransitions(28);
                 composer.g0(transition);
             }
             androidx.compose.animation.a_2.a(target, fillMax, (e5.l_2) transition, null, "slide", null,
@@ -817,7 +817,7 @@ public abstract class OnboardingContent {
                     composer.W(347676887);
                     // Only the active dot animates in, after delay. The others are drawn at once
                     // in dotColor.
-                    scaledItem(delay, c1.j_2.d(1330243644, new ActiveDotContent(dark), composer), composer, 54);
+                    scaledItem(delay, c1.j_2.d(1330243644, new ToggleContent2(dark), composer), composer, 54);
                     composer.q(false);
                 } else {
                     composer.W(347847325);

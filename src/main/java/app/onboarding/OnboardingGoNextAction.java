@@ -60,12 +60,12 @@ public final class OnboardingGoNextAction extends f5.g_2 implements e5.a_2 {
             case 0:
                 ManagedActivityResultLauncher launcher = this.permissionLauncher;
                 MutableState state = this.stepState;
-                OnboardingScreens.advanceStep(this.profileStore, this.appSettings, this.showDialogState, this.context, launcher, state);
+                OnboardingScreens.advanceStep(this.profileStore, this.appSettings, (u0.x0_2) this.showDialogState, this.context, (d.l_2) launcher, (u0.x0_2) state);
                 return Unit.INSTANCE;
             default:
                 ManagedActivityResultLauncher defaultLauncher = this.permissionLauncher;
                 MutableState defaultState = this.stepState;
-                OnboardingScreens.advanceStep(this.profileStore, this.appSettings, this.showDialogState, this.context, defaultLauncher, defaultState);
+                OnboardingScreens.advanceStep(this.profileStore, this.appSettings, (u0.x0_2) this.showDialogState, this.context, (d.l_2) defaultLauncher, (u0.x0_2) defaultState);
                 return Unit.INSTANCE;
         }
     }

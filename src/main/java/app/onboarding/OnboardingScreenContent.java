@@ -20,7 +20,7 @@ import app.store.Settings;
 
 import app.core.StateCallback;
 
-import app.habit.KindLambda;
+import anim.ContentTransitions;
 import app.habit.ScreenContentLambda;
 
 import app.ui.UiHelpers;
@@ -160,7 +160,7 @@ public final class OnboardingScreenContent implements e5.p_2 {
                 float capturedLocalName = 4;
                 g1.p_2 withParent = androidx.compose.foundation.layout.b_2.c(stepWidth1, capturedLocalName);
                 b0.d_2 fake = b0.e_2.a;
-                g1.p_2 mock1 = UiHelpers.withGraphicsLayer(withParent, fake);
+                g1.p_2 mock1 = UiHelpers.clipToShape(withParent, fake);
                 g1.p_2 areViewsEquivalent = androidx.compose.foundation.a_2.b(mock1, colors.moodTrack, n1.e0_2.a);
                 p0 then = v.k_2.d(g1.c_2.d, false);
                 int type = Long.hashCode(composer.T);
@@ -182,7 +182,7 @@ public final class OnboardingScreenContent implements e5.p_2 {
                 // division would give 0. A total of 0 gives Infinity, or NaN when current is also
                 // 0.
                 g1.p_2 withMocks = androidx.compose.foundation.layout.b_2.b(g1.m_2.a, (float) this.current / this.total);
-                g1.p_2 box = UiHelpers.withGraphicsLayer(androidx.compose.foundation.layout.b_2.c(withMocks, capturedLocalName), fake);
+                g1.p_2 box = UiHelpers.clipToShape(androidx.compose.foundation.layout.b_2.c(withMocks, capturedLocalName), fake);
                 g1.p_2 barModifier = androidx.compose.foundation.a_2.b(box, colors.accent, n1.e0_2.a);
                 v.k_2.a(barModifier, composer, 0);
                 composer.q(true);
@@ -194,9 +194,9 @@ public final class OnboardingScreenContent implements e5.p_2 {
             g1.p_2 animatedContentScope = v.r_2.a();
             OnboardingStep currentStep = (OnboardingStep) stepState.getValue();
             Object result = composer.L();
-            // No key is checked here, so the KindLambda is created once and then reused.
+            // No key is checked here, so the ContentTransitions is created once and then reused.
             if (result == u0.n_2.a) {
-                result = new KindLambda(29);
+                result = new ContentTransitions(29);
                 composer.g0(result);
             }
             androidx.compose.animation.a_2.a(currentStep, animatedContentScope, (Function1) result, null, "step", null, c1.j_2.d(-1784631818, new TitleContent(this.current, this.total), composer), composer, 0x186180);

@@ -10,7 +10,7 @@ import app.checkin.Contact;
 import app.checkin.ContactRole;
 import app.checkin.IntakeTime;
 import app.checkin.Medication;
-import app.checkin.Suggestions;
+import app.checkin.Content;
 import app.checkin.UserProfile;
 
 import app.habit.CheckInViewModel;
@@ -18,9 +18,9 @@ import app.habit.AppScreens;
 import app.habit.LocalStoresHolder;
 import app.habit.LumaContentLambda;
 import app.habit.ScreenState;
-import app.habit.k0_2;
-import app.habit.t1_2;
-import app.habit.v1_2;
+import app.habit.ComposeLambda;
+import app.habit.StateUpdateLambda;
+import app.habit.ReminderSettingsContent;
 
 import scheduling.ReminderScheduler;
 
@@ -29,7 +29,7 @@ import app.store.ProfileStore;
 import app.store.Settings;
 
 import app.ui.ComposeHelpersKt;
-import app.ui.FormHelpersKt;
+import app.ui.UiHelpers;
 
 import app.ui2.ChartPalette;
 import app.ui2.LumaColors;
@@ -39,7 +39,7 @@ import app.ui2.LumaTypography;
 import app.ui2.SurfaceTone;
 import app.ui2.ThemeHelpers;
 import app.ui2.ThemeSizes;
-import app.ui2.j0_2;
+import app.ui2.EditorFormLambda;
 
 import d2.p0;
 
@@ -57,6 +57,7 @@ import q2.m0_2;
 import u0.o1_2;
 import u0.t0_2;
 import u0.x0_2;
+import units.Units;
 
 import v.f1_2;
 
@@ -232,7 +233,7 @@ public abstract class OnboardingScreens {
             if (!shownContacts.isEmpty()) {
                 composer.W(-473402207);
                 ComposeHelpersKt.SectionCard(null, null, false, false, null,
-                        c1.j_2.d(923121571, new app.ui2.t_2(shownContacts, onAction, theme, 11), composer), composer,
+                        c1.j_2.d(923121571, new app.ui2.DiaryLambda(shownContacts, onAction, theme, 11), composer), composer,
                         196608, 31);
             } else {
                 composer.W(-484953303);
@@ -326,7 +327,7 @@ public abstract class OnboardingScreens {
             // the outer column with 20 spacing.
             composer.q(true);
             List crisisPlan = profile.crisisSteps;
-            List suggestions = Suggestions.crisisSteps;
+            List suggestions = Content.crisisSteps;
             // The change handler is rebuilt only when the onAction slot (bits 4–6) holds 32.
             // Otherwise the remembered handler is reused.
             int onActionChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -335,9 +336,9 @@ public abstract class OnboardingScreens {
                 onChange = new e1.o_2(onAction, 11);
                 composer.g0(onChange);
             }
-            FormHelpersKt.ChipListEditor(crisisPlan, suggestions, (e5.l_2) onChange, composer, 0);
+            UiHelpers.showList(crisisPlan, suggestions, (e5.l_2) onChange, composer, 0);
             ComposeHelpersKt.SectionCard(null, null, false, false, null,
-                    c1.j_2.d(-466808611, new k0_2(8, profile, onAction), composer), composer, 196608, 31);
+                    c1.j_2.d(-466808611, new ComposeLambda(8, profile, onAction), composer), composer, 196608, 31);
             c1.d_2 actionsContent = c1.j_2.d(-14094906, new HelpNetworkCard(theme, showActions, actions), composer);
             ComposeHelpersKt.SectionCard(null, SurfaceTone.SUNKEN, false, false, null, actionsContent, composer, 196656,
                     29);
@@ -409,7 +410,7 @@ public abstract class OnboardingScreens {
         composer.X(-406090244);
         if (composer.O(changed & 1, changed != 0)) {
             LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
-            HabitStore habitStore = LocalStoresHolder.currentStores(composer).habits;
+            HabitStore habitStore = LocalStoresHolder.currentStores(composer).habitStore;
             Object[] inputs = new Object[0];
             Object newHabitFactory = composer.L();
             if (newHabitFactory == u0.n_2.a) {
@@ -441,12 +442,12 @@ public abstract class OnboardingScreens {
             if (!habitStore.getHabits().isEmpty()) {
                 composer.W(-1226133935);
                 ComposeHelpersKt.SectionCard(null, null, false, false, null,
-                        c1.j_2.d(-89804356, new k0_2(9, habitStore, theme, false), composer), composer, 196608, 31);
+                        c1.j_2.d(-89804356, new ComposeLambda(9, habitStore, theme, false), composer), composer, 196608, 31);
             } else {
                 composer.W(-1235282128);
             }
             composer.q(false);
-            c1.d_2 newHabitContent = c1.j_2.d(804712609, new k0_2(10, newHabitState, habitStore), composer);
+            c1.d_2 newHabitContent = c1.j_2.d(804712609, new ComposeLambda(10, newHabitState, habitStore), composer);
             ComposeHelpersKt.SectionCard(null, SurfaceTone.SUNKEN, false, false, null, newHabitContent, composer,
                     196656, 29);
             LumaTypography typography = LumaTypography.instance;
@@ -530,7 +531,7 @@ public abstract class OnboardingScreens {
                 }
                 composer.q(false);
                 c1.d_2 newMedicationContent = c1.j_2.d(1269394953,
-                        new j0_2(nameState, doseState, intakeTimeState, onAction, theme, 2), composer);
+                        new EditorFormLambda(nameState, doseState, intakeTimeState, onAction, theme, 2), composer);
                 ComposeHelpersKt.SectionCard(null, SurfaceTone.SUNKEN, false, false, null, newMedicationContent,
                         composer, 196656, 29);
                 LumaTypography typography = LumaTypography.instance;
@@ -605,7 +606,7 @@ public abstract class OnboardingScreens {
                 onBack = new c0.a0_2(stepState, 18);
                 composer.g0(onBack);
             }
-            FormHelpersKt.BackHandler(canGoBack, (e5.a_2) onBack, composer, 0);
+            UiHelpers.registerBackHandler(canGoBack, (e5.a_2) onBack, composer, 0);
             AppScreens.showContentContainer(null, false, c1.j_2.d(-440255136, new OnboardingScreenContent(imeVisible, stepState, theme, stepIndex,
                     lastIndex, profiles, settings, finishingState, context, permissionLauncher), composer), composer,
                     384, 3);
@@ -648,7 +649,7 @@ public abstract class OnboardingScreens {
             }
             u0.b_2.t(f2.h_2.d, modifier, composer);
             ComposeHelpersKt.SectionCard(null, null, false, false, null,
-                    c1.j_2.d(466540364, new v1_2(settings, 2), composer), composer, 196608, 31);
+                    c1.j_2.d(466540364, new ReminderSettingsContent(settings, 2), composer), composer, 196608, 31);
             composer.W(-977036116);
             y4.b_2 kinds = CheckInKind.$ENTRIES;
             kinds.getClass();
@@ -677,7 +678,7 @@ public abstract class OnboardingScreens {
                 u0.b_2.t(f2.h_2.d, groupModifier, composer);
                 ComposeHelpersKt.GroupLabel(kind.getTitle(), null, null, composer, 0, 6);
                 ComposeHelpersKt.SectionCard(null, null, false, false, null,
-                        c1.j_2.d(-1629485212, new k0_2(11, kind, settings), composer), composer, 196608, 31);
+                        c1.j_2.d(-1629485212, new ComposeLambda(11, kind, settings), composer), composer, 196608, 31);
                 composer.q(true);
             }
             composer.q(false);
@@ -696,7 +697,7 @@ public abstract class OnboardingScreens {
         if (composer.O(changed & 1, changed != 0)) {
             Settings settings = LocalStoresHolder.currentStores(composer).settings;
             ComposeHelpersKt.SectionCard(null, null, false, false, null,
-                    c1.j_2.d(51883655, new v1_2(settings, 1), composer), composer, 196608, 31);
+                    c1.j_2.d(51883655, new ReminderSettingsContent(settings, 1), composer), composer, 196608, 31);
         } else {
             composer.R();
         }
@@ -766,7 +767,7 @@ public abstract class OnboardingScreens {
                         boolean profilesChanged = composer.i(profiles);
                         Object onNameChange = composer.L();
                         if (profilesChanged || onNameChange == u0.n_2.a) {
-                            onNameChange = new t1_2(profiles, 4);
+                            onNameChange = new StateUpdateLambda(profiles, 4);
                             composer.g0(onNameChange);
                         }
                         // The welcome step bypasses StepLayout, so it shows no "Schritt x von y"
@@ -1022,7 +1023,7 @@ public abstract class OnboardingScreens {
                 b1.c_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             u0.b_2.t(setModifier, titleModifier, composer);
-            m0_2 titleStyle = LumaTypography.display(LumaTypography.instance, 64.0F, u2.t_2.h, FormHelpersKt.sp(-2), 4);
+            m0_2 titleStyle = LumaTypography.displaySizedDefault(LumaTypography.instance, 64.0F, u2.t_2.h, Units.sp(-2), 4);
             r0.m0_2.a("Luma", null, theme.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6,
                     0, 65530);
             ComposeHelpersKt.SectionTitle("Bipolar", null, null, composer, 6, 6);
@@ -1040,7 +1041,7 @@ public abstract class OnboardingScreens {
             ComposeHelpersKt.LabeledTextField("Wie d\u00fcrfen wir dich nennen?", "Dein Vorname", firstName,
                     onFirstNameChange, null, 0, false, 0, null, composer,
                     shiftedDirty & 0x380 | 0x36 | shiftedDirty & 0x1c00, 496);
-            c1.d_2 noteContent = c1.j_2.d(2018331840, new app.ui2.s_2(theme, 9), composer);
+            c1.d_2 noteContent = c1.j_2.d(2018331840, new app.ui2.StepScreenContent(theme, 9), composer);
             ComposeHelpersKt.SectionCard(null, SurfaceTone.SUNKEN, false, false, null, noteContent, composer, 196656, 29);
             composer.q(true);
             composer.q(true);
@@ -1189,7 +1190,7 @@ public abstract class OnboardingScreens {
                     while (iterator.hasNext()) {
                         // getClass() throws NullPointerException for a medication without an
                         // intake time, so every stored medication must carry one.
-                        IntakeTime intakeTime = ((Medication) iterator.next()).intakeTime;
+                        IntakeTime intakeTime = ((Medication) iterator.next()).timing;
                         intakeTime.getClass();
                         if (intakeTime == IntakeTime.MORNING || intakeTime == IntakeTime.BOTH) {
                             askMorning = true;
@@ -1200,13 +1201,13 @@ public abstract class OnboardingScreens {
                 settings.setQuestionHidden("medication_morning", askMorning);
                 if (!medications.isEmpty()) {
                     for (Medication medication : (List<Medication>) medications) {
-                        IntakeTime intakeTime = medication.intakeTime;
+                        IntakeTime intakeTime = medication.timing;
                         intakeTime.getClass();
                         // AS_NEEDED counts only toward the evening question. This matches the
                         // MedicationEditor caption saying that as-needed medication is asked about
                         // in the evening, so change both together.
                         if (intakeTime != IntakeTime.EVENING && intakeTime != IntakeTime.BOTH
-                                && medication.intakeTime != IntakeTime.AS_NEEDED) {
+                                && medication.timing != IntakeTime.AS_NEEDED) {
                             continue;
                         }
                         askEvening = true;

@@ -43,7 +43,7 @@ import app.core.g0_2;
 import app.core.p1_2;
 import app.core.t1_2;
 import app.core.x2_2;
-import app.core.x_2;
+import app.core.StateUpdater;
 
 import d2.k1_2;
 import d2.p0;
@@ -65,7 +65,7 @@ import app.checkin.DateFormats;
 
 import g1.p_2;
 
-import app.sync.p2_2;
+import g2.p2_2;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -1665,7 +1665,7 @@ public abstract class UiHelpers {
                 usedShowLabels = labelsValue;
             } else {
                 RoutineChartDrawer chartDrawer = new RoutineChartDrawer(legendHeight, columns, chartHeight, legend, theme, textMeasurer,
-                        labelStyle, visibleSeries, usedShowLabels = labelsValue, labels, labelGap);
+                        (q2.TextStyle) labelStyle, visibleSeries, usedShowLabels = labelsValue, labels, labelGap);
                 composer.g0(chartDrawer);
                 drawer = chartDrawer;
             }
@@ -3065,12 +3065,12 @@ public abstract class UiHelpers {
             }
             b_2.t(setModifier, inputMaterialized, composer);
             String current = (String) text.getValue();
-            // The value-change function x_2(text, 9) is rebuilt only when composer.g(text) returns
+            // The value-change function StateUpdater(text, 9) is rebuilt only when composer.g(text) returns
             // true.
             boolean textChanged = composer.g(text);
             Object onValueChange = composer.L();
             if (textChanged || onValueChange == empty) {
-                onValueChange = new x_2(text, 9);
+                onValueChange = new StateUpdater(text, 9);
                 composer.g0(onValueChange);
             }
             l_2 setText = (l_2) onValueChange;

@@ -97,14 +97,14 @@ public final class DayListHandler implements p_2 {
                 r_2 composer = (r_2) composerArg;
                 int n = (Integer) flagsArg;
                 n = b_2.v(1);
-                AppScreens.warningSignList(this.items, this.selected, this.callback, composer, n);
+                AppScreens.warningSignList(this.items, this.selected, this.callback, (runtime.Composer) composer, n);
                 break;
             }
             default: {
                 r_2 composer = (r_2) composerArg;
                 int n = (Integer) flagsArg;
                 n = b_2.v(1);
-                AppScreens.warningSignList(this.items, this.selected, this.callback, composer, n);
+                AppScreens.warningSignList(this.items, this.selected, this.callback, (runtime.Composer) composer, n);
                 break;
             }
         }

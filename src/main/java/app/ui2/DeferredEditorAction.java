@@ -58,10 +58,10 @@ public final class DeferredEditorAction extends f5.g_2 implements e5.a_2 {
         // result of its call.
         switch (kind) {
             case 0:
-                UiHelpers.addCrisisStep((List) target, (e5.l_2) onChange, (u0.x0_2) state);
+                UiHelpers.addTrimmedItem((List) target, (e5.l_2) onChange, (u0.x0_2) state);
                 return r4.w_2.a;
             case 1:
-                UiHelpers.addCrisisStep((List) target, (e5.l_2) onChange, (u0.x0_2) state);
+                UiHelpers.addTrimmedItem((List) target, (e5.l_2) onChange, (u0.x0_2) state);
                 return r4.w_2.a;
             case 2:
                 UiHelpers.addTrimmedUniqueItem((List) target, (e5.l_2) onChange, (u0.x0_2) state);
@@ -70,10 +70,10 @@ public final class DeferredEditorAction extends f5.g_2 implements e5.a_2 {
                 UiHelpers.addTrimmedUniqueItem((List) target, (e5.l_2) onChange, (u0.x0_2) state);
                 return r4.w_2.a;
             case 4:
-                AppScreens.addTrimmedItem((List) target, (e5.l_2) onChange, (u0.x0_2) state);
+                AppScreens.addTrimmedEntry((List) target, (e5.l_2) onChange, (u0.x0_2) state);
                 return r4.w_2.a;
             case 5:
-                AppScreens.addTrimmedItem((List) target, (e5.l_2) onChange, (u0.x0_2) state);
+                AppScreens.addTrimmedEntry((List) target, (e5.l_2) onChange, (u0.x0_2) state);
                 return r4.w_2.a;
             default:
                 return z.d_2.H0((z.d_2) target, (f2.h1_2) onChange, (f2.i0_2) state);

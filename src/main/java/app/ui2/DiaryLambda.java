@@ -12,7 +12,7 @@ import app.core.StateUpdater;
 import app.habit.AppScreens;
 import app.habit.CheckInViewModel;
 import app.habit.ComposeLambda;
-import app.habit.EditableItem;
+import app.habit.HistoryEntry;
 import app.habit.ProfileFieldEditors;
 import app.habit.ReminderSettingsContent;
 import app.habit.ScreenState;
@@ -109,7 +109,7 @@ public final class DiaryLambda implements e5.q_2 {
                 if (composer.O(intValue2 & 1, (intValue2 & 0x13) != 18)) {
                     g1.p_2 fillWidth = androidx.compose.foundation.layout.b_2.b(companion, 1.0F);
                     float radius = ThemeShapes.cardRadius;
-                    g1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.f(n0.j0_2.f(androidx.compose.foundation.a_2.b(UiHelpers.clip(fillWidth,
+                    g1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.f(n0.j0_2.f(androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(fillWidth,
                             b0.e_2.a(radius)), lumaTheme.card, n1.e0_2.a), 1, lumaTheme.borderStrong, b0.e_2.a(radius)), 14, 12);
                     d2.p0 maybeCachedBoxMeasurePolicy = v.k_2.d(g1.c_2.d, false);
                     // Long.hashCode folds the long into an int by xoring its halves. For example,
@@ -252,7 +252,7 @@ public final class DiaryLambda implements e5.q_2 {
                             L5 = new BoundAction(17, settings, mutableState2);
                             composer3.g0(L5);
                         }
-                        OnboardingContent.questionPage(function13, (e5.a_2) L5, composer3, 6);
+                        OnboardingContent.onboardingFlow(function13, (e5.a_2) L5, composer3, 6);
                         composer3.q(false);
                     } else if (showChart) {
                         composer3.W(-252662152);
@@ -390,7 +390,7 @@ public final class DiaryLambda implements e5.q_2 {
                                 s3.b_2.D();
                                 throw null;
                             }
-                            AppScreens.StepRow(number, (String) step, lumaTheme.textAccent, lumaTheme.textTitle, composer2, 0);
+                            AppScreens.LabeledValue(number, (String) step, lumaTheme.textAccent, lumaTheme.textTitle, composer2, 0);
                             index = number;
                         }
                         composer2.q(false);
@@ -432,17 +432,17 @@ public final class DiaryLambda implements e5.q_2 {
                     if (!helpfulThings.isEmpty()) {
                         composer2.W(1972765507);
                         ComposeHelpersKt.Divider(null, composer2, 0, 1);
-                        AppScreens.BulletSection("Was mir gut tut", helpfulThings, composer2);
+                        AppScreens.titledList("Was mir gut tut", helpfulThings, (runtime.Composer) composer2);
                     } else {
                         composer2.W(1966677417);
                     }
                     composer2.q(false);
                     // Warning signs come from Settings, not the crisis plan. warningSigns() is
                     // called again when the section is drawn.
-                    if (!settings.warningSigns().isEmpty()) {
+                    if (!settings.getWarningSigns().isEmpty()) {
                         composer2.W(1972899613);
                         ComposeHelpersKt.Divider(null, composer2, 0, 1);
-                        AppScreens.BulletSection("Meine Frühwarnzeichen", settings.warningSigns(), composer2);
+                        AppScreens.titledList("Meine Frühwarnzeichen", settings.getWarningSigns(), (runtime.Composer) composer2);
                     } else {
                         composer2.W(1966677417);
                     }
@@ -450,7 +450,7 @@ public final class DiaryLambda implements e5.q_2 {
                     if (!triggers.isEmpty()) {
                         composer2.W(1973034122);
                         ComposeHelpersKt.Divider(null, composer2, 0, 1);
-                        AppScreens.BulletSection("Meine Trigger", triggers, composer2);
+                        AppScreens.titledList("Meine Trigger", triggers, (runtime.Composer) composer2);
                     } else {
                         composer2.W(1966677417);
                     }
@@ -520,7 +520,7 @@ public final class DiaryLambda implements e5.q_2 {
             case 7: {
                 LumaTheme lumaTheme = (LumaTheme) this.notificationManager;
                 CheckInViewModel checkInViewModel = (CheckInViewModel) this.input;
-                EditableItem editableItem = (EditableItem) this.payload;
+                HistoryEntry editableItem = (HistoryEntry) this.payload;
                 u0.r_2 composer7 = (u0.r_2) obj2;
                 int intValue = (Integer) obj3;
                 if (composer7.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -976,7 +976,7 @@ public final class DiaryLambda implements e5.q_2 {
             composer.q(true);
             // The morning flag is passed before the evening flag. Swapping the keys would swap
             // which part showDaySection hides.
-            UiHelpers.showDaySection(h5.a_2.k0(moodStore), settings.isQuestionVisible("medication_morning"), settings.isQuestionVisible("medication_evening"), composer, 0);
+            UiHelpers.showDaySection(app.habit.MedicationSectionLambda.medicationWeek(moodStore), settings.isQuestionVisible("medication_morning"), settings.isQuestionVisible("medication_evening"), composer, 0);
             composer.q(true);
         } else {
             composer.R();

@@ -45,7 +45,7 @@ public final class IndexedHandler implements p_2 {
                 r_2 composer = (r_2) composerArg;
                 int n = (Integer) flagsArg;
                 n = b_2.v(1);
-                AppScreens.renderPeriodSelector(this.index, this.callback, composer, n);
+                AppScreens.renderPeriodPicker(this.index, this.callback, composer, n);
             }
         }
         return w_2.a;

@@ -41,8 +41,8 @@ public final class LumaTypography {
         long resolvedColor = (mask & 8) != 0 ? TextUnits.unspecified : color;
         // Size and line height are packed with the same first argument, so both carry the same
         // unit.
-        long sizeSp = UiHelpers.packedColorWithAlpha(4294967296L, size);
-        long lineHeight = UiHelpers.packedColorWithAlpha(4294967296L, 1.3f * size);
+        long sizeSp = UiHelpers.packTextUnit(4294967296L, size);
+        long lineHeight = UiHelpers.packTextUnit(4294967296L, 1.3f * size);
         return new TextStyle(0L, sizeSp, resolvedWeight, new FontStyle(0), literataFamily, resolvedColor, 0, lineHeight, 16645969);
     }
 
@@ -55,8 +55,8 @@ public final class LumaTypography {
     }
 
     public static TextStyle createTextStyle(float size, FontWeight weight, long color) {
-        long sizeSp = UiHelpers.packedColorWithAlpha(4294967296L, size);
-        long lineHeight = UiHelpers.packedColorWithAlpha(4294967296L, 1.4f * size);
+        long sizeSp = UiHelpers.packTextUnit(4294967296L, size);
+        long lineHeight = UiHelpers.packTextUnit(4294967296L, 1.4f * size);
         return new TextStyle(0L, sizeSp, weight, null, hankenGroteskFamily, color, 0, lineHeight, 16645977);
     }
 

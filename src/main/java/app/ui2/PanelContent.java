@@ -44,7 +44,7 @@ public final class PanelContent implements e5.p_2 {
                 ((Number) obj2).intValue();
                 // Here labels is cast to a String and style to a callback, and the flag value
                 // passed is 385 rather than 1.
-                UiHelpers.showSuggestionAdd((List) this.items, (List) this.values, (String) this.labels, (e5.l_2) this.style, composer, u0.b_2.v(385));
+                UiHelpers.showItemPicker((List) this.items, (List) this.values, (String) this.labels, (e5.l_2) this.style, composer, u0.b_2.v(385));
                 return r4.w_2.a;
             case 1:
                 u0.r_2 composer2 = (u0.r_2) obj;

@@ -8,11 +8,11 @@ public final class RemoveItemAction implements e5.a_2 {
     public final int kind;
     public final e5.l_2 onResult;
     public final List items;
-    public final m4.f0_2 item;
+    public final app.checkin.Routine item;
 
     @Override
     public final Object a() {
-        // Kind 0 passes on a new list without every entry whose a equals item.a. It keeps the
+        // Kind 0 passes on a new list without every entry whose id equals item.id. It keeps the
         // order and removes all matches, or none if there is no match. The items list is not
         // modified.
         switch (this.kind) {
@@ -23,7 +23,7 @@ public final class RemoveItemAction implements e5.a_2 {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (!f5.i_2.a(((m4.f0_2) next).a, this.item.a)) {
+                        if (!f5.i_2.a(((app.checkin.Routine) next).id, this.item.id)) {
                             remaining.add(next);
                         }
                     }
@@ -32,10 +32,10 @@ public final class RemoveItemAction implements e5.a_2 {
                 }
             default:
                 {
-                    m4.f0_2 item = this.item;
-                    // The default kind builds a new m4.f0_2 with first argument 1 and the item's b
-                    // and c. It passes s4.k_2.V(items, added) to onResult.
-                    m4.f0_2 added = new m4.f0_2(1, item.b, item.c);
+                    app.checkin.Routine item = this.item;
+                    // The default kind builds a new Routine with first argument 1 (a fresh id) and the item's title
+                    // and time. It passes s4.k_2.V(items, added) to onResult.
+                    app.checkin.Routine added = new app.checkin.Routine(1, item.title, item.time);
                     ArrayList updated = s4.k_2.V(items, added);
                     onResult.e(updated);
                     break;
@@ -44,7 +44,7 @@ public final class RemoveItemAction implements e5.a_2 {
         return r4.w_2.a;
     }
 
-    public RemoveItemAction(e5.l_2 onResult, List items, m4.f0_2 item, int kind) {
+    public RemoveItemAction(e5.l_2 onResult, List items, app.checkin.Routine item, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.items = items;

@@ -60,7 +60,7 @@ public final class RoutineActionLambda implements e5.p_2 {
                 ((Integer) obj2).getClass();
                 // Only case 2 ORs 1 into flags before u0.b_2.v. Cases 0 and 1 pass fixed 55 and 1
                 // there and hand flags on unchanged.
-                AppScreens.infoRow(primary, secondary, third, fourth, this.enabled, composer3, u0.b_2.v(this.flags | 1));
+                AppScreens.ContactCard(primary, secondary, third, fourth, this.enabled, (runtime.Composer) composer3, u0.b_2.v(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class RoutineChartDrawer implements e5.l_2 {
                 break;
             }
             AxisMark axisMark = (AxisMark) it.next();
-            float y = UiHelpers.valueToY(padding, plotHeight, axisMark.value);
+            float y = UiHelpers.lerpFloat(padding, plotHeight, axisMark.value);
             long gridColor = lumaTheme.borderSoft;
             int leftBits = Float.floatToRawIntBits(left);
             int yBits = Float.floatToRawIntBits(y);
@@ -120,7 +120,7 @@ public final class RoutineChartDrawer implements e5.l_2 {
                         }
                         segment = new ArrayList();
                     } else {
-                        float y = UiHelpers.valueToY(padding, plotHeight, value);
+                        float y = UiHelpers.lerpFloat(padding, plotHeight, value);
                         long packed = (long) Float.floatToRawIntBits((slot + 0.5f) * slotWidth + left) << 32
                                 | Float.floatToRawIntBits(y) & 0xffffffffL;
                         segment.add(new Offset(packed));
@@ -160,7 +160,7 @@ public final class RoutineChartDrawer implements e5.l_2 {
                 if (value == null) {
                     startSegment = true;
                 } else {
-                    float y = UiHelpers.valueToY(padding, plotHeight, value);
+                    float y = UiHelpers.lerpFloat(padding, plotHeight, value);
                     long xBits = Float.floatToRawIntBits((slot + 0.5f) * slotWidth + left);
                     long point = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
                     if (startSegment) {
@@ -178,7 +178,7 @@ public final class RoutineChartDrawer implements e5.l_2 {
                 for (int slot = 0; slot < min; slot++) {
                     Double value = (Double) points.get(slot);
                     if (value != null) {
-                        float y = UiHelpers.valueToY(padding, plotHeight, value);
+                        float y = UiHelpers.lerpFloat(padding, plotHeight, value);
                         long xBits = Float.floatToRawIntBits((slot + 0.5f) * slotWidth + left);
                         long point = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
                         long background = lumaTheme.page;

@@ -129,27 +129,27 @@ public final class RoutineStepsContent implements e5.q_2 {
                         Object upAction = composer.L();
                         u0.t0_2 empty = u0.n_2.a;
                         if (upChanged || upAction == empty) {
-                            upAction = new RemoveIndexAction(index, 0, onMove, list);
+                            upAction = new RemoveIndexAction(index, 0, (e5.l_2) onMove, list);
                             composer.g0(upAction);
                         }
-                        UiHelpers.iconButton(lumaTheme, "chevron.up", "nach oben", canMoveUp, (Function0) upAction, composer, 54);
+                        UiHelpers.MarginField(lumaTheme, "chevron.up", "nach oben", canMoveUp, (e5.a_2) upAction, composer, 54);
                         boolean canMoveDown = index < list.size() - 1;
                         boolean downChanged = composer.i(list) | composer.g(onMove) | composer.e(index);
                         Object downAction = composer.L();
                         if (downChanged || downAction == empty) {
-                            downAction = new RemoveIndexAction(index, 1, onMove, list);
+                            downAction = new RemoveIndexAction(index, 1, (e5.l_2) onMove, list);
                             composer.g0(downAction);
                         }
-                        UiHelpers.iconButton(lumaTheme, "chevron.down", "nach unten", canMoveDown, (Function0) downAction, composer, 54);
+                        UiHelpers.MarginField(lumaTheme, "chevron.down", "nach unten", canMoveDown, (e5.a_2) downAction, composer, 54);
                         boolean removeChanged = composer.g(onMove) | composer.i(list) | composer.e(index);
                         Object removeAction = composer.L();
                         if (removeChanged || removeAction == empty) {
                             // This three-argument call is the remove action. The four-argument
                             // calls above pass 0 for up and 1 for down.
-                            removeAction = new RemoveIndexAction(index, onMove, list);
+                            removeAction = new RemoveIndexAction(index, (e5.l_2) onMove, list);
                             composer.g0(removeAction);
                         }
-                        UiHelpers.iconButton(lumaTheme, "xmark", "entfernen", true, (Function0) removeAction, composer, 438);
+                        UiHelpers.MarginField(lumaTheme, "xmark", "entfernen", true, (e5.a_2) removeAction, composer, 438);
                         // One q(true) for each Z() above: the button row first, then the outer
                         // row.
                         composer.q(true);
@@ -239,10 +239,10 @@ public final class RoutineStepsContent implements e5.q_2 {
                         boolean removeChanged2 = composer3.g(onMove2) | composer3.i(list) | composer3.i(routine);
                         Object removeAction2 = composer3.L();
                         if (removeChanged2 || removeAction2 == u0.n_2.a) {
-                            removeAction2 = new RemoveItemAction(onMove2, list, routine, 0);
+                            removeAction2 = new RemoveItemAction((e5.l_2) onMove2, list, routine, 0);
                             composer3.g0(removeAction2);
                         }
-                        UiHelpers.removeButton(null, (Function0) removeAction2, composer3, 0);
+                        UiHelpers.showRemoveLabel(null, (e5.a_2) removeAction2, composer3, 0);
                         composer3.q(true);
                         // The check uses the sorted list's size, which equals the row count.
                         if (index2 < sortByStart.size() - 1) {

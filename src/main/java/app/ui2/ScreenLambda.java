@@ -140,7 +140,7 @@ public final class ScreenLambda implements e5.q_2 {
                         // The background comes from backgroundOverride when one is given and falls
                         // back to theme.surface otherwise. The border reuses cardShape so it
                         // follows the clipped corners.
-                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(BorderModifiers.border(androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(sized,
+                        Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(BorderModifiers.border(androidx.compose.foundation.a_2.b(UiHelpers.clipToShape((g1.p_2) sized,
                                 cardShape), backgroundOverride != null ? backgroundOverride.value : theme.card, Shapes.Rectangle), 1, theme.borderSoft, cardShape), 14, 0.0F, 2);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.CenterStart, false);
                         int hash = Long.hashCode(composer.compoundKeyHash);
@@ -382,7 +382,7 @@ public final class ScreenLambda implements e5.q_2 {
                                     onOpen = new LambdaSupplier(viewModel, groups, group, 1);
                                     composer.updateRememberedValue(onOpen);
                                 }
-                                AppScreens.OptionsPanel(group, (Function0) onOpen, composer, 0);
+                                AppScreens.OptionsPanel(group, (functions.Action) onOpen, composer, 0);
                             }
                             composer.end(false);
                             composer.end(true);
@@ -430,7 +430,7 @@ public final class ScreenLambda implements e5.q_2 {
                                 onMorningChange = new SettingWriter(settings, 10);
                                 composer.updateRememberedValue(onMorningChange);
                             }
-                            UiHelpers.showTimeChip("Morgens", morningMinutes, (Function1) onMorningChange, composer, 6);
+                            UiHelpers.showTimeRow("Morgens", morningMinutes, (e5.l_2) onMorningChange, composer, 6);
                             ComposeHelpersKt.Divider(null, composer, 0, 1);
                             int eveningMinutes = settings.getEveningReminderMinutes();
                             boolean changed2 = composer.changed(settings);
@@ -439,7 +439,7 @@ public final class ScreenLambda implements e5.q_2 {
                                 onEveningChange = new SettingWriter(settings, 11);
                                 composer.updateRememberedValue(onEveningChange);
                             }
-                            UiHelpers.showTimeChip("Abends", eveningMinutes, (Function1) onEveningChange, composer, 6);
+                            UiHelpers.showTimeRow("Abends", eveningMinutes, (e5.l_2) onEveningChange, composer, 6);
                         } else {
                             // An empty group with its own key keeps the disabled state apart from
                             // the enabled layout.

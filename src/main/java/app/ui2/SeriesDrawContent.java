@@ -39,7 +39,7 @@ public final class SeriesDrawContent implements e5.p_2 {
     }
 
     /**
-     * marker is not stored. title is passed last to renderOptionGroup.
+     * marker is not stored. title is passed last to renderQuestionCard.
      */
     public SeriesDrawContent(ListItem data, int flags, int mask, AnswerValue subtitle, e5.l_2 label, List unit, List style, AnswerValue axis, e5.l_2 value, String title, int marker) {
         this.kind = 1;
@@ -68,7 +68,7 @@ public final class SeriesDrawContent implements e5.p_2 {
             default:
                 u0.r_2 composer2 = (u0.r_2) obj;
                 ((Number) obj2).intValue();
-                AppScreens.renderOptionGroup((ListItem) this.data, this.flags, this.mask, (AnswerValue) this.subtitle, (e5.l_2) this.label, (List) this.unit, (List) this.style, (AnswerValue) this.axis, (e5.l_2) this.value, this.title, composer2, u0.b_2.v(1));
+                AppScreens.renderQuestionCard((ListItem) this.data, this.flags, this.mask, (AnswerValue) this.subtitle, (e5.l_2) this.label, (List) this.unit, (List) this.style, (AnswerValue) this.axis, (e5.l_2) this.value, this.title, composer2, u0.b_2.v(1));
                 return r4.w_2.a;
         }
     }

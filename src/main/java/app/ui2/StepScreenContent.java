@@ -118,7 +118,7 @@ public final class StepScreenContent implements e5.q_2 {
                     Modifier sized = androidx.compose.foundation.layout.b_2.g(mod, 26);
                     ColorRef shape = ColorSource.circle;
                     long shadowColor = lumaTheme.shadow;
-                    BoxPolicies.Box(PaddingModifiers.border(androidx.compose.foundation.a_2.b(UiHelpers.withGraphicsLayer(UiHelpers.withShadow(sized, 2, shape, shadowColor, shadowColor, 4), shape), lumaTheme.card, Brushes.rectangle), 1, lumaTheme.borderStrong, shape), composer, 0);
+                    BoxPolicies.Box(PaddingModifiers.border(androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(UiHelpers.power((g1.p_2) sized, 2, shape, shadowColor, shadowColor, 4), shape), lumaTheme.card, Brushes.rectangle), 1, lumaTheme.borderStrong, shape), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

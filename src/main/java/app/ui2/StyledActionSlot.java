@@ -23,7 +23,7 @@ public final class StyledActionSlot implements e5.p_2 {
         int kind = this.kind;
         u0.r_2 composer = (u0.r_2) composerArg;
         // Kind 0 renders LabeledButton with flags 7. Kinds 1 and 2 use flags 1. Any kind of 3 or
-        // more renders LabeledActionItem.
+        // more renders profileSection.
         switch (kind) {
             case 0:
                 {
@@ -46,7 +46,7 @@ public final class StyledActionSlot implements e5.p_2 {
             default:
                 {
                     int changed = u0.b_2.v(1);
-                    AppScreens.LabeledActionItem(label, onAction, composer, changed);
+                    AppScreens.profileSection(label, onAction, (runtime.Composer) composer, changed);
                     break;
                 }
         }

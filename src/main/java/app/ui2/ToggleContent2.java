@@ -44,7 +44,7 @@ public final class ToggleContent2 implements e5.p_2 {
                 // Skipping must call skipToGroupEnd, or the composer's groups fall out of step.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // A 16-wide circle filled with toggleOn while syncing and toggleOff otherwise.
-                    BoxPolicies.Box(androidx.compose.foundation.a_2.b(UiHelpers.withGraphicsLayer(androidx.compose.foundation.layout.b_2.g(ModifierCompanion.instance, 16), ColorSource.circle), this.syncing ? LumaColors.toggleOn : LumaColors.toggleOff, Brushes.rectangle), composer, 0);
+                    BoxPolicies.Box(androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.b_2.g(ModifierCompanion.instance, 16), ColorSource.circle), this.syncing ? LumaColors.toggleOn : LumaColors.toggleOff, Brushes.rectangle), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,9 @@
+package app.theme;
+
+/** The app's text styles under the name some screens import; the same styles as {@link app.ui2.AppTypography}. */
+public final class AppTypography extends app.ui2.AppTypography {
+    public static final AppTypography INSTANCE = new AppTypography();
+
+    private AppTypography() {
+    }
+}

@@ -1,0 +1,18 @@
+// The app's own code under a library class name: a Kotlin function reference class (FunctionReferenceImpl) to ProfileStore::update, written from its
+// caller (ProfileSectionsContent): invoking it hands the profile transform to the store's updateProfile.
+package c0;
+
+public final class o2_2 implements e5.l_2 {
+    public final app.store.ProfileStore receiver;
+
+    public o2_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused,
+            int kind) {
+        this.receiver = (app.store.ProfileStore) receiver;
+    }
+
+    @Override
+    public Object e(Object transform) {
+        receiver.updateProfile((e5.l_2) transform);
+        return r4.w_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package callbacks;
+
+import app.habit.AppScreens;
+import app.habit.DayGroup;
+import app.habit.HintAndFontLambda;
+import java.util.ArrayList;
+import pager.PagerModel;
+import runtime.Composer;
+
+/**
+ * The journal's day lambdas, chosen by kind: 8 restarts AppScreens.OptionsPanel (day group, onClick),
+ * 10 restarts AppScreens.OptionPicker (day keys, selected day), both with changed | 1; 9 is
+ * OptionPicker's content (pager state, day keys): the pager's current day as a page
+ * (HintAndFontLambda 0: the dated entry with its "n von m" hint), in a group keyed by the page.
+ */
+public final class ScreenCallback implements e5.p_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenCallback(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ScreenCallback(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        u0.r_2 composer = (u0.r_2) composerArg;
+        int passed = ((Number) changedArg).intValue();
+        switch (kind) {
+            case 8:
+                AppScreens.OptionsPanel((DayGroup) first, (functions.Action) second, (Composer) composer, u0.b_2.v(changed | 1));
+                break;
+            case 9: {
+                if (!composer.O(passed & 1, (passed & 3) != 2)) {
+                    composer.R();
+                    break;
+                }
+                PagerModel pagerState = (PagerModel) first;
+                ArrayList days = (ArrayList) second;
+                if (!days.isEmpty()) {
+                    int page = Math.min(Math.max(pagerState.getCurrentPage(), 0), days.size() - 1);
+                    composer.W(page);
+                    new HintAndFontLambda(0, days).g(null, page, composer, 0);
+                    composer.q(false);
+                }
+                break;
+            }
+            default:
+                AppScreens.OptionPicker((ArrayList) first, (String) second, (Composer) composer, u0.b_2.v(changed | 1));
+                break;
+        }
+        return r4.w_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// The app's own code under a library class name: BackHandler's restart lambda, written from its caller (UiHelpers.registerBackHandler): recomposes
+// registerBackHandler with the same arguments.
+package d;
+
+public final class g_2 implements e5.p_2 {
+    public final boolean enabled;
+    public final e5.a_2 onBack;
+    public final int changed;
+
+    public g_2(boolean enabled, e5.a_2 onBack, int changed) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object d(Object composer, Object changedFlags) {
+        app.ui.UiHelpers.registerBackHandler(enabled, onBack, (u0.r_2) composer, u0.b_2.v(changed | 1));
+        return r4.w_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package h0;
+
+/**
+ * A restart lambda that R8 merged into a library class name (h0.m_2): kind 20 is the restart of
+ * OnboardingScreens.WelcomeStep, run again with the captured arguments and changed | 1. Kind 20 is
+ * the only kind the code builds.
+ */
+public final class m_2 implements e5.p_2 {
+    public final int changed;
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public m_2(int changed, int kind, Object a, Object b) {
+        this.changed = changed;
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        u0.r_2 composer = (u0.r_2) obj;
+        ((Number) obj2).intValue();
+        app.onboarding.OnboardingScreens.WelcomeStep((String) this.a, (e5.l_2) this.b, composer,
+                u0.b_2.v(this.changed | 1));
+        return r4.w_2.a;
+    }
+}
