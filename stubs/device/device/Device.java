@@ -1,5 +1,6 @@
 // Stand-in for the device: starts MainActivity under Robolectric, prints the screen (the Compose stand-in's node
 // tree) as text and takes the user's input as lines from standard input (see README.md, "Running the app").
+// A pending runtime-permission request prints as the system's dialog: `tap Zulassen` / `tap Nicht zulassen` answer it.
 package device;
 
 import android.app.AlarmManager;
@@ -45,7 +46,7 @@ public class Device {
             if (line.equals("quit")) {
                 break;
             }
-            if (!input(activity, line) && !openNotification(activity, line)) {
+            if (!input(activity, line) && !openNotification(activity, line) && !answerPermission(activity, line)) {
                 System.out.println("? nothing to " + line);
             }
             ShadowLooper.idleMainLooper();
@@ -73,6 +74,7 @@ public class Device {
         if (line.startsWith("wait ")) {
             long ms = Long.parseLong(line.substring(5).trim());
             ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+            waited += ms;
             fireDueAlarms(activity);
             if (host != null) {
                 host.advance(ms);
@@ -92,11 +94,15 @@ public class Device {
         return false;
     }
 
+    /** Time let pass by `wait`: the app reads the real wall clock, which a wait does not move, so alarms fall due
+     *  against the wall clock plus this. */
+    private static long waited;
+
     /** The alarms whose time has come send their broadcasts, as the system's alarm service does. */
     private static void fireDueAlarms(MainActivity activity) {
         ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
         for (ShadowAlarmManager.ScheduledAlarm alarm : new java.util.ArrayList<>(alarms.getScheduledAlarms())) {
-            if (alarm.getTriggerAtMs() <= System.currentTimeMillis()) {
+            if (alarm.getTriggerAtMs() <= System.currentTimeMillis() + waited) {
                 alarms.fireAlarm(alarm);
                 ShadowLooper.idleMainLooper();
             }
@@ -118,13 +124,42 @@ public class Device {
         return false;
     }
 
-    private static void show(MainActivity activity) {
+    /** The system's permission dialog: `tap Zulassen` grants the last requested permission, `tap Nicht zulassen` refuses it. */
+    private boolean answerPermission(MainActivity activity, String line) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = pendingPermission(activity);
+        boolean grant = line.equals("tap Zulassen");
+        if (request == null || !(grant || line.equals("tap Nicht zulassen"))) {
+            return false;
+        }
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? android.content.pm.PackageManager.PERMISSION_GRANTED
+                : android.content.pm.PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest pendingPermission(MainActivity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        return request == answered ? null : request;
+    }
+
+    private void show(MainActivity activity) {
         ComposeHost host = ComposeHost.current();
         String screen = host == null ? "" : Screen.print(host.root());
         System.out.println("=== screen ===");
         for (Notification notification : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
             System.out.println("[Benachrichtigung] " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
                     + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        if (pendingPermission(activity) != null) {
+            System.out.println("[Berechtigung] " + String.join(", ", pendingPermission(activity).requestedPermissions)
+                    + " erlauben? (Zulassen) (Nicht zulassen)");
         }
         System.out.print(screen.isEmpty() ? "(empty)\n" : screen);
         System.out.println("==============");

@@ -43,7 +43,8 @@ public class a_2 {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
 
-    /** Dialog(onDismissRequest, properties, content): content (Function2 of composer, changed) in a node of its own. */
+    /** Dialog(onDismissRequest, properties, content): content (Function2 of composer, changed) in a node of its own,
+     *  a window over the screen (modal: it takes the input while shown). */
     public static void g(Object onDismissRequest, Object properties, Object content, u0.r_2 composer, int changed) {
         composer.X(-2032877254);
         composer.Z();
@@ -53,6 +54,7 @@ public class a_2 {
             composer.j0();
         }
         u0.b_2.t(f2.h_2.d, g1.m_2.a, composer);
+        composer.currentNode().modal = true;
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.q(true);
         composer.s();

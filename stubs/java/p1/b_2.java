@@ -4,7 +4,7 @@
 // pixels. Drawn text labels are recorded (texts) so that they print: q2.c0_2.d (drawText) reaches drawText here.
 // draw(node, onDraw) is how a Canvas / drawBehind / drawWithContent node runs its draw lambda: the lambda (a
 // Function1 of the DrawScope) runs on a new scope of the nominal size 360 x 640 (dp, at density 1, so also px),
-// and each drawn label becomes a child node of that node whose text is the label.
+// and each drawn label becomes a child node of that node whose text is the label; the node keeps the lambda (onDraw).
 package p1;
 
 import java.util.ArrayList;
@@ -28,6 +28,7 @@ public class b_2 implements DrawScope, q2.TextDrawScope {
     public static void draw(screen.Node node, Object onDraw) {
         b_2 scope = new b_2();
         ((kotlin.jvm.functions.Function1<Object, ?>) onDraw).invoke(scope);
+        node.onDraw = onDraw;
         for (String text : scope.texts) {
             screen.Node label = new screen.Node();
             label.text = text;

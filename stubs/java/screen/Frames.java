@@ -1,8 +1,8 @@
 // Part of the Compose stand-in (no outside name): the frame clock and the coroutine dispatcher of the composition
 // (Compose's MonotonicFrameClock and AndroidUiDispatcher). Time is virtual: it moves only in advance(), in frame steps
-// of 16 ms; at each step due delays resume, withFrameNanos callers get the frame time, the work they dispatch runs,
-// and the composition recomposes when a state changed. u0.b_2.n(context) (monotonicFrameClock) returns this clock;
-// its m(onFrame, continuation) is withFrameNanos.
+// of 16 ms; at each step due delays resume (each at its due time), withFrameNanos callers get the frame time, the work
+// they dispatch runs, and the composition recomposes when a state changed. u0.b_2.n(context) (monotonicFrameClock)
+// returns this clock; its m(onFrame, continuation) is withFrameNanos.
 package screen;
 
 import java.util.ArrayList;
@@ -109,26 +109,29 @@ public final class Frames extends CoroutineDispatcher implements Delay {
         runPending();
         recompose.run();
         while (nowMs < end) {
-            nowMs = Math.min(end, nowMs + FRAME_MS);
-            frame();
+            frame(Math.min(end, nowMs + FRAME_MS));
         }
     }
 
-    private void frame() {
+    // Due delays resume at their own time (the clock stands at it while they run, so a delay they start counts from
+    // there, as on a real dispatcher), then the frame at frameMs.
+    private void frame(long frameMs) {
         while (true) {
             Timer timer;
             synchronized (this) {
                 timer = timers.peek();
-                if (timer == null || timer.due > nowMs) {
+                if (timer == null || timer.due > frameMs) {
                     break;
                 }
                 timers.poll();
             }
+            nowMs = Math.max(nowMs, timer.due);
             if (!timer.disposed) {
                 timer.action.run();
             }
             runPending();
         }
+        nowMs = frameMs;
         ArrayList<Object[]> awaiting;
         synchronized (frameAwaiters) {
             awaiting = new ArrayList<>(frameAwaiters);

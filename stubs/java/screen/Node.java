@@ -33,6 +33,10 @@ public class Node {
     public Object onValueChange;
     /** Hidden nodes and their children are neither printed nor found. */
     public boolean hidden;
+    /** A dialog's window: while one is shown, taps and typing reach only the last shown one. */
+    public boolean modal;
+    /** The draw lambda (a Function1 of the draw scope) that last drew this node's content; null for none. */
+    public Object onDraw;
 
     /** The line this node prints, without indentation, or null when it prints none. */
     public String line() {

@@ -1,7 +1,8 @@
 // Part of the Compose stand-in (no outside name): the renderer and input router over the node tree. The screen is
 // one line per node that prints one (Node.line()), indented two spaces per printing ancestor; `tap TEXT` clicks the
-// first shown node whose text is TEXT (its own handler or the nearest one outside it); `type LABEL = VALUE` hands
-// VALUE to the first shown field whose label is LABEL.
+// first shown node whose text is TEXT and from which a tap reaches a handler (its own or the nearest one outside it;
+// a plain heading with the same text is passed over); `type LABEL = VALUE` hands VALUE to the first shown field whose
+// label is LABEL. While a dialog (a modal node) is shown, input reaches only the last shown dialog.
 package screen;
 
 public final class Screen {
@@ -31,27 +32,43 @@ public final class Screen {
         }
     }
 
-    /** Clicks the first shown node with this text; false when none is shown or none of its ancestors is clickable. */
+    /** Clicks the first shown node with this text that a tap reaches a handler from; false when there is none. */
     public static boolean tap(Node root, String text) {
-        Node node = find(root, text, false);
+        Node node = find(inputRoot(root), text, false, true);
         return node != null && node.click();
     }
 
     /** Types value into the first shown field with this label; false when there is none. */
     public static boolean type(Node root, String label, String value) {
-        Node node = find(root, label, true);
+        Node node = find(inputRoot(root), label, true, false);
         return node != null && node.type(value);
     }
 
-    private static Node find(Node node, String wanted, boolean field) {
+    /** The last shown dialog window (modal node), which takes all input while it is shown; else the root. */
+    private static Node inputRoot(Node node) {
         if (node.hidden) {
             return null;
         }
-        if (field ? node.onValueChange != null && wanted.equals(node.label) : wanted.equals(node.text)) {
+        Node last = node.modal ? node : null;
+        for (Node child : node.children) {
+            Node found = inputRoot(child);
+            if (found != null && found.modal) {
+                last = found;
+            }
+        }
+        return last != null ? last : node;
+    }
+
+    private static Node find(Node node, String wanted, boolean field, boolean clickable) {
+        if (node.hidden) {
+            return null;
+        }
+        if ((field ? node.onValueChange != null && wanted.equals(node.label) : wanted.equals(node.text))
+                && (!clickable || node.clickable())) {
             return node;
         }
         for (Node child : node.children) {
-            Node found = find(child, wanted, field);
+            Node found = find(child, wanted, field, clickable);
             if (found != null) {
                 return found;
             }

@@ -5,7 +5,7 @@
 // y prefixed text). Each composable emits nodes with the layouts' node constructor (f2.h_2.b) and SetModifier
 // (f2.h_2.d); what the screen prints is set on the node (text, label/value/onValueChange, checked, onClick).
 // Simplified: styles, sizes, colors, spacing and the design's tones are kept unused; content lambdas of
-// rows/columns/cards get a null scope.
+// columns/cards get the ColumnScope instance (v.r_2.a).
 package x1;
 
 import java.io.File;
@@ -97,10 +97,11 @@ public final class c_2 {
         return modifier == null ? g1.m_2.a : modifier;
     }
 
-    /** The design's tap target: modifier then clickable(onClick); kind (0 toggle-like, 1 plain) and selected are
-     *  the design's look only. */
-    public static g1.p_2 b0(int kind, e5.a_2 onClick, g1.p_2 modifier, u0.r_2 composer, boolean selected) {
-        return orEmpty(modifier).e(new ClickElement(onClick, true));
+    /** The design's tap target: modifier then clickable(onClick); disabled when the mask leaves bit 1 clear and
+     *  enabledFlag is false (mask bit 1: enabled default true; callers pass 1 with false, or 0 with their flag). */
+    public static g1.p_2 b0(int mask, e5.a_2 onClick, g1.p_2 modifier, u0.r_2 composer, boolean enabledFlag) {
+        boolean enabled = (mask & 1) != 0 || enabledFlag;
+        return orEmpty(modifier).e(new ClickElement(onClick, enabled));
     }
 
     /** The design's pressable surface: modifier then clickable(onClick); disabled when the mask leaves bit 1 clear
@@ -135,7 +136,7 @@ public final class c_2 {
     }
 
     private static void content3(Object content, u0.r_2 composer) {
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(v.r_2.a, composer, 0);
     }
 
     /** Icon(name, size, tint, modifier, contentDescription): prints its description (none without one). */
@@ -154,7 +155,8 @@ public final class c_2 {
         screen.Node node = open(modifier, composer);
         node.text = title;
         if (trailing != null) {
-            content3(trailing, composer);
+            // The trailing slot sits in the title's Row: its receiver is a RowScope.
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) trailing).invoke(v.y0_2.a, composer, 0);
         }
         composer.q(true);
         composer.s();
@@ -169,11 +171,14 @@ public final class c_2 {
         composer.s();
     }
 
-    /** Card(modifier, tone, …, content). */
-    public static void g(g1.p_2 modifier, Object tone, boolean flag1, boolean flag2, Object padding, Object content,
+    /** Card(modifier, tone, …, onClick, content): a tap on the card runs onClick (a Function0) when one is given. */
+    public static void g(g1.p_2 modifier, Object tone, boolean flag1, boolean flag2, Object onClick, Object content,
             u0.r_2 composer, int changed, int defaults) {
         composer.X(-1898624346);
-        open(modifier, composer);
+        screen.Node node = open(modifier, composer);
+        if (onClick instanceof kotlin.jvm.functions.Function0) {
+            node.onClick = onClick;
+        }
         content3(content, composer);
         composer.q(true);
         composer.s();

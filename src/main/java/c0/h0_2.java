@@ -1,7 +1,8 @@
 // The app's own code under a library class name: merged composable lambda class c0.h0_2, written from its callers: 14 = the onboarding step
-// "Frühwarnzeichen" body: the warning-sign chip list from Settings, written back through SettingWriter 12 (no
-// suggestion list for warning signs exists in the app code, so none are offered); 15 = the routine form's time
-// picker: a time row on the picked-minutes state.
+// "Frühwarnzeichen" body: the warning-sign picker of the settings' warning-sign section (ReminderSettingsContent 0):
+// the signs from Settings with Settings.SYMPTOMS as suggestions and "Eigenes Zeichen" for one's own, written back
+// through SettingWriter 12; 15 = the medication form's "Wann?" picker (EditorFormLambda 2): one choice chip per
+// IntakeTime, the one in the state selected, a tap stores its value in the state.
 package c0;
 
 public final class h0_2 implements e5.p_2, e5.q_2 {
@@ -20,11 +21,16 @@ public final class h0_2 implements e5.p_2, e5.q_2 {
         if (kind == 14) {
             app.store.Settings settings = (app.store.Settings) value;
             app.store.SettingWriter writer = new app.store.SettingWriter(settings, 12);
-            app.ui.UiHelpers.showList(settings.getWarningSigns(), java.util.Collections.emptyList(),
-                    (e5.l_2) writer::invoke, c, 0);
+            app.ui.UiHelpers.showItemPicker(settings.getWarningSigns(), app.store.Settings.SYMPTOMS, "Eigenes Zeichen",
+                    writer, c, 384);
         } else {
             u0.x0_2 time = (u0.x0_2) value;
-            app.ui.UiHelpers.showTimeRow("Uhrzeit", ((Number) time.getValue()).intValue(), new x_2(time, 8), c, 0);
+            for (app.checkin.IntakeTime timing : app.checkin.IntakeTime.values()) {
+                x1.c_2.j(timing.label(), time.getValue() == timing, () -> {
+                    time.setValue(timing);
+                    return r4.w_2.a;
+                }, c, 0, 0);
+            }
         }
         return r4.w_2.a;
     }

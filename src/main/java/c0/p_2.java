@@ -1,6 +1,6 @@
-// The app's own code under a library class name: merged lambda class c0.p_2 (Function0 with two captures), written from its callers: 18 = select a
-// habit in the calendar (selectedDay state := the habit's id as a string), 19 = ask to delete an entry
-// (pendingDelete state := entry).
+// The app's own code under a library class name: merged lambda class c0.p_2 (Function0 with two captures), written from its callers: 18 = ask to
+// delete a habit in the calendar (habitToDelete state := the habit, which habitCalendar reads as Habit and confirms with
+// "Gewohnheit löschen?"), 19 = ask to delete an entry (pendingDelete state := entry).
 package c0;
 
 public final class p_2 implements e5.a_2 {
@@ -16,11 +16,7 @@ public final class p_2 implements e5.a_2 {
 
     @Override
     public Object a() {
-        if (kind == 18) {
-            state.setValue(((app.store.Habit) first).id.toString());
-        } else {
-            state.setValue(first);
-        }
+        state.setValue(first);
         return r4.w_2.a;
     }
 }

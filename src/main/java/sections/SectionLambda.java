@@ -3,19 +3,13 @@ package sections;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import app.habit.CheckInViewModel;
-import app.habit.ScreenAction;
-import app.store.SettingWriter;
-import app.store.Settings;
-import app.ui.UiHelpers;
-import app.ui2.ButtonStyle;
 import app.ui2.LumaTheme;
 import app.ui2.LumaTypography;
 import app.ui2.ThemeHelpers;
 
 /**
- * Bodies of three settings sections, by kind: 11 "Du" (the name and a way to the profile), 12 "Journal" (how many
- * journal questions a day), 13 "Über Luma Bipolar" (version and the medical notice).
+ * Bodies of three settings sections, by kind: 11 "Du" and 12 "Journal" hand on to their rows in ComposeLambda (kinds 4
+ * and 3), 13 "Über Luma Bipolar" (version and the medical notice).
  */
 public final class SectionLambda implements e5.p_2 {
     public final int kind;
@@ -38,38 +32,15 @@ public final class SectionLambda implements e5.p_2 {
         }
         LumaTheme theme = ThemeHelpers.currentAppConfig(composer);
         switch (kind) {
-            case 11: {
-                CheckInViewModel viewModel = (CheckInViewModel) first;
-                String userName = (String) second;
-                String shown = userName == null || userName.isBlank() ? "Noch kein Name hinterlegt" : userName;
-                r0.m0_2.a(shown, null, theme.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                        LumaTypography.bodyLarge(), composer, 0, 0, 65530);
-                boolean viewModelChanged = composer.i(viewModel);
-                Object openProfile = composer.L();
-                if (viewModelChanged || openProfile == u0.n_2.a) {
-                    // ScreenAction 17 pushes ProfileEntry.
-                    openProfile = new ScreenAction(viewModel, 17);
-                    composer.g0(openProfile);
-                }
-                app.components.ComposeHelpersKt.StyledButton("Profil bearbeiten", (kotlin.jvm.functions.Function0) openProfile,
-                        null, ButtonStyle.SOFT, null, false, true, null, composer, 6, 498);
+            case 11:
+                // The "Du" rows (ComposeLambda 4): setup, profile (the diagnosis and medication summary as its
+                // subtitle), help network, crisis plan, signs and triggers, daily structure.
+                new app.habit.ComposeLambda(4, second, first).c(v.r_2.a, composer, changed);
                 break;
-            }
-            case 12: {
-                Settings settings = (Settings) first;
-                r0.m0_2.a("Journalfragen pro Tag", null, theme.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                        LumaTypography.bodyLarge(), composer, 6, 0, 65530);
-                boolean settingsChanged = composer.i(settings);
-                Object writer = composer.L();
-                if (settingsChanged || writer == u0.n_2.a) {
-                    // SettingWriter 9 sets the journal question count.
-                    SettingWriter setCount = new SettingWriter(settings, 9);
-                    writer = (e5.l_2) setCount::invoke;
-                    composer.g0(writer);
-                }
-                UiHelpers.showDayChips(settings.getJournalQuestionCount(), (e5.l_2) writer, composer, 0);
+            case 12:
+                // The "Journal" rows (ComposeLambda 3): evening dark, open questions per entry, "Fragen anpassen".
+                new app.habit.ComposeLambda(3, first, second).c(v.r_2.a, composer, changed);
                 break;
-            }
             default: {
                 Context context = (Context) first;
                 String version;

@@ -4,7 +4,7 @@
 // Where x1.c_2 has the function (icon o, section title q, item column m, card g, screen column u, button f,
 // switch row w, choice chip j, text fields r/x, clickable b0/c0, alpha L, scale g0, activity launcher f0) this
 // hands on to it. The rest emit nodes as x1.c_2 does: texts print, clicks/toggles go on the node.
-// Simplified: colors, sizes, tones and spacing are not used; content lambdas of rows/columns get a null scope.
+// Simplified: colors, sizes, tones and spacing are not used; column content lambdas get the ColumnScope instance.
 package app.components;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class ComposeHelpersKt {
     @SuppressWarnings("unchecked")
     static void content3(Object content, u0.r_2 composer) {
         if (content != null) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(v.r_2.a, composer, 0);
         }
     }
 
@@ -105,10 +105,11 @@ public class ComposeHelpersKt {
         composer.s();
     }
 
-    /** Done / completed marks and status dots: drawn shapes with an undescribed check icon, nothing printed. */
+    /** Done / completed marks and status dots: a drawn ring, filled with a check icon when completed; prints "[x]"
+     *  only then (the empty ring prints nothing). */
     public static void CheckCircle(boolean completed, u0.r_2 composer, int changed) {
         composer.X(-1085531580);
-        textNode(null, null, composer);
+        textNode(null, null, composer).checked = completed ? Boolean.TRUE : null;
         composer.s();
     }
 
@@ -414,15 +415,26 @@ public class ComposeHelpersKt {
         composer.s();
     }
 
-    /** One chip per label, the one at selected marked; a tap hands its index to onSelect. */
+    /** The scale input (range, [low label, high label], value labels, selected value, onSelect): one chip per
+     *  value of the range, the selected value marked; a tap hands that value to onSelect. The two end labels print,
+     *  and the selected value's label from the value labels. */
     public static void ProgressDots(Object series, List labels, java.util.Map style, Integer selected,
             e5.l_2 onSelect, u0.r_2 composer, int changed) {
         composer.X(2063196986);
-        for (int i = 0; i < labels.size(); i++) {
-            int index = i;
-            ChipContent(String.valueOf(labels.get(i)), selected != null && selected == i,
-                    (e5.a_2) () -> onSelect.e(index), composer, 0, 0);
+        for (Object item : (Iterable) series) {
+            int value = ((Number) item).intValue();
+            ChipContent(String.valueOf(value), selected != null && selected == value,
+                    (e5.a_2) () -> onSelect.e(value), composer, 0, 0);
         }
+        for (Object label : labels) {
+            textNode(String.valueOf(label), null, composer);
+        }
+        Object valueLabel = selected == null || style == null ? null : style.get(selected);
+        composer.W(2063196987);
+        if (valueLabel != null) {
+            textNode(String.valueOf(valueLabel), null, composer);
+        }
+        composer.q(false);
         composer.s();
     }
 

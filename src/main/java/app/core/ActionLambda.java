@@ -10,11 +10,11 @@ import app.habit.ScreenAction;
  * 17 selects a tab of the home screen (navigationTabs' onTabSelected, e(index));
  * 1 the body of the "Feedback" section of the settings (SettingsActions 1): one menu row that
  * opens the feedback page (kind 18);
- * 2 the help page's card (SettingsActions 2, renderHelp): rows to the crisis help and the help
- * network;
+ * 2 the content of the questions page (SettingsActions 2, renderHelp; HelpEntry, opened by "Fragen anpassen" in the
+ * settings and by the "Abfragen" section of "Meine Einrichtung"): a back header and CheckInQuestionsEditor;
  * 18 opens the feedback page (DeviceInfoEntry).
  * The first commit does not hold the bodies of 1, 2 and 18; they are written from the routes that
- * nothing else opens (DeviceInfoEntry) and the help routes of ScreenAction.
+ * nothing else opens (DeviceInfoEntry) and the pages that open HelpEntry.
  */
 public final class ActionLambda implements e5.a_2, e5.l_2, e5.q_2 {
     public final int kind;
@@ -56,10 +56,14 @@ public final class ActionLambda implements e5.a_2, e5.l_2, e5.q_2 {
                 ComposeHelpersKt.menuRow("envelope", "Feedback senden", null, false,
                         (kotlin.jvm.functions.Function0) onFeedback, composer, 54, 8);
             } else {
-                ComposeHelpersKt.menuRow("lifepreserver", "Sofort-Hilfe", null, false,
-                        new ScreenAction(this.viewModel, 6), composer, 54, 8);
-                ComposeHelpersKt.menuRow("person.2", "Hilfe-Netzwerk", null, false,
-                        new ScreenAction(this.viewModel, 11), composer, 54, 8);
+                boolean viewModelChanged = composer.i(this.viewModel);
+                Object onBack = composer.L();
+                if (viewModelChanged || onBack == u0.n_2.a) {
+                    onBack = new ScreenAction(this.viewModel, 21);
+                    composer.g0(onBack);
+                }
+                ComposeHelpersKt.BackHeader("Abfragen", (kotlin.jvm.functions.Function0) onBack, composer, 6);
+                app.onboarding.OnboardingScreens.CheckInQuestionsEditor(0, composer);
             }
         } else {
             composer.R();

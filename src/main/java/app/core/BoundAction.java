@@ -17,7 +17,8 @@ import app.store.HabitStore;
  * the captured state;
  * 22 "Bearbeiten" of a section (DiaryLambda case 7): opens the section's step;
  * 23 "Alle Tendenzen und Hinweise" (ScreenLambda): opens the Wochenbild detail;
- * 25 removes the contact through the captured callback (DiaryLambda case 9);
+ * 25 removes the contact: hands the captured profile callback (the contacts editor's onAction,
+ * DiaryLambda's contact list) a PlanItemFilter that drops it;
  * 28 the control of a habit row (ComposeLambda kind 9, which nothing builds): removes the habit.
  */
 public final class BoundAction implements e5.a_2 {
@@ -47,7 +48,7 @@ public final class BoundAction implements e5.a_2 {
                 ((CheckInViewModel) this.first).push(new SummaryDetail((insights.WeekOverview) this.second));
                 break;
             case 25:
-                ((e5.l_2) this.first).e((Contact) this.second);
+                ((e5.l_2) this.first).e(new app.onboarding.PlanItemFilter((Contact) this.second, 0));
                 break;
             default:
                 ((HabitStore) this.first).removeHabit((Habit) this.second);

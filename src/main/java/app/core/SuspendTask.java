@@ -2,8 +2,9 @@ package app.core;
 
 /**
  * The buildable copy of SuspendTask.kt's branches that Java code starts (SuspendTask.kt extends Kotlin's internal
- * SuspendLambda, which kotlinc can't compile against). Only kind 25 is started from Java (ContactSyncLambda): bring
- * the owner's bounds into view. As in the .kt, any kind other than the ones it lists runs that branch.
+ * SuspendLambda, which kotlinc can't compile against). Kinds started from Java: 12 (CheckInViewModel.search) clears
+ * the navigator's message after 2600 ms, 25 (ContactSyncLambda) brings the owner's bounds into view. As in the .kt,
+ * any kind other than the ones it lists runs the kind 25 branch.
  */
 public final class SuspendTask extends x4.i_2 implements e5.p_2 {
     public int state;
@@ -25,12 +26,34 @@ public final class SuspendTask extends x4.i_2 implements e5.p_2 {
 
     @Override
     public final v4.c_2 j(Object value, v4.c_2 completion) {
-        return new SuspendTask((z.d_2) result, (e5.a_2) prev, completion, 25);
+        return new SuspendTask(result, prev, completion, kind == 12 ? 12 : 25);
     }
 
     @Override
     public final Object m(Object outcome) {
         Object suspended = w4.a_2.COROUTINE_SUSPENDED;
+        if (kind == 12) {
+            app.habit.CheckInViewModel holder = (app.habit.CheckInViewModel) result;
+            switch (state) {
+                case 0:
+                    r4.a_2.e(outcome);
+                    state = 1;
+                    if (q5.y_2.f(2600L, this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    r4.a_2.e(outcome);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            // Clear the message only if it has not been replaced meanwhile
+            if (f5.i_2.a(holder.query.getValue(), prev)) {
+                holder.query.setValue(null);
+            }
+            return r4.w_2.a;
+        }
         switch (state) {
             case 0:
                 r4.a_2.e(outcome);

@@ -111,7 +111,7 @@ import components.Components;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import composable.CompositionLocals;
-import design.ContactCardRestart;
+import app.ui2.RoutineActionLambda;
 import design.LumaColors;
 import app.ui2.ThemeShapes;
 import app.ui2.LumaTypography;
@@ -217,7 +217,7 @@ import text.Strings;
 import app.ui2.ThemeDefaults;
 import theme.ChoiceCallback;
 import app.ui2.DayListHandler;
-import theme.HeaderRestartLambda;
+import app.ui2.StyledActionSlot;
 import app.ui2.SettingsToggleLambda;
 import typography.TextStyle;
 import ui.Alignment;
@@ -724,7 +724,7 @@ public abstract class AppScreens {
             ScreenState holder1;
             Context context1;
             // 384 with defaults 3 passes no value, so the container uses the theme page color.
-            showContentContainer(null, false, c1.j_2.d(1939600449, new SettingsScreen(navigator, summary, settings1 = settings, context1 = context, launcher, confirmState1 = confirmState, theme, store1 = store, holder1 = stores, launcher1, dismissState), composer), composer, 384, 3);
+            showContentContainer(null, false, c1.j_2.d(1939600449, new PageColumnContent(c1.j_2.d(1939600450, new SettingsScreen(navigator, summary, settings1 = settings, context1 = context, launcher, confirmState1 = confirmState, theme, store1 = store, holder1 = stores, launcher1, dismissState), composer)), composer), composer, 384, 3);
             // This dialog stays visible while confirmState is true. Both of its callbacks receive
             // that state.
             if (((Boolean) confirmState1.getValue()).booleanValue()) {
@@ -1483,7 +1483,7 @@ public abstract class AppScreens {
 				}
 				clinical = "";
 			}
-			showContentContainer(null, false, c1.j_2.d(-1584310680, new MeScreenContent(nav, user, clinical, theme, settings, confirming), $composer), $composer, 384, 3);
+			showContentContainer(null, false, c1.j_2.d(-1584310680, new PageColumnContent(c1.j_2.d(-1584310679, new MeScreenContent(nav, user, clinical, theme, settings, confirming), $composer)), $composer), $composer, 384, 3);
 			// The dialog is composed only while the remembered flag holds true. Both branches end
 			// at the same q(false) below.
 			if ((Boolean) confirming.getValue()) {
@@ -1932,8 +1932,8 @@ public abstract class AppScreens {
         if (composer.O(changed & 1, changed != 0)) {
             CheckInViewModel currentProfileStore = LocalStoresHolder.currentProfileStore(composer);
             ProfileStore profileStore = LocalStoresHolder.currentStores(composer).profileStore;
-            showContentContainer(null, false, c1.j_2.d(667298372, new ProfileSectionsContent(currentProfileStore, profileStore, 1),
-                    composer), composer, 384, 3);
+            showContentContainer(null, false, c1.j_2.d(667298372, new PageColumnContent(c1.j_2.d(667298373, new ProfileSectionsContent(currentProfileStore, profileStore, 1),
+                    composer)), composer), composer, 384, 3);
         } else {
             composer.R();
         }
@@ -3285,7 +3285,7 @@ public abstract class AppScreens {
         if (composer.O(changed & 1, changed != 0)) {
             CheckInViewModel navigatorCurrentProfileStore = LocalStoresHolder.currentProfileStore(composer);
             ProfileStore profileStore = LocalStoresHolder.currentStores(composer).profileStore;
-            showContentContainer(null, false, c1.j_2.d(1115132897, new ProfileSectionsContent(navigatorCurrentProfileStore, profileStore, 2), composer),
+            showContentContainer(null, false, c1.j_2.d(1115132897, new PageColumnContent(c1.j_2.d(1115132898, new ProfileSectionsContent(navigatorCurrentProfileStore, profileStore, 2), composer)), composer),
                     composer, 384, 3);
         } else {
             composer.R();
@@ -3501,7 +3501,7 @@ public abstract class AppScreens {
         if (endRestartGroup != null) {
             // On recomposition the restart block calls ContactCard again with the same arguments
             // and the original $changed.
-            endRestartGroup.block = new ContactCardRestart(name, detail, icon, phone, dark, $changed);
+            endRestartGroup.block = new RoutineActionLambda(name, detail, icon, phone, dark, $changed);
         }
     }
 
@@ -4380,7 +4380,7 @@ public abstract class AppScreens {
             String device = StringsKt.trim((CharSequence) (Build.MANUFACTURER + " " + Build.MODEL)).toString();
             // Shows the release string as reported by the platform, e.g. "Android 14".
             String androidVersion = "Android " + Build.VERSION.RELEASE;
-            showContentContainer(null, false, c1.j_2.d(-1155659487, new ScreenContentLambda(viewModel, state, versionName, device, context, theme, androidVersion), composer), composer, 384, 3);
+            showContentContainer(null, false, c1.j_2.d(-1155659487, new PageColumnContent(c1.j_2.d(-1155659486, new ScreenContentLambda(viewModel, state, versionName, device, context, theme, androidVersion), composer)), composer), composer, 384, 3);
         } else {
             composer.R();
         }
@@ -5633,7 +5633,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // Restart keeps the original changed flags, not dirty, so change detection runs again
             // on recomposition.
-            scope.block = new HeaderRestartLambda(name, onProfileClick, changed, 3);
+            scope.block = new StyledActionSlot(name, (e5.a_2) onProfileClick, changed, 3);
         }
     }
 
@@ -5660,7 +5660,7 @@ public abstract class AppScreens {
             ProfileStore profileStore = LocalStoresHolder.currentStores(composer).profileStore;
             // The navigator and profile store are read here and handed to the content lambda
             // rather than looked up inside it.
-            showContentContainer(null, false, ComposableLambdaKt.rememberLambda(-180035076, new ProfileSectionsContent(navigator, profileStore, 0), composer), composer, 384, 3);
+            showContentContainer(null, false, ComposableLambdaKt.rememberLambda(-180035076, new PageColumnContent(c1.j_2.d(-180035075, new ProfileSectionsContent(navigator, profileStore, 0), (u0.r_2) composer)), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -86,7 +86,7 @@ public final class CheckInViewModel {
         if (job != null) {
             job.a(null);
         }
-        c0.b1_2 task = new c0.b1_2(this, query, null, 12);
+        app.core.SuspendTask task = new app.core.SuspendTask(this, query, null, 12);
         searchJob = q5.y_2.q(scope, null, task, 3);
     }
 

@@ -22,14 +22,14 @@ public final class ClickHandler implements e5.a_2 {
                 this.viewModel.send(ThemeTokens.INSTANCE);
                 break;
             case 1:
-                this.viewModel.send(DismissEvent.INSTANCE);
+                this.viewModel.send(BackupSettingsEntry.INSTANCE);
                 break;
             case 2:
                 // Writes 3 straight into the navigator state instead of sending an event.
                 this.viewModel.selectedIndex.setValue(3);
                 break;
             case 3:
-                this.viewModel.send(RefreshEvent.INSTANCE);
+                this.viewModel.send(EmptyEntry.INSTANCE);
                 break;
             case 4:
                 {

@@ -6,8 +6,9 @@ import app.store.Settings;
 
 /**
  * The body of ItemCard, selected by kind. Kind 0 is the root content: the intro story while
- * hasSeenIntro is false, then the onboarding wizard while showOnboarding, then the home screen
- * when the history is empty, else the screen of the top history entry. Kind 1 receives the intro
+ * hasSeenIntro and hasCompletedOnboarding are false, then the onboarding wizard while
+ * showOnboarding, then the home screen when the history is empty, else the screen of the top
+ * history entry, where back goes one screen back. Kind 1 receives the intro
  * page's dark flag into darkPage; kind 2 ends the intro: hasSeenIntro is stored and both launch
  * flags are cleared.
  */
@@ -38,7 +39,8 @@ public final class RootScreenLambda implements e5.p_2, e5.l_2, e5.a_2 {
         u0.r_2 composer = (u0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            if (!((Boolean) settings.hasSeenIntro.getValue(Settings.properties[7])).booleanValue()) {
+            if (!((Boolean) settings.hasSeenIntro.getValue(Settings.properties[7])).booleanValue()
+                    && !((Boolean) settings.hasCompletedOnboarding.getValue(Settings.properties[6])).booleanValue()) {
                 composer.W(-1504018117);
                 Object onStep = composer.L();
                 if (onStep == u0.n_2.a) {
@@ -62,9 +64,26 @@ public final class RootScreenLambda implements e5.p_2, e5.l_2, e5.a_2 {
                 composer.q(false);
             } else {
                 composer.W(-1504009433);
+                // While a screen is pushed, back drops it (BackHandler): without a handler the
+                // back press would close the app.
+                Object onBack = composer.L();
+                if (composer.i(navigator) || onBack == u0.n_2.a) {
+                    onBack = new ScreenAction(navigator, 1);
+                    composer.g0(onBack);
+                }
+                app.ui.UiHelpers.registerBackHandler(true, (e5.a_2) onBack, composer, 0);
                 AppScreens.renderStep(top, composer, 0);
                 composer.q(false);
             }
+            // The navigator's short message (search: "Eintrag gesichert", "Gespeichert" …) shows over
+            // the content until its job clears it.
+            String message = (String) navigator.query.getValue();
+            composer.W(-1504007000);
+            if (message != null) {
+                r0.m0_2.a(message, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        app.ui2.LumaTypography.bodyLarge(), composer, 0, 0, 65530);
+            }
+            composer.q(false);
         } else {
             composer.R();
         }

@@ -1,9 +1,8 @@
 package app.onboarding;
 
 /**
- * The appearance effect of scaledItem (kind 0) and animatedBar (kind 1), as DelayedAnimationJob.kt
- * describes it: waits delaySeconds, then animates progress to 1 over 600 ms (kind 0) or 800 ms
- * (other kinds) with OnboardingContent.springSpec as easing.
+ * The appearance effect of scaledItem (kind 0) and animatedBar (kind 1): runs DelayedAnimationJob, which waits
+ * delaySeconds, then animates progress to 1.
  */
 public final class AppearAnimation extends x4.i_2 implements e5.p_2 {
     public final int kind;
@@ -35,20 +34,11 @@ public final class AppearAnimation extends x4.i_2 implements e5.p_2 {
             case 0:
                 r4.a_2.e(result);
                 label = 1;
-                // 1.5 seconds waits 1500 ms; a fraction of a millisecond is dropped.
-                if (q5.y_2.f((long) (delaySeconds * 1000), this) == suspended) {
-                    return suspended;
-                }
-                // fall through
-            case 1:
-                r4.a_2.e(result);
-                label = 2;
-                int duration = kind == 0 ? 600 : 800;
-                if (n.c_2.b(progress, 1.0F, n.d_2.o(duration, 2, OnboardingContent.springSpec), this) == suspended) {
+                if (new DelayedAnimationJob(kind, delaySeconds, (androidx.compose.animation.core.Animatable) progress).invoke(this) == suspended) {
                     return suspended;
                 }
                 return r4.w_2.a;
-            case 2:
+            case 1:
                 r4.a_2.e(result);
                 return r4.w_2.a;
             default:

@@ -4,8 +4,9 @@ import app.store.Settings;
 
 /**
  * ItemCard's launch effect (LaunchedEffect(Unit), kind 7, the only kind built): when the stored
- * settings already say onboarding is complete, both saveable launch flags (intro and onboarding
- * shown this session) are cleared, so the stored setting alone decides what the root shows.
+ * settings already say onboarding is complete or the intro was seen, both saveable launch flags
+ * (intro and onboarding shown this session) are cleared, so the stored settings alone decide what
+ * the root shows (a start after the intro and before the wizard's end shows the wizard).
  * Never suspends.
  */
 public final class SyncEffect extends x4.i_2 implements e5.p_2 {
@@ -35,7 +36,8 @@ public final class SyncEffect extends x4.i_2 implements e5.p_2 {
     @Override
     public final Object m(Object result) {
         r4.a_2.e(result);
-        if ((Boolean) settings.hasCompletedOnboarding.getValue(Settings.properties[6])) {
+        if ((Boolean) settings.hasCompletedOnboarding.getValue(Settings.properties[6])
+                || (Boolean) settings.hasSeenIntro.getValue(Settings.properties[7])) {
             introFlag.setValue(Boolean.FALSE);
             launchFlag.setValue(Boolean.FALSE);
         }

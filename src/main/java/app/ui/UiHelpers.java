@@ -145,7 +145,7 @@ import app.ui2.StepScreenContent;
 import app.ui2.DiaryLambda;
 import app.ui2.IntValueAction;
 import app.ui2.EditorFormLambda;
-import app.ui.ItemPickerRestart;
+import app.ui2.PanelContent;
 import app.ui.ListTitleContent;
 import app.ui2.LumaTheme;
 import app.ui2.LumaTypography;
@@ -3132,7 +3132,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemPickerRestart(selected, suggestions, placeholder, onChanged, changed, 0);
+            scope.d = new PanelContent(selected, suggestions, placeholder, onChanged, changed, 0);
         }
     }
 

@@ -7,12 +7,18 @@ import java.util.List;
 
 /**
  * Kind 0 shows one removable chip per name. Kind 1 hands the whole list and callback to
- * showNumberedFields.
+ * showNumberedFields. The chip column (x1.c_2.m) calls its content with a scope receiver (c); the
+ * chips don't use it.
  */
-public final class LegendItemsContent implements e5.p_2 {
+public final class LegendItemsContent implements e5.p_2, e5.q_2 {
     public final int kind;
     public final List names;
     public final e5.l_2 callback;
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        return d(composer, changed);
+    }
 
     @Override
     public final Object d(Object obj, Object obj2) {

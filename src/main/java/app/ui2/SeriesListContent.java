@@ -8,9 +8,10 @@ import java.util.List;
 /**
  * Three chip lists. Kinds 0 and 1 take String items and differ only in the code given to
  * ListEditAction (3 or 2). Any other kind takes Routine items, and a non-matching element throws
- * ClassCastException.
+ * ClassCastException. The chip column (x1.c_2.m) calls its content with a scope receiver (c); the
+ * chips don't use it.
  */
-public final class SeriesListContent implements e5.p_2 {
+public final class SeriesListContent implements e5.p_2, e5.q_2 {
     public final int kind;
     public final ArrayList items;
     public final e5.l_2 callback;
@@ -21,6 +22,11 @@ public final class SeriesListContent implements e5.p_2 {
         this.items = items;
         this.callback = callback;
         this.names = names;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        return d(composer, changed);
     }
 
     @Override

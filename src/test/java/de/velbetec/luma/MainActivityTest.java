@@ -1,17 +1,16 @@
 package de.velbetec.luma;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsMainActivity() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertFalse(activity.isFinishing());
+    public void aFreshStartShowsTheIntroStory() {
+        AppDriver app = AppDriver.start();
+        assertTrue(app.screen(), app.screen().contains("Luma ist eine App für Menschen mit bipolarer Störung."));
     }
 }

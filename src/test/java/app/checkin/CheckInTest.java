@@ -1,0 +1,120 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.store.MoodStore;
+import app.store.Settings;
+
+import de.velbetec.luma.AppDriver;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckInTest {
+    @Before
+    public void onboardingDone() {
+        Settings settings = new Settings(RuntimeEnvironment.getApplication());
+        settings.hasSeenIntro.setValue(null, Boolean.TRUE);
+        settings.hasCompletedOnboarding.setValue(null, Boolean.TRUE);
+    }
+
+    /** The morning check-in through its pager: number, scale, yes/no, chips and text; the last text left empty. */
+    private static AppDriver answerMorning(AppDriver app) {
+        return app.tap("+ 0,5").tap("Weiter")
+                .tap("4").tap("Weiter")
+                .tap("1").tap("Weiter")
+                .tap("3").tap("Weiter")
+                .tap("3").tap("Weiter")
+                .tap("Ja").tap("Weiter")
+                .tap("Weiter")
+                .tap("müde").type("Weiteres, z. B. Ibuprofen 400", "schwer").tap("Hinzufügen").tap("Weiter")
+                .type("Ich …", "  Ich bin ruhig.  ").tap("Weiter")
+                .tap("Eintrag sichern");
+    }
+
+    private static String checkInsJson() throws Exception {
+        MoodStore store = new MoodStore(RuntimeEnvironment.getApplication());
+        return new String(Files.readAllBytes(store.checkInsFile.toPath()), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void theMorningCheckInIsAnsweredSavedAndShownInTheJournal() throws Exception {
+        AppDriver app = AppDriver.start().tap("Eintrag beginnen");
+        assertTrue(app.screen(), app.screen().contains("Wie lange hast du geschlafen?"));
+        answerMorning(app);
+        assertTrue(app.screen(), app.screen().contains("Eintrag gesichert"));
+        assertTrue(app.screen(), app.screen().contains("etwas gehoben"));
+        app.waitMs(3000);
+        assertFalse(app.screen(), app.screen().contains("Eintrag gesichert"));
+
+        String json = checkInsJson();
+        assertTrue(json, json.contains("\"Ich bin ruhig.\""));
+        assertTrue(json, json.contains("schwer"));
+        assertFalse(json, json.contains("looking_forward"));
+
+        app.tap("Journal");
+        assertTrue(app.screen(), app.screen().contains("Ich bin ruhig."));
+    }
+
+    @Test
+    public void theReminderIntentOpensItsCheckIn() {
+        AppDriver app = AppDriver.start();
+        app.controller.newIntent(new Intent("de.example.luma.OPEN_CHECKIN").putExtra("kind", "evening"));
+        app.waitMs(0);
+        assertTrue(app.screen(), app.screen().contains("Abends"));
+        assertTrue(app.screen(), app.screen().contains("1 von 17"));
+    }
+
+    @Test
+    public void aPastEntryIsEditedAndDeleted() throws Exception {
+        MoodStore store = new MoodStore(RuntimeEnvironment.getApplication());
+        LinkedHashMap answers = new LinkedHashMap();
+        answers.put("sleep_hours", new NumberValue(6.0));
+        String day = LocalDate.now().minusDays(2).toString();
+        List entries = new ArrayList();
+        entries.add(new CheckInEntry(UUID.randomUUID(), day, CheckInKind.MORNING, Instant.now(), answers));
+        store.checkIns.setValue(entries);
+        store.saveCheckIns();
+
+        AppDriver app = AppDriver.start().tap("Journal");
+        String heading = app.screen().lines().filter(l -> l.contains("Dezember") || l.matches("\\(\\w+, \\d+\\. .*\\)"))
+                .findFirst().orElseThrow();
+        app.tap(heading.substring(1, heading.length() - 1));
+        assertTrue(app.screen(), app.screen().contains("6 Std"));
+
+        app.tap("Bearbeiten").tap("+ 0,5");
+        for (int i = 0; i < 12 && !app.screen().contains("Eintrag sichern"); i++) {
+            String before = app.screen();
+            app.tap("Weiter");
+            if (app.screen().equals(before)) {
+                app.tap(before.contains("(Nein)") ? "Nein" : "3").tap("Weiter");
+            }
+        }
+        app.tap("Eintrag sichern");
+        assertTrue(app.screen(), app.screen().contains("6,5 Std"));
+        assertTrue(checkInsJson(), checkInsJson().contains("6.5"));
+
+        app.tap("Löschen");
+        assertTrue(app.screen(), app.screen().contains("Diesen Eintrag löschen?"));
+        app.tap("Löschen");
+        assertTrue(app.screen(), app.screen().contains("0 Einträge"));
+        assertFalse(checkInsJson(), checkInsJson().contains("sleep_hours"));
+    }
+}
