@@ -101,11 +101,23 @@ public class Device {
     /** The alarms whose time has come send their broadcasts, as the system's alarm service does. */
     private static void fireDueAlarms(MainActivity activity) {
         ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
-        for (ShadowAlarmManager.ScheduledAlarm alarm : new java.util.ArrayList<>(alarms.getScheduledAlarms())) {
-            if (alarm.getTriggerAtMs() <= System.currentTimeMillis() + waited) {
-                alarms.fireAlarm(alarm);
-                ShadowLooper.idleMainLooper();
+        // Earliest first; a receiver may set its alarms again, so each (alarm, time) fires once per wait.
+        java.util.HashSet<String> fired = new java.util.HashSet<>();
+        while (true) {
+            ShadowAlarmManager.ScheduledAlarm due = null;
+            for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                String key = shadowOf(alarm.operation).getRequestCode() + "@" + alarm.getTriggerAtMs();
+                if (alarm.getTriggerAtMs() <= System.currentTimeMillis() + waited && !fired.contains(key)
+                        && (due == null || alarm.getTriggerAtMs() < due.getTriggerAtMs())) {
+                    due = alarm;
+                }
             }
+            if (due == null) {
+                return;
+            }
+            fired.add(shadowOf(due.operation).getRequestCode() + "@" + due.getTriggerAtMs());
+            alarms.fireAlarm(due);
+            ShadowLooper.idleMainLooper();
         }
     }
 
