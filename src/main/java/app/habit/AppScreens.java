@@ -51,7 +51,7 @@ import app.ui2.StepScreenContent;
 import internals.ComposerKt;
 import app.core.ContentLambda;
 import app.core.HelpSectionLambda;
-import core.RestartLambda;
+import callbacks.RestartLambda;
 import lists.ValueListContent;
 import app.checkin.Contact;
 import app.store.ProfileStore;

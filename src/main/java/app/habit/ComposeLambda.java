@@ -28,7 +28,7 @@ import app.forms.ValueCallback;
 import app.core.BoundAction;
 import app.core.ItemLambda;
 import app.core.StateUpdater;
-import app.insights.DateTimeFormats;
+import app.checkin.DateFormats;
 import insights.Insight;
 import insights.InsightSeverity;
 import insights.WeekOverview;
@@ -596,7 +596,7 @@ public final class ComposeLambda implements e5.q_2 {
                         // it is. Only a parsed date is reformatted with dayFormatter.
                         LocalDate date = DateFormats.parseDate(dateLabel);
                         if (date != null) {
-                            dateLabel = date.format(DateTimeFormats.dayFormatter);
+                            dateLabel = date.format(DateFormats.longDateFormat);
                         }
                         ComposeHelpersKt.sectionTitle(dateLabel, null, null, composer, 0, 6);
                         if (!(1.0F > 0.0)) {
