@@ -16,7 +16,6 @@ import java.io.InputStreamReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 import screen.ComposeHost;
 import screen.Screen;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceClock.Runner.class)
 public class Device {
     private ActivityController<MainActivity> controller;
 
@@ -74,7 +73,7 @@ public class Device {
         if (line.startsWith("wait ")) {
             long ms = Long.parseLong(line.substring(5).trim());
             ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
-            waited += ms;
+            DeviceClock.advance(ms);
             fireDueAlarms(activity);
             if (host != null) {
                 host.advance(ms);
@@ -94,10 +93,6 @@ public class Device {
         return false;
     }
 
-    /** Time let pass by `wait`: the app reads the real wall clock, which a wait does not move, so alarms fall due
-     *  against the wall clock plus this. */
-    private static long waited;
-
     /** The alarms whose time has come send their broadcasts, as the system's alarm service does. */
     private static void fireDueAlarms(MainActivity activity) {
         ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
@@ -107,7 +102,7 @@ public class Device {
             ShadowAlarmManager.ScheduledAlarm due = null;
             for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
                 String key = shadowOf(alarm.operation).getRequestCode() + "@" + alarm.getTriggerAtMs();
-                if (alarm.getTriggerAtMs() <= System.currentTimeMillis() + waited && !fired.contains(key)
+                if (alarm.getTriggerAtMs() <= DeviceClock.currentTimeMillis() && !fired.contains(key)
                         && (due == null || alarm.getTriggerAtMs() < due.getTriggerAtMs())) {
                     due = alarm;
                 }
