@@ -1,6 +1,7 @@
 // Stand-in for the device: starts MainActivity under Robolectric, prints the screen (the Compose stand-in's node
 // tree) as text and takes the user's input as lines from standard input (see README.md, "Running the app").
-// A pending runtime-permission request prints as the system's dialog: `tap Zulassen` / `tap Nicht zulassen` answer it.
+// `swipe TEXT left|right` drags a finger 100 dp across TEXT (leftward: to the next page); `hold TEXT MS` keeps a
+// finger down on TEXT while MS pass, then lifts it. A pending runtime-permission request prints as the system's dialog: `tap Zulassen` / `tap Nicht zulassen` answer it.
 package device;
 
 import android.app.AlarmManager;
@@ -22,7 +23,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import androidx.compose.ui.input.pointer.PointerGesture;
+
 import screen.ComposeHost;
+import screen.Node;
 import screen.Screen;
 
 @RunWith(DeviceClock.Runner.class)
@@ -61,7 +65,7 @@ public class Device {
     }
 
     /** Carries out one input line; false when it names nothing on the screen. */
-    private static boolean input(MainActivity activity, String line) {
+    public static boolean input(MainActivity activity, String line) {
         ComposeHost host = ComposeHost.current();
         if (line.equals("show")) {
             return true;
@@ -71,13 +75,7 @@ public class Device {
             return true;
         }
         if (line.startsWith("wait ")) {
-            long ms = Long.parseLong(line.substring(5).trim());
-            ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
-            DeviceClock.advance(ms);
-            fireDueAlarms(activity);
-            if (host != null) {
-                host.advance(ms);
-            }
+            pass(activity, Long.parseLong(line.substring(5).trim()));
             return true;
         }
         if (host == null) {
@@ -90,7 +88,45 @@ public class Device {
             int equals = line.indexOf('=');
             return Screen.type(host.root(), line.substring(5, equals).trim(), line.substring(equals + 1).trim());
         }
+        if (line.matches("swipe .+ (left|right)")) {
+            String text = line.substring(6, line.lastIndexOf(' ')).trim();
+            Node node = Screen.touched(host.root(), text, each -> each.onSwipe != null);
+            if (node == null) {
+                return false;
+            }
+            ((kotlin.jvm.functions.Function1<Float, ?>) node.onSwipe).invoke(line.endsWith("left") ? -SWIPE_DP : SWIPE_DP);
+            return true;
+        }
+        if (line.matches("hold .+ \\d+")) {
+            String text = line.substring(5, line.lastIndexOf(' ')).trim();
+            Node node = Screen.touched(host.root(), text, each -> each.pointerInput != null);
+            if (node == null) {
+                return false;
+            }
+            PointerGesture finger = PointerGesture.press(node.pointerInput);
+            for (long left = Long.parseLong(line.substring(line.lastIndexOf(' ') + 1)); left > 0; left -= HOLD_STEP_MS) {
+                pass(activity, Math.min(HOLD_STEP_MS, left));
+                finger.move(0);
+            }
+            finger.release();
+            return true;
+        }
         return false;
+    }
+
+    /** How far a swipe moves the finger sideways, in dp. */
+    private static final float SWIPE_DP = 100;
+    /** A held finger's position is reported this often while time passes. */
+    private static final long HOLD_STEP_MS = 50;
+
+    /** Lets ms pass: the device's clock moves on, alarms that fall due fire, the main looper and the frames run. */
+    private static void pass(MainActivity activity, long ms) {
+        ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+        DeviceClock.advance(ms);
+        fireDueAlarms(activity);
+        if (ComposeHost.current() != null) {
+            ComposeHost.current().advance(ms);
+        }
     }
 
     /** The alarms whose time has come send their broadcasts, as the system's alarm service does. */

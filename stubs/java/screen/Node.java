@@ -29,6 +29,10 @@ public class Node {
     public Boolean checked;
     /** The click handler (a Function0); null when the node is not clickable. */
     public Object onClick;
+    /** The swipe handler (a Function1 taking the finger's sideways move in dp, negative leftward); null for none. */
+    public Object onSwipe;
+    /** A pointerInput block (the handler PointerGesture.press takes) for a finger held down; null for none. */
+    public Object pointerInput;
     /** A text field's or slider's change handler (a Function1 taking the new value); null when it is neither. */
     public Object onValueChange;
     /** Hidden nodes and their children are neither printed nor found. */

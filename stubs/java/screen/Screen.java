@@ -1,9 +1,10 @@
 // Part of the Compose stand-in (no outside name): the renderer and input router over the node tree. The screen is
 // one line per node that prints one (Node.line()), indented two spaces per printing ancestor; `tap TEXT` clicks the
 // first shown node whose text is TEXT and from which a tap reaches a handler (its own or the nearest one outside it;
-// a plain heading with the same text is passed over); `type LABEL = VALUE` hands VALUE to the first shown field whose
-// label is LABEL. While a dialog (a modal node) is shown, input reaches only the last shown dialog. A text that no
-// handler reaches may lie under a later sibling that fills its parent (a gesture area drawn on top): the tap goes there.
+// a plain heading with the same text is passed over), and a swipe or a held finger reach their handlers the same way
+// (touched); `type LABEL = VALUE` hands VALUE to the first shown field whose label is LABEL. While a dialog (a modal
+// node) is shown, input reaches only the last shown dialog. A text that no handler reaches may lie under a later
+// sibling that fills its parent (a gesture area drawn on top): the touch goes there.
 package screen;
 
 public final class Screen {
@@ -35,23 +36,35 @@ public final class Screen {
 
     /** Clicks the first shown node with this text that a tap reaches a handler from; false when there is none. */
     public static boolean tap(Node root, String text) {
-        Node node = find(inputRoot(root), text, false, true);
-        if (node != null) {
-            return node.click();
+        Node node = touched(root, text, each -> each.onClick != null);
+        if (node == null) {
+            return false;
         }
-        // A text with no handler of its own can lie under a later sibling that fills its parent (drawn on top, as a
-        // gesture area over a page): a touch on the text lands there.
-        Node shown = find(inputRoot(root), text, false, false);
-        for (Node child = shown; child != null && child.parent != null; child = child.parent) {
+        ((kotlin.jvm.functions.Function0<?>) node.onClick).invoke();
+        return true;
+    }
+
+    /**
+     * The node whose handler a touch on the first shown node with this text reaches: that node or the nearest one
+     * outside it that handles the touch (a plain heading with the same text is passed over), else, as a text with no
+     * handler can lie under a later sibling that fills its parent (drawn on top, as a gesture area over a page), that
+     * sibling; null when there is none.
+     */
+    public static Node touched(Node root, String text, java.util.function.Predicate<Node> handles) {
+        Node node = find(inputRoot(root), text, handles);
+        if (node != null) {
+            return node;
+        }
+        for (Node child = find(inputRoot(root), text, null); child != null && child.parent != null; child = child.parent) {
             java.util.List<Node> siblings = child.parent.children;
             for (int i = siblings.size() - 1; i > siblings.indexOf(child); i--) {
                 Node above = siblings.get(i);
-                if (!above.hidden && above.onClick != null && fillsParent(above.modifier)) {
-                    return above.click();
+                if (!above.hidden && handles.test(above) && fillsParent(above.modifier)) {
+                    return above;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /** Whether a modifier chain holds fillMaxSize. */
@@ -67,7 +80,7 @@ public final class Screen {
 
     /** Types value into the first shown field with this label; false when there is none. */
     public static boolean type(Node root, String label, String value) {
-        Node node = find(inputRoot(root), label, true, false);
+        Node node = field(inputRoot(root), label);
         return node != null && node.type(value);
     }
 
@@ -86,16 +99,37 @@ public final class Screen {
         return last != null ? last : node;
     }
 
-    private static Node find(Node node, String wanted, boolean field, boolean clickable) {
+    /** The first shown node with this text from which, outwards, a node handles the touch (any node with a null
+     *  handles); the handling node. */
+    private static Node find(Node node, String wanted, java.util.function.Predicate<Node> handles) {
         if (node.hidden) {
             return null;
         }
-        if ((field ? node.onValueChange != null && wanted.equals(node.label) : wanted.equals(node.text))
-                && (!clickable || node.clickable())) {
+        if (wanted.equals(node.text)) {
+            for (Node out = node; out != null; out = out.parent) {
+                if (handles == null || handles.test(out)) {
+                    return handles == null ? node : out;
+                }
+            }
+        }
+        for (Node child : node.children) {
+            Node found = find(child, wanted, handles);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Node field(Node node, String label) {
+        if (node.hidden) {
+            return null;
+        }
+        if (node.onValueChange != null && label.equals(node.label)) {
             return node;
         }
         for (Node child : node.children) {
-            Node found = find(child, wanted, field, clickable);
+            Node found = field(child, label);
             if (found != null) {
                 return found;
             }

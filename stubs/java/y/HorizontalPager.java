@@ -1,7 +1,7 @@
-// Stand-in for Compose's HorizontalPager, for whoever writes the pager screens' missing bodies (no first-commit call
-// site names the pager composable itself). Nothing is measured or swiped: the pager is one node that holds the
-// current page's content, so the page prints and its buttons are tappable; state.scrollToPage /
-// animateScrollToPage (what the app's buttons call) change the page shown on the next pass.
+// Stand-in for Compose's HorizontalPager, for the pager screens' missing bodies (the journal's day pager, OptionPicker's
+// content; no first-commit call site names the pager composable itself). Nothing is measured: the pager is one node
+// that holds the current page's content, so the page prints and its buttons are tappable; a swipe on it (leftward:
+// the next page) and state.scrollToPage / animateScrollToPage change the page shown on the next pass.
 package y;
 
 public final class HorizontalPager {
@@ -9,7 +9,7 @@ public final class HorizontalPager {
     }
 
     /** HorizontalPager(state, modifier) { page -> pageContent(PagerScope, page, composer, changed) }. */
-    public static void pager(z_2 state, g1.p_2 modifier, e5.r_2 pageContent, u0.r_2 composer, int changed) {
+    public static void pager(pager.PagerModel state, g1.p_2 modifier, e5.r_2 pageContent, u0.r_2 composer, int changed) {
         composer.X(1870149183);
         composer.Z();
         if (composer.S) {
@@ -18,6 +18,10 @@ public final class HorizontalPager {
             composer.j0();
         }
         u0.b_2.t(f2.h_2.d, modifier == null ? g1.m_2.a : modifier, composer);
+        composer.currentNode().onSwipe = (kotlin.jvm.functions.Function1<Float, kotlin.Unit>) dx -> {
+            state.scrollToPage(state.getCurrentPage() + (dx < 0 ? 1 : -1));
+            return kotlin.Unit.INSTANCE;
+        };
         if (state.getPageCount() > 0) {
             int page = state.getCurrentPage();
             // Each page in a group of its own keyed by the page, so a page's remembered values leave with it.

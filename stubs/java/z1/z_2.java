@@ -1,9 +1,10 @@
 // Stand-in for Compose's Modifier.pointerInput(key, handler), written from its caller (the intro story's swipe and
-// tap area, OnboardingContent): an element that keeps the key and the handler. The device's only pointer input is a
-// tap: applyTo makes the node clickable, a click delivering one tap to the handler (PointerInputTap.tap).
+// tap area, OnboardingContent): an element that keeps the key and the handler. applyTo hands the handler to the
+// node: a click delivers a tap, a swipe a press, a sideways move and a release, and the device's hold a press kept
+// down while time passes (PointerGesture).
 package z1;
 
-import androidx.compose.ui.input.pointer.PointerInputTap;
+import androidx.compose.ui.input.pointer.PointerGesture;
 
 public final class z_2 implements g1.p_2, g1.ScreenElement {
     public final Object key;
@@ -21,8 +22,13 @@ public final class z_2 implements g1.p_2, g1.ScreenElement {
     @Override
     public void applyTo(screen.Node node) {
         node.onClick = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            PointerInputTap.tap(handler);
+            PointerGesture.tap(handler);
             return kotlin.Unit.INSTANCE;
         };
+        node.onSwipe = (kotlin.jvm.functions.Function1<Float, kotlin.Unit>) dx -> {
+            PointerGesture.swipe(handler, dx);
+            return kotlin.Unit.INSTANCE;
+        };
+        node.pointerInput = handler;
     }
 }

@@ -10,8 +10,8 @@ import runtime.Composer;
 /**
  * The journal's day lambdas, chosen by kind: 8 restarts AppScreens.OptionsPanel (day group, onClick),
  * 10 restarts AppScreens.OptionPicker (day keys, selected day), both with changed | 1; 9 is
- * OptionPicker's content (pager state, day keys): the pager's current day as a page
- * (HintAndFontLambda 0: the dated entry with its "n von m" hint), in a group keyed by the page.
+ * OptionPicker's content (pager state, day keys): the horizontal pager over the days, each page
+ * HintAndFontLambda 0 (the dated entry with its "n von m" hint).
  */
 public final class ScreenCallback implements e5.p_2 {
     public final int changed;
@@ -43,14 +43,7 @@ public final class ScreenCallback implements e5.p_2 {
                     composer.R();
                     break;
                 }
-                PagerModel pagerState = (PagerModel) first;
-                ArrayList days = (ArrayList) second;
-                if (!days.isEmpty()) {
-                    int page = Math.min(Math.max(pagerState.getCurrentPage(), 0), days.size() - 1);
-                    composer.W(page);
-                    new HintAndFontLambda(0, days).g(null, page, composer, 0);
-                    composer.q(false);
-                }
+                y.HorizontalPager.pager((PagerModel) first, null, new HintAndFontLambda(0, (ArrayList) second), composer, 0);
                 break;
             }
             default:

@@ -23,10 +23,12 @@ import java.util.UUID;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+import screen.ComposeHost;
+import screen.Node;
+
+@RunWith(device.DeviceClock.Runner.class)
 public class CheckInTest {
     @Before
     public void onboardingDone() {
@@ -37,16 +39,31 @@ public class CheckInTest {
 
     /** The morning check-in through its pager: number, scale, yes/no, chips and text; the last text left empty. */
     private static AppDriver answerMorning(AppDriver app) {
-        return app.tap("+ 0,5").tap("Weiter")
+        app.tap("+ 0,5").tap("Weiter")
                 .tap("4").tap("Weiter")
                 .tap("1").tap("Weiter")
                 .tap("3").tap("Weiter")
                 .tap("3").tap("Weiter")
                 .tap("Ja").tap("Weiter")
                 .tap("Weiter")
-                .tap("müde").type("Weiteres, z. B. Ibuprofen 400", "schwer").tap("Hinzufügen").tap("Weiter")
-                .type("Ich …", "  Ich bin ruhig.  ").tap("Weiter")
-                .tap("Eintrag sichern");
+                .tap("müde").type("Weiteres, z. B. Ibuprofen 400", "schwer").tap("Hinzufügen").tap("Weiter");
+        // The ninth question is the day's rotating prompt, each with its own field label.
+        field(ComposeHost.current().root()).type("  Ich bin ruhig.  ");
+        return app.waitMs(0).tap("Weiter").tap("Eintrag sichern");
+    }
+
+    /** The first text field shown. */
+    private static Node field(Node node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = child.hidden ? null : field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String checkInsJson() throws Exception {
@@ -80,6 +97,21 @@ public class CheckInTest {
         app.waitMs(0);
         assertTrue(app.screen(), app.screen().contains("Abends"));
         assertTrue(app.screen(), app.screen().contains("1 von 17"));
+    }
+
+    @Test
+    public void theDayViewSwipesBetweenDays() {
+        AppDriver app = AppDriver.start().tap("Eintrag beginnen");
+        answerMorning(app).input("wait 86400000").tap("Eintrag beginnen");
+        answerMorning(app).tap("Journal");
+        List<String> days = app.screen().lines().filter(l -> l.matches("\\(\\p{L}+, \\d+\\. \\p{L}+\\)")).toList();
+        assertEquals(app.screen(), 2, days.size());
+        app.tap(days.get(1).substring(1, days.get(1).length() - 1));
+        assertTrue(app.screen(), app.screen().contains("2 von 2"));
+        app.input("swipe Morgen right");
+        assertTrue(app.screen(), app.screen().contains("1 von 2"));
+        app.input("swipe Morgen left");
+        assertTrue(app.screen(), app.screen().contains("2 von 2"));
     }
 
     @Test

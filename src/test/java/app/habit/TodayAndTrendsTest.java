@@ -33,14 +33,14 @@ import de.velbetec.luma.AppDriver;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import screen.ComposeHost;
 import screen.Node;
 
-/** Heute, Verlauf and the Wochenbild detail, from three weeks of check-ins stored before the start. */
-@RunWith(RobolectricTestRunner.class)
+/** Heute, Verlauf and the Wochenbild detail, from three weeks of check-ins stored before the start, and from two weeks
+ *  entered through the app a day apart. */
+@RunWith(device.DeviceClock.Runner.class)
 public class TodayAndTrendsTest {
     private Application context;
 
@@ -167,5 +167,41 @@ public class TodayAndTrendsTest {
 
         app.tap("Zurück");
         assertShows(app, "Wochenbild", "(Alle Tendenzen und Hinweise)");
+    }
+
+    /** A morning check-in through the app (sleep that many half hours under 7, this mood), then a day passes. */
+    private static void morningThenADay(AppDriver app, int halfHoursUnder7, String mood) {
+        app.tap("Eintrag beginnen").tap("+ 0,5");
+        for (int i = 0; i <= halfHoursUnder7; i++) {
+            app.tap("− 0,5");
+        }
+        while (!app.screen().contains("(Eintrag sichern)")) {
+            if (app.screen().contains("Wie ist deine Stimmung gerade?")) {
+                app.tap(mood);
+            }
+            String before = app.screen();
+            app.tap("Weiter");
+            if (app.screen().equals(before)) {
+                app.tap(before.contains("(Nein)") ? "Nein" : "3").tap("Weiter");
+            }
+        }
+        app.tap("Eintrag sichern").input("wait 86400000");
+    }
+
+    @Test
+    public void weeksEnteredThroughTheAppChangeTheWochenbild() {
+        AppDriver app = AppDriver.start();
+        for (int d = 0; d < 8; d++) {
+            morningThenADay(app, 0, "0");
+        }
+        assertShows(app, "Wochenbild", "Stimmung\n0,0\nstabil", "Schlaf\n7,0 h\nstabil");
+        assertFalse(app.screen(), app.screen().contains("gehobenen Phase"));
+        for (int d = 0; d < 7; d++) {
+            morningThenADay(app, 3, "2");
+        }
+        assertShows(app, "in Bewegung", "Stimmung\n2,0\ndeutlich höher", "Schlaf\n5,5 h\nleicht kürzer",
+                "gleichzeitig ist Schlaf kürzer");
+        app.tap("Alle Tendenzen und Hinweise");
+        assertShows(app, "(6 von 7 Tagen erfasst", "(Stimmung gehoben)", "(An 6 der letzten 7 Tage lag deine Stimmung");
     }
 }

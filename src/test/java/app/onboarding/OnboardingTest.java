@@ -22,13 +22,12 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import screen.ComposeHost;
 import screen.Node;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(device.DeviceClock.Runner.class)
 public class OnboardingTest {
     private static final String FIRST_PAGE = "Luma ist eine App für Menschen mit bipolarer Störung.";
     private static final String SECOND_PAGE = "Luma bewertet nichts. Die Deutung liegt bei dir.";
@@ -70,6 +69,18 @@ public class OnboardingTest {
         app.tap("Zum Fragebogen");
         assertTrue(app.screen(), app.screen().contains("Wie dürfen wir dich nennen?"));
         assertEquals(Boolean.TRUE, new Settings(RuntimeEnvironment.getApplication()).hasSeenIntro.getValue(Settings.properties[7]));
+    }
+
+    @Test
+    public void introPagesBySwipeAndPausesWhileHeld() {
+        AppDriver app = AppDriver.start();
+        // Held for longer than the first page lasts (13 s): the page stays.
+        app.input("hold " + FIRST_PAGE + " 20000");
+        assertTrue(app.screen(), app.screen().contains(FIRST_PAGE));
+        app.input("swipe " + FIRST_PAGE + " left");
+        assertTrue(app.screen(), app.screen().contains(SECOND_PAGE));
+        app.input("swipe " + SECOND_PAGE + " right");
+        assertTrue(app.screen(), app.screen().contains(FIRST_PAGE));
     }
 
     @Test

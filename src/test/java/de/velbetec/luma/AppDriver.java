@@ -45,6 +45,13 @@ public final class AppDriver {
         return settle();
     }
 
+    /** One of the device's input lines (device.Device.input), such as `swipe TEXT left`, `hold TEXT MS` or `wait MS`
+     *  (which also moves the device's clock). */
+    public AppDriver input(String line) {
+        assertTrue("nothing to " + line + "\n" + screen(), device.Device.input(activity(), line));
+        return settle();
+    }
+
     public AppDriver waitMs(long ms) {
         ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
         ComposeHost.current().advance(ms);

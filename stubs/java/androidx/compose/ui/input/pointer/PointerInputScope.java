@@ -1,6 +1,6 @@
 // Stand-in for Compose's PointerInputScope, written from its callers: the receiver of a pointerInput block.
 // awaitPointerEventScope(block, continuation) runs block (a suspend function of the AwaitPointerEventScope) on the
-// scope's events. PointerInputTap is the one implementation: a tap on the printed screen.
+// scope's events. PointerGesture is the one implementation: a finger on the printed screen.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope extends c3.c_2 {
