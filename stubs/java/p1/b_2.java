@@ -5,6 +5,7 @@
 // draw(node, onDraw) is how a Canvas / drawBehind / drawWithContent node runs its draw lambda: the lambda (a
 // Function1 of the DrawScope) runs on a new scope of the nominal size 360 x 640 (dp, at density 1, so also px),
 // and each drawn label becomes a child node of that node whose text is the label; the node keeps the lambda (onDraw).
+// A stroked path is recorded as a label too ("〜 Linie #RRGGBB").
 package p1;
 
 import java.util.ArrayList;
@@ -83,6 +84,10 @@ public class b_2 implements DrawScope, q2.TextDrawScope {
 
     @Override
     public void drawPath(n1.i_2 path, long color, g_2 style) {
+        if (style != null) {
+            // A stroked path (a chart's curve) prints as a line with its colour, so a hidden curve is seen to go.
+            recordText(String.format("〜 Linie #%06X", color >>> 32 & 0xFFFFFF));
+        }
         android.graphics.Canvas canvas = canvas();
         if (canvas != null) {
             canvas.drawPath(path.a, paint(color, style));
