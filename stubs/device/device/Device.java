@@ -1,7 +1,8 @@
 // Stand-in for the device: starts MainActivity under Robolectric, prints the screen (the Compose stand-in's node
 // tree) as text and takes the user's input as lines from standard input (see README.md, "Running the app").
 // `swipe TEXT left|right` drags a finger 100 dp across TEXT (leftward: to the next page); `hold TEXT MS` keeps a
-// finger down on TEXT while MS pass, then lifts it. A pending runtime-permission request prints as the system's dialog: `tap Zulassen` / `tap Nicht zulassen` answer it.
+// finger down on TEXT while MS pass, then lifts it. A file picker the app opens prints as `[Dateiauswahl]`:
+// `pick PATH` chooses a file, `tap Abbrechen` closes it. A pending runtime-permission request prints as the system's dialog: `tap Zulassen` / `tap Nicht zulassen` answer it.
 package device;
 
 import android.app.AlarmManager;
@@ -49,7 +50,8 @@ public class Device {
             if (line.equals("quit")) {
                 break;
             }
-            if (!input(activity, line) && !openNotification(activity, line) && !answerPermission(activity, line)) {
+            if (!input(activity, line) && !openNotification(activity, line) && !answerPermission(activity, line)
+                    && !answerFilePicker(activity, line)) {
                 System.out.println("? nothing to " + line);
             }
             ShadowLooper.idleMainLooper();
@@ -187,6 +189,43 @@ public class Device {
 
     private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
 
+    /** The system's file picker (a document opened for the app): `pick PATH` hands it the file at PATH (relative
+     *  paths start in the app's files folder, where its backups are written), `tap Abbrechen` closes it. */
+    private boolean answerFilePicker(MainActivity activity, String line) {
+        Intent picker = pendingPicker(activity);
+        if (picker == null || !(line.startsWith("pick ") || line.equals("tap Abbrechen"))) {
+            return false;
+        }
+        pickerAnswered = picker;
+        if (line.equals("tap Abbrechen")) {
+            shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_CANCELED, null);
+            return true;
+        }
+        java.io.File file = new java.io.File(line.substring(5).trim());
+        if (!file.isAbsolute()) {
+            file = new java.io.File(activity.getFilesDir(), file.getPath());
+        }
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(file)));
+        return true;
+    }
+
+    private Intent pickerAnswered;
+
+    private Intent pendingPicker(MainActivity activity) {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started;
+        // An answered picker leaves the list, so a picker opened again is the next one.
+        while ((started = shadow.peekNextStartedActivityForResult()) != null && started.intent == pickerAnswered) {
+            shadow.getNextStartedActivityForResult();
+        }
+        if (started == null) {
+            return null;
+        }
+        String action = started.intent.getAction();
+        return Intent.ACTION_OPEN_DOCUMENT.equals(action) || Intent.ACTION_GET_CONTENT.equals(action) ? started.intent : null;
+    }
+
     private org.robolectric.shadows.ShadowActivity.PermissionsRequest pendingPermission(MainActivity activity) {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         return request == answered ? null : request;
@@ -203,6 +242,14 @@ public class Device {
         if (pendingPermission(activity) != null) {
             System.out.println("[Berechtigung] " + String.join(", ", pendingPermission(activity).requestedPermissions)
                     + " erlauben? (Zulassen) (Nicht zulassen)");
+        }
+        if (pendingPicker(activity) != null) {
+            StringBuilder files = new StringBuilder();
+            java.io.File[] backups = new java.io.File(activity.getFilesDir(), "backups").listFiles();
+            for (java.io.File file : backups == null ? new java.io.File[0] : backups) {
+                files.append(" backups/").append(file.getName());
+            }
+            System.out.println("[Dateiauswahl] pick DATEI (Dateien der App:" + files + ") (Abbrechen)");
         }
         System.out.print(screen.isEmpty() ? "(empty)\n" : screen);
         System.out.println("==============");
