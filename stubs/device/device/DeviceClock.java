@@ -115,6 +115,14 @@ public final class DeviceClock {
             return all;
         }
 
+        /** Each run (a start of the device, a test) begins at the real time. */
+        @Override
+        protected void beforeTest(org.robolectric.internal.bytecode.Sandbox sandbox, FrameworkMethod method,
+                java.lang.reflect.Method bootstrappedMethod) throws Throwable {
+            ahead = 0;
+            super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+
         @Override
         protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
             return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))

@@ -31,7 +31,6 @@ import lambdas.Mappers;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -39,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
  * flagged answer, and how InsightsScreen picks the week's status from them (through the app, with check-ins stored
  * before the start).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(device.DeviceClock.Runner.class)
 public class InsightRulesTest {
     private Application context;
 

@@ -23,14 +23,13 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import screen.ComposeHost;
 import screen.Screen;
 
 /** Jobs 12-14: Gewohnheiten, Mein Tag and the breathing exercise, through the app's start. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(device.DeviceClock.Runner.class)
 public class HabitsTest {
     private Application context;
 

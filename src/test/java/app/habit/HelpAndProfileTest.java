@@ -26,7 +26,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,7 +35,7 @@ import screen.ComposeHost;
 import screen.Node;
 
 /** Crisis help, the help network and the editors of the crisis plan, contacts, day, profile and signs. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(device.DeviceClock.Runner.class)
 public class HelpAndProfileTest {
     @Before
     public void onboardingDone() {

@@ -9,10 +9,9 @@ import de.velbetec.luma.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(device.DeviceClock.Runner.class)
 public class NavigationTest {
     private static Settings settings() {
         return new Settings(RuntimeEnvironment.getApplication());
