@@ -189,6 +189,7 @@ public class SettingsAndBackupTest {
     public void feedbackOpensItsPageWithDeviceDataOnlyWhenAllowed() {
         AppDriver app = AppDriver.start().tap("Ich").tap("Feedback senden");
         assertTrue(app.screen(), app.screen().contains("[x] Gerätedaten mitsenden"));
+        assertTrue(app.screen(), app.screen().contains("(App 1.0 (1) · Android"));
         app.tap("Feedback-Seite öffnen");
         android.net.Uri withData = shadowOf(context).getNextStartedActivity().getData();
         assertEquals("feedback.example", withData.getHost());
