@@ -5,7 +5,7 @@
 // draw(node, onDraw) is how a Canvas / drawBehind / drawWithContent node runs its draw lambda: the lambda (a
 // Function1 of the DrawScope) runs on a new scope of the nominal size 360 x 640 (dp, at density 1, so also px),
 // and each drawn label becomes a child node of that node whose text is the label; the node keeps the lambda (onDraw).
-// A stroked path is recorded as a label too ("〜 Linie #RRGGBB").
+// On a canvas that draws labels (a chart), each stroked path prints after them as "〜 Linie #RRGGBB".
 package p1;
 
 import java.util.ArrayList;
@@ -19,6 +19,8 @@ public class b_2 implements DrawScope, q2.TextDrawScope {
     public final a_2 d;
     /** The text labels drawn on this scope, in order. */
     public final List<String> texts = new ArrayList<>();
+    /** The stroked paths drawn on this scope, as lines to print. */
+    private final List<String> curves = new ArrayList<>();
 
     public b_2() {
         this.d = new a_2(new c3.e_2(1.0F, 1.0F, null), c3.m_2.Ltr, null, size(WIDTH, HEIGHT));
@@ -30,6 +32,11 @@ public class b_2 implements DrawScope, q2.TextDrawScope {
         b_2 scope = new b_2();
         ((kotlin.jvm.functions.Function1<Object, ?>) onDraw).invoke(scope);
         node.onDraw = onDraw;
+        // A chart (a canvas that draws labels) prints its curves after them, so a hidden curve is seen to go;
+        // strokes of a drawing without labels (an illustration) are left out.
+        if (!scope.texts.isEmpty()) {
+            scope.texts.addAll(scope.curves);
+        }
         for (String text : scope.texts) {
             screen.Node label = new screen.Node();
             label.text = text;
@@ -85,8 +92,7 @@ public class b_2 implements DrawScope, q2.TextDrawScope {
     @Override
     public void drawPath(n1.i_2 path, long color, g_2 style) {
         if (style != null) {
-            // A stroked path (a chart's curve) prints as a line with its colour, so a hidden curve is seen to go.
-            recordText(String.format("〜 Linie #%06X", color >>> 32 & 0xFFFFFF));
+            curves.add(String.format("〜 Linie #%06X", color >>> 32 & 0xFFFFFF));
         }
         android.graphics.Canvas canvas = canvas();
         if (canvas != null) {
