@@ -6,21 +6,18 @@ package app.habit;
  * HabitPagerEffect, kind 1 a bar of the onboarding logo (ContactSyncLambda). The build's own
  * timings are not known; these are chosen so the items follow their list's other parts.
  */
-public final class ItemAnimationTask extends x4.i_2 implements e5.p_2 {
+public final class ItemAnimationTask extends DelayedTweenTask {
     private static final long[] START = {300, 300};
     private static final long[] STEP = {50, 80};
     private static final int[] DURATIONS = {400, 500};
 
     public final int kind;
     public final int index;
-    public final n.c_2 animatable;
-    public int label;
 
     public ItemAnimationTask(int index, n.c_2 animatable, v4.c_2 completion, int kind) {
-        super(2, completion);
+        super(animatable, completion);
         this.kind = kind;
         this.index = index;
-        this.animatable = animatable;
     }
 
     @Override
@@ -29,33 +26,12 @@ public final class ItemAnimationTask extends x4.i_2 implements e5.p_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
-        return ((ItemAnimationTask) j(scope, (v4.c_2) completion)).m(r4.w_2.a);
+    protected long delayMillis() {
+        return START[kind] + STEP[kind] * index;
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = w4.a_2.COROUTINE_SUSPENDED;
-        switch (label) {
-            case 0:
-                r4.a_2.e(result);
-                label = 1;
-                if (q5.y_2.f(START[kind] + STEP[kind] * index, this) == suspended) {
-                    return suspended;
-                }
-                // fall through
-            case 1:
-                r4.a_2.e(result);
-                label = 2;
-                if (n.c_2.b(animatable, 1.0F, n.d_2.o(DURATIONS[kind], 6, null), this) == suspended) {
-                    return suspended;
-                }
-                return r4.w_2.a;
-            case 2:
-                r4.a_2.e(result);
-                return r4.w_2.a;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected Object spec() {
+        return n.d_2.o(DURATIONS[kind], 6, null);
     }
 }
