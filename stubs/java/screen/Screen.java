@@ -51,11 +51,12 @@ public final class Screen {
      * sibling; null when there is none.
      */
     public static Node touched(Node root, String text, java.util.function.Predicate<Node> handles) {
-        Node node = find(inputRoot(root), text, handles);
+        Node node = first(inputRoot(root), each -> text.equals(each.text) && outward(each, handles) != null);
         if (node != null) {
-            return node;
+            return outward(node, handles);
         }
-        for (Node child = find(inputRoot(root), text, null); child != null && child.parent != null; child = child.parent) {
+        for (Node child = first(inputRoot(root), each -> text.equals(each.text)); child != null && child.parent != null;
+                child = child.parent) {
             java.util.List<Node> siblings = child.parent.children;
             for (int i = siblings.size() - 1; i > siblings.indexOf(child); i--) {
                 Node above = siblings.get(i);
@@ -80,7 +81,7 @@ public final class Screen {
 
     /** Types value into the first shown field with this label; false when there is none. */
     public static boolean type(Node root, String label, String value) {
-        Node node = field(inputRoot(root), label);
+        Node node = first(inputRoot(root), each -> each.onValueChange != null && label.equals(each.label));
         return node != null && node.type(value);
     }
 
@@ -99,21 +100,16 @@ public final class Screen {
         return last != null ? last : node;
     }
 
-    /** The first shown node with this text from which, outwards, a node handles the touch (any node with a null
-     *  handles); the handling node. */
-    private static Node find(Node node, String wanted, java.util.function.Predicate<Node> handles) {
+    /** The first shown node, in print order, that matches; null when there is none. */
+    private static Node first(Node node, java.util.function.Predicate<Node> matches) {
         if (node.hidden) {
             return null;
         }
-        if (wanted.equals(node.text)) {
-            for (Node out = node; out != null; out = out.parent) {
-                if (handles == null || handles.test(out)) {
-                    return handles == null ? node : out;
-                }
-            }
+        if (matches.test(node)) {
+            return node;
         }
         for (Node child : node.children) {
-            Node found = find(child, wanted, handles);
+            Node found = first(child, matches);
             if (found != null) {
                 return found;
             }
@@ -121,17 +117,11 @@ public final class Screen {
         return null;
     }
 
-    private static Node field(Node node, String label) {
-        if (node.hidden) {
-            return null;
-        }
-        if (node.onValueChange != null && label.equals(node.label)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = field(child, label);
-            if (found != null) {
-                return found;
+    /** That node or the nearest one outside it that handles the touch; null when none does. */
+    private static Node outward(Node node, java.util.function.Predicate<Node> handles) {
+        for (Node out = node; out != null; out = out.parent) {
+            if (handles.test(out)) {
+                return out;
             }
         }
         return null;
