@@ -67,9 +67,9 @@ public final class DeviceClock {
                     new MethodRef(Calendar.class, "getInstance"));
         }
 
-        private static java.lang.reflect.Method target(Class<?> returnType) {
+        private static java.lang.reflect.Method target(String returnType) {
             for (java.lang.reflect.Method method : DeviceClock.class.getMethods()) {
-                if (method.getReturnType() == returnType && method.getParameterCount() == 0
+                if (method.getReturnType().getName().equals(returnType) && method.getParameterCount() == 0
                         && java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
                     return method;
                 }
@@ -81,7 +81,7 @@ public final class DeviceClock {
         public org.robolectric.util.Function<Object, Object> handle(MethodSignature signature) {
             return (theClass, self, params) -> {
                 try {
-                    return target(Class.forName(signature.returnType)).invoke(null);
+                    return target(signature.returnType).invoke(null);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
@@ -98,7 +98,7 @@ public final class DeviceClock {
                         : name.equals("getInstance") ? Calendar.class : type.returnType();
                 return lookup.findStatic(owner, name, type);
             }
-            return lookup.unreflect(target(type.returnType()));
+            return lookup.unreflect(target(type.returnType().getName()));
         }
     }
 
