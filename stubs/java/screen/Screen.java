@@ -4,7 +4,9 @@
 // a plain heading with the same text is passed over), and a swipe or a held finger reach their handlers the same way
 // (touched); `type LABEL = VALUE` hands VALUE to the first shown field whose label is LABEL. While a dialog (a modal
 // node) is shown, input reaches only the last shown dialog. A text that no handler reaches may lie under a later
-// sibling that fills its parent (a gesture area drawn on top): the touch goes there.
+// sibling that fills its parent (a gesture area drawn on top): the touch goes there. In a box (and at the root,
+// which stacks its children as a box does), a later child that fills it and draws a background covers the children
+// before it: they are neither printed nor found.
 package screen;
 
 public final class Screen {
@@ -14,7 +16,7 @@ public final class Screen {
     /** The screen as text, one line per printing node. */
     public static String print(Node root) {
         StringBuilder out = new StringBuilder();
-        for (Node child : root.children) {
+        for (Node child : shown(root)) {
             print(child, 0, out);
         }
         return out.toString();
@@ -29,7 +31,7 @@ public final class Screen {
             out.append("  ".repeat(depth)).append(line).append('\n');
             depth++;
         }
-        for (Node child : node.children) {
+        for (Node child : shown(node)) {
             print(child, depth, out);
         }
     }
@@ -68,6 +70,21 @@ public final class Screen {
         return null;
     }
 
+    /** The children a user sees: in a box or at the root, those from the last one that covers the box on. */
+    private static java.util.List<Node> shown(Node node) {
+        java.util.List<Node> children = node.children;
+        if (node.parent == null || node.measurePolicy instanceof d2.p0 && "box".equals(((d2.p0) node.measurePolicy).kind())) {
+            for (int i = children.size() - 1; i > 0; i--) {
+                Node child = children.get(i);
+                if (!child.hidden && fillsParent(child.modifier) && (Boolean) ((g1.p_2) child.modifier).c(Boolean.FALSE,
+                        (found, element) -> (Boolean) found || element instanceof androidx.compose.foundation.BackgroundElement)) {
+                    return children.subList(i, children.size());
+                }
+            }
+        }
+        return children;
+    }
+
     /** Whether a modifier chain holds fillMaxSize. */
     private static boolean fillsParent(Object modifier) {
         if (!(modifier instanceof g1.p_2)) {
@@ -91,7 +108,7 @@ public final class Screen {
             return null;
         }
         Node last = node.modal ? node : null;
-        for (Node child : node.children) {
+        for (Node child : shown(node)) {
             Node found = inputRoot(child);
             if (found != null && found.modal) {
                 last = found;
@@ -108,7 +125,7 @@ public final class Screen {
         if (matches.test(node)) {
             return node;
         }
-        for (Node child : node.children) {
+        for (Node child : shown(node)) {
             Node found = first(child, matches);
             if (found != null) {
                 return found;

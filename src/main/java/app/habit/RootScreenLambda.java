@@ -8,7 +8,7 @@ import app.store.Settings;
  * The body of ItemCard, selected by kind. Kind 0 is the root content: the intro story while
  * hasSeenIntro and hasCompletedOnboarding are false, then the onboarding wizard while
  * showOnboarding, then the home screen when the history is empty, else the screen of the top
- * history entry, where back goes one screen back. Kind 1 receives the intro
+ * history entry (over the check-in under it, for the crisis help), where back goes one screen back. Kind 1 receives the intro
  * page's dark flag into darkPage; kind 2 ends the intro: hasSeenIntro is stored and both launch
  * flags are cleared.
  */
@@ -72,6 +72,12 @@ public final class RootScreenLambda implements e5.p_2, e5.l_2, e5.a_2 {
                     composer.g0(onBack);
                 }
                 app.ui.UiHelpers.registerBackHandler(true, (e5.a_2) onBack, composer, 0);
+                // The crisis help that a flagged check-in answer opened shows over that check-in, which stays
+                // composed under it (covered), so that its answers and parked step are there when it is closed.
+                java.util.List<HistoryEntry> history = navigator.getHistory();
+                if (top == EmptyEntry.INSTANCE && history.size() > 1 && history.get(history.size() - 2) instanceof CheckInEntry) {
+                    AppScreens.renderStep(history.get(history.size() - 2), composer, 0);
+                }
                 AppScreens.renderStep(top, composer, 0);
                 composer.q(false);
             }

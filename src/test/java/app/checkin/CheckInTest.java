@@ -39,10 +39,12 @@ public class CheckInTest {
 
     /** The morning check-in through its pager: number, scale, yes/no, chips and text; the last text left empty. */
     private static AppDriver answerMorning(AppDriver app) {
-        app.tap("+ 0,5").tap("Weiter")
-                .tap("4").tap("Weiter")
-                .tap("1").tap("Weiter")
-                .tap("3").tap("Weiter")
+        return afterMood(app.tap("+ 0,5").tap("Weiter").tap("4").tap("Weiter").tap("1").tap("Weiter"));
+    }
+
+    /** The questions after the mood. */
+    private static AppDriver afterMood(AppDriver app) {
+        app.tap("3").tap("Weiter")
                 .tap("3").tap("Weiter")
                 .tap("Ja").tap("Weiter")
                 .tap("Weiter")
@@ -75,9 +77,17 @@ public class CheckInTest {
     public void theMorningCheckInIsAnsweredSavedAndShownInTheJournal() throws Exception {
         AppDriver app = AppDriver.start().tap("Eintrag beginnen");
         assertTrue(app.screen(), app.screen().contains("Wie lange hast du geschlafen?"));
-        answerMorning(app);
+        // The lowest mood is flagged: the crisis help shows over the check-in, which goes on once it is closed.
+        app.tap("+ 0,5").tap("Weiter").tap("4").tap("Weiter").tap("-3").tap("Weiter");
+        assertTrue(app.screen(), app.screen().contains("Notruf 112"));
+        assertFalse(app.screen(), app.screen().contains("von 10"));
+        app.back().tap("Zurück");
+        assertTrue(app.screen(), app.screen().contains("[x] -3"));
+        afterMood(app.tap("Weiter"));
         assertTrue(app.screen(), app.screen().contains("Eintrag gesichert"));
-        assertTrue(app.screen(), app.screen().contains("etwas gehoben"));
+        assertTrue(app.screen(), app.screen().contains("sehr gedrückt"));
+        assertTrue(app.tap("Heute ist dir etwas aufgefallen").screen(), app.screen().contains("Notruf 112"));
+        app.tap("Schließen");
         app.waitMs(3000);
         assertFalse(app.screen(), app.screen().contains("Eintrag gesichert"));
 
@@ -136,11 +146,15 @@ public class CheckInTest {
             String before = app.screen();
             app.tap("Weiter");
             if (app.screen().equals(before)) {
-                app.tap(before.contains("(Nein)") ? "Nein" : "3").tap("Weiter");
+                app.tap(before.contains("(Nein)") ? "Nein" : before.contains("Stimmung") ? "-3" : "3").tap("Weiter");
+                if (app.screen().contains("Notruf 112")) {
+                    app.tap("Schließen");
+                }
             }
         }
         app.tap("Eintrag sichern");
         assertTrue(app.screen(), app.screen().contains("6,5 Std"));
+        assertTrue(app.screen(), app.screen().contains("sehr gedrückt"));
         assertTrue(checkInsJson(), checkInsJson().contains("6.5"));
 
         app.tap("Löschen");
