@@ -1,7 +1,5 @@
 package app.core;
 
-import app.checkin.Contact;
-import app.checkin.ContactRole;
 import app.checkin.UserProfile;
 import app.habit.AppScreens;
 import app.checkin.CheckInEntry;
@@ -14,7 +12,7 @@ import java.util.List;
 /**
  * Composable lambdas chosen by kind. Restart lambdas: 7 runs AppScreens.renderStep(step) again, 14
  * AppScreens.sleepCard(entry, modifier), both with changed | 1. Content: 8 the help network's
- * "Selbsthilfe und Verein" list, the profile's contacts whose role is a group role (rows through
+ * "Selbsthilfe und Verein" list, the fixed DGBS entry, then the profile's groups (rows through
  * AppScreens.renderItemList in the current theme); 10 the "Häufig notiert" card of the overview,
  * one label per frequently noted item (as item-row content: scope, composer, changed).
  */
@@ -55,14 +53,8 @@ public final class HelpSectionLambda implements e5.p_2, e5.q_2 {
                 break;
             case 8:
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    UserProfile profile = (UserProfile) first;
-                    List groupRoles = ContactRole.groupRoles;
-                    ArrayList groups = new ArrayList();
-                    for (Object contact : profile.contacts) {
-                        if (groupRoles.contains(((Contact) contact).role)) {
-                            groups.add(contact);
-                        }
-                    }
+                    ArrayList groups = new ArrayList(app.checkin.Content.selfHelpContacts);
+                    groups.addAll(((UserProfile) first).serviceContacts());
                     AppScreens.renderItemList(ThemeHelpers.currentAppConfig(composer), groups,
                             "Noch nichts eingetragen. Die DGBS ist im Hilfe-Netzwerk fest hinterlegt.", composer);
                 } else {

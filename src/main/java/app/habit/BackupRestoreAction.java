@@ -52,7 +52,8 @@ public final class BackupRestoreAction implements e5.a_2 {
         BackupSettings restored = backup.settings;
         settings.darkEvening.setValue(Settings.properties[0], Boolean.valueOf(restored.darkEvening));
         settings.setJournalQuestionCount(restored.journalQuestionCount);
-        settings.setNotificationsEnabled(restored.notificationsEnabled);
+        // As the switch does: reminders stay on only when notifications are allowed.
+        settings.setNotificationsEnabled(restored.notificationsEnabled && ReminderScheduler.notificationsAllowed(context));
         settings.setReminderMinutes(restored.morningReminderMinutes, CheckInKind.MORNING);
         settings.setReminderMinutes(restored.eveningReminderMinutes, CheckInKind.EVENING);
         settings.warningSigns.setValue(Settings.properties[4], restored.warningSigns);

@@ -62,13 +62,15 @@ public class HelpAndProfileTest {
         UserProfile profile = profile();
         List contacts = new ArrayList();
         contacts.add(new Contact("Anna", ContactRole.PERSON, "0170 123-45", "Schwester", "", 0));
-        contacts.add(new Contact("DGBS", ContactRole.ORGANISATION, "", "", "https://dgbs.de", 0));
+        contacts.add(new Contact("SHG Mitte", ContactRole.ORGANISATION, "", "", "", 0));
         saveProfile(UserProfile.copy(profile, null, null, null, null, null, null, contacts, null, null, null, null, null, 0x7fbf));
         AppDriver app = AppDriver.start().tap("Hilfe-Netzwerk");
         assertTrue(app.screen(), app.screen().contains("(Vertrauensperson · 0170 123-45 · Schwester)"));
         app.tap("Anna anrufen");
         assertIntent(app, Intent.ACTION_DIAL, "tel:017012345");
-        app.tap("Website von DGBS");
+        // "Selbsthilfe und Verein": the fixed DGBS entry, then the user's own group.
+        assertTrue(app.screen(), app.screen().contains("(SHG Mitte)"));
+        app.tap("Website von Deutsche Gesellschaft für Bipolare Störungen e.V.");
         assertIntent(app, Intent.ACTION_VIEW, "https://dgbs.de");
         app.tap("Website von Telefonseelsorge");
         assertIntent(app, Intent.ACTION_VIEW, "https://telefonseelsorge.de");

@@ -147,6 +147,7 @@ public class SettingsAndBackupTest {
     @Test
     public void aBackupIsCreatedAllEntriesDeletedAndTheBackupRestored() throws Exception {
         twoEntries();
+        new Settings(context).setNotificationsEnabled(true);
         AppDriver app = AppDriver.start().tap("Ich");
         assertTrue(app.screen(), app.screen().contains("(2 Einträge)"));
 
@@ -169,6 +170,9 @@ public class SettingsAndBackupTest {
         app.tap("Wiederherstellen");
         assertTrue(app.screen(), app.screen().contains("(2 Einträge)"));
         assertEquals(2, new app.store.MoodStore(context).getCheckIns().size());
+        // The backup's reminders stay off while notifications are not allowed.
+        assertTrue(json, json.contains("\"notificationsEnabled\": true"));
+        assertFalse(new Settings(context).getNotificationsEnabled());
     }
 
     @Test
