@@ -1,11 +1,8 @@
 // Stand-in for a merged library class, written from its callers: Kotlin standard library members (kotlin.io.FilesKt
 // file text helpers) and Compose members: rememberLauncherForActivityResult (f0), the clickable / alpha / scale
-// modifiers (b0, c0, L, g0) and the app's design-system composables that the build merged in (o icon, q section
+// modifiers (b0, c0, L, g0). The app's design-system composables that the build merged in (o icon, q section
 // title, m column of items, g card, u screen column, f button, w switch row, j choice chip, r and x text fields,
-// y prefixed text). Each composable emits nodes with the layouts' node constructor (f2.h_2.b) and SetModifier
-// (f2.h_2.d); what the screen prints is set on the node (text, label/value/onValueChange, checked, onClick).
-// Simplified: styles, sizes, colors, spacing and the design's tones are kept unused; content lambdas of
-// columns/cards get the ColumnScope instance (v.r_2.a).
+// y prefixed text) are the app's own code: they hand on to app.components.ComposeHelpersKt, where they are written.
 package x1;
 
 import java.io.File;
@@ -121,148 +118,72 @@ public final class c_2 {
         return orEmpty(modifier).e(new LayerElement("scale", scale));
     }
 
-    // ---- Compose: the design's composables ----
+    // ---- the app's design-system composables, merged in by the build: written in app.components.ComposeHelpersKt ----
 
-    /** Opens a node with modifier and returns it; the caller closes it with composer.q(true). */
-    private static screen.Node open(g1.p_2 modifier, u0.r_2 composer) {
-        composer.Z();
-        if (composer.S) {
-            composer.l(f2.h_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.b_2.t(f2.h_2.d, orEmpty(modifier), composer);
-        return composer.currentNode();
-    }
-
-    private static void content3(Object content, u0.r_2 composer) {
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(v.r_2.a, composer, 0);
-    }
-
-    /** Icon(name, size, tint, modifier, contentDescription): prints its description (none without one). */
+    /** Icon(name, size, tint, modifier, contentDescription). */
     public static void o(String name, float size, long tint, g1.p_2 modifier, String contentDescription, u0.r_2 composer,
             int changed, int defaults) {
-        composer.X(-1595206171);
-        screen.Node node = open(modifier, composer);
-        node.text = contentDescription;
-        composer.q(true);
-        composer.s();
+        app.components.ComposeHelpersKt.IconByName(name, size, tint, modifier, contentDescription, composer, changed,
+                defaults);
     }
 
     /** SectionTitle(title, modifier, trailing). */
     public static void q(String title, g1.p_2 modifier, Object trailing, u0.r_2 composer, int changed, int defaults) {
-        composer.X(-1436112466);
-        screen.Node node = open(modifier, composer);
-        node.text = title;
-        if (trailing != null) {
-            // The trailing slot sits in the title's Row: its receiver is a RowScope.
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) trailing).invoke(v.y0_2.a, composer, 0);
-        }
-        composer.q(true);
-        composer.s();
+        app.components.ComposeHelpersKt.SectionIcon(title, modifier, trailing, composer, changed, defaults);
     }
 
-    /** A column of items with spacing: content (Function3 of scope, composer, changed) inside one node. */
+    /** A column of items with spacing. */
     public static void m(float spacing, g1.p_2 modifier, Object content, u0.r_2 composer, int changed) {
-        composer.X(1280467020);
-        open(modifier, composer);
-        content3(content, composer);
-        composer.q(true);
-        composer.s();
+        app.components.ComposeHelpersKt.Card(spacing, modifier, content, composer, changed);
     }
 
-    /** Card(modifier, tone, …, onClick, content): a tap on the card runs onClick (a Function0) when one is given. */
+    /** Card(modifier, tone, …, onClick, content). */
     public static void g(g1.p_2 modifier, Object tone, boolean flag1, boolean flag2, Object onClick, Object content,
             u0.r_2 composer, int changed, int defaults) {
-        composer.X(-1898624346);
-        screen.Node node = open(modifier, composer);
-        if (onClick instanceof kotlin.jvm.functions.Function0) {
-            node.onClick = onClick;
-        }
-        content3(content, composer);
-        composer.q(true);
-        composer.s();
+        app.components.ComposeHelpersKt.Card(modifier, tone, flag1, flag2, (kotlin.jvm.functions.Function0) onClick,
+                content, composer, changed, defaults);
     }
 
     /** The screen's scrolling column (modifier, contentPadding, content). */
     public static void u(g1.p_2 modifier, Object contentPadding, Object content, u0.r_2 composer, int changed) {
-        composer.X(-219385402);
-        open(modifier, composer);
-        content3(content, composer);
-        composer.q(true);
-        composer.s();
+        app.components.ComposeHelpersKt.ScreenColumn(modifier, contentPadding, content, composer, changed);
     }
 
-    /** Button(label, onClick, modifier, style, icon, loading, enabled, …): a node with onClick (when enabled and not
-     *  loading) and the label. */
+    /** Button(label, onClick, modifier, style, icon, loading, enabled, …). */
     public static void f(String label, e5.a_2 onClick, g1.p_2 modifier, Object style, Object icon, boolean loading,
             boolean enabled, Object extra, u0.r_2 composer, int changed, int defaults) {
-        composer.X(-722129062);
-        boolean isEnabled = (defaults & 0x40) != 0 || enabled;
-        screen.Node node = open(modifier, composer);
-        node.onClick = isEnabled && !loading ? onClick : null;
-        node.text = label;
-        composer.q(true);
-        composer.s();
+        app.components.ComposeHelpersKt.StyledButton(label, onClick, modifier, style, icon, loading, enabled,
+                (String) extra, composer, changed, defaults);
     }
 
-    /** SwitchRow(label, subtitle, checked, onCheckedChange): a toggle "[x] label", its subtitle below; a tap hands on !checked. */
+    /** SwitchRow(label, subtitle, checked, onCheckedChange). */
     public static void w(String label, String subtitle, boolean checked, e5.l_2 onCheckedChange, u0.r_2 composer,
             int changed, int defaults) {
-        composer.X(-1200419738);
-        screen.Node node = open(null, composer);
-        node.text = label;
-        node.checked = checked;
-        node.onClick = (e5.a_2) () -> onCheckedChange.e(!checked);
-        if (subtitle != null) {
-            open(null, composer).text = subtitle;
-            composer.q(true);
-        }
-        composer.q(true);
-        composer.s();
+        app.components.ComposeHelpersKt.SettingsRow(label, subtitle, checked, onCheckedChange, composer, changed,
+                defaults);
     }
 
-    /** ChoiceChip(label, selected, onClick): a toggle showing whether it is the selected choice. */
+    /** ChoiceChip(label, selected, onClick). */
     public static void j(String label, boolean selected, e5.a_2 onClick, u0.r_2 composer, int changed, int defaults) {
-        composer.X(-2040187052);
-        screen.Node node = open(null, composer);
-        node.text = label;
-        node.checked = selected;
-        node.onClick = onClick;
-        composer.q(true);
-        composer.s();
+        app.components.ComposeHelpersKt.ChipContent(label, selected, onClick, composer, changed, defaults);
     }
 
-    /** A text field without label (placeholder, value, onValueChange, modifier, …, onSubmit): label = placeholder. */
+    /** A text field without label (placeholder, value, onValueChange, modifier, …, onSubmit). */
     public static void r(String placeholder, String value, e5.l_2 onValueChange, g1.p_2 modifier, Object extra,
             e5.a_2 onSubmit, u0.r_2 composer, int changed, int defaults) {
-        composer.X(1872541283);
-        screen.Node node = open(modifier, composer);
-        node.label = placeholder;
-        node.value = value;
-        node.onValueChange = onValueChange;
-        composer.q(true);
-        composer.s();
+        app.components.ComposeHelpersKt.LumaTextField(placeholder, value, onValueChange, modifier, extra, onSubmit,
+                composer, changed, defaults);
     }
 
     /** LabeledField(label, placeholder, value, onValueChange, modifier, keyboardType, singleLine?, imeAction, onDone). */
     public static void x(String label, String placeholder, String value, e5.l_2 onValueChange, g1.p_2 modifier,
             int keyboardType, boolean flag, int imeAction, e5.a_2 onDone, u0.r_2 composer, int changed, int defaults) {
-        composer.X(-1033395932);
-        screen.Node node = open(modifier, composer);
-        node.label = label;
-        node.value = value;
-        node.onValueChange = onValueChange;
-        composer.q(true);
-        composer.s();
+        app.components.ComposeHelpersKt.DetailRow(label, placeholder, value, onValueChange, modifier, keyboardType, flag,
+                imeAction, onDone, composer, changed, defaults);
     }
 
-    /** A text with a prefix (value, prefix, modifier): prints "prefix value". */
+    /** A text with a prefix (value, prefix, modifier). */
     public static void y(String value, String prefix, g1.p_2 modifier, u0.r_2 composer, int changed) {
-        composer.X(-1588563711);
-        screen.Node node = open(modifier, composer);
-        node.text = prefix == null || prefix.isEmpty() ? value : prefix + " " + value;
-        composer.q(true);
-        composer.s();
+        app.components.ComposeHelpersKt.PrefixedText(value, prefix, modifier, composer, changed);
     }
 }

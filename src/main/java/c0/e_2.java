@@ -1,4 +1,4 @@
-// Stand-in for merged lambda class c0.e_2, written from its caller (OnboardingScreens, kind 2): a draw lambda in the
+// The app's merged lambda class c0.e_2, written from its caller (OnboardingScreens, kind 2): a draw lambda in the
 // given color (a plain shape; nothing is printed, so it only keeps the color).
 package c0;
 

@@ -1,4 +1,4 @@
-// Stand-in for merged lambda class c0.w1_2, written from its caller (MedicationItem, kind 14): the as-needed answer
+// The app's merged lambda class c0.w1_2, written from its caller (MedicationItem, kind 14): the as-needed answer
 // handler of the evening medication page: hands onChange the answers with "medication_as_needed" replaced.
 package c0;
 

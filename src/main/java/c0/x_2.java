@@ -1,4 +1,4 @@
-// Stand-in for merged lambda class c0.x_2 (Function1 over one state), written from its callers: every kind (7, 8,
+// The app's merged lambda class c0.x_2 (Function1 over one state), written from its callers: every kind (7, 8,
 // 11, 16, 17, 20, 21) is a field's or toggle's setter `{ state.value = it }`.
 package c0;
 

@@ -3,9 +3,11 @@ package d6;
 import android.app.TimePickerDialog;
 import android.content.Context;
 
-// Stand-in for an obfuscated click-handler class, written from its caller (UiHelpers.showTimeRow): clicking the time
-// box opens a 24-hour time picker at minutes (hours = minutes / 60); the picked time goes to onTimeChanged as
-// minutes since midnight (hour * 60 + minute).
+import app.ui2.TimeSetCallback;
+
+// The time row's click handler under an obfuscated name, written from its caller (UiHelpers.showTimeRow): clicking
+// the time box opens a 24-hour time picker at minutes (hours = minutes / 60); TimeSetCallback hands the picked time
+// to onTimeChanged as minutes since midnight (hour * 60 + minute).
 public final class t_2 implements e5.a_2 {
     public final Context context;
     public final int minutes;
@@ -19,8 +21,7 @@ public final class t_2 implements e5.a_2 {
 
     @Override
     public Object a() {
-        new TimePickerDialog(context, (view, hour, minute) -> onTimeChanged.e(hour * 60 + minute), minutes / 60, minutes % 60,
-                true).show();
+        new TimePickerDialog(context, new TimeSetCallback(onTimeChanged), minutes / 60, minutes % 60, true).show();
         return kotlin.Unit.INSTANCE;
     }
 }

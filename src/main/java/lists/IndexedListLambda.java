@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class of the app (kind picks the body), written from its caller: kind 23 is
+// A merged lambda class of the app (kind picks the body), written from its caller: kind 23 is
 // OptionPicker's page-count lambda, `{ options.size }`.
 package lists;
 

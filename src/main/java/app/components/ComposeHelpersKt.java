@@ -1,9 +1,11 @@
-// Stand-in for the design-system composables and modifiers that the build merged into x1.c_2, under the readable
+// The app's design-system composables and modifiers, which the build also merged into x1.c_2, under the readable
 // names the code uses (app.components.ComposeHelpersKt; the other readable ComposeHelpersKt classes and
 // Components/Buttons extend this one, so every name is here once). Written from its callers.
-// Where x1.c_2 has the function (icon o, section title q, item column m, card g, screen column u, button f,
-// switch row w, choice chip j, text fields r/x, clickable b0/c0, alpha L, scale g0, activity launcher f0) this
-// hands on to it. The rest emit nodes as x1.c_2 does: texts print, clicks/toggles go on the node.
+// Each composable is written here once; x1.c_2's design-system members (icon o, section title q, item column m,
+// card g, screen column u, button f, switch row w, choice chip j, text fields r/x, prefixed text y) hand on to it.
+// The modifiers hand on to Compose's in x1.c_2 (clickable b0/c0, alpha L, scale g0) and a.a_2 (clip), the
+// activity launcher to x1.c_2.f0. Composables emit nodes with the layouts' node constructor (f2.h_2.b) and
+// SetModifier (f2.h_2.d): texts print, clicks/toggles/fields go on the node.
 // Simplified: colors, sizes, tones and spacing are not used; column content lambdas get the ColumnScope instance.
 package app.components;
 
@@ -65,11 +67,14 @@ public class ComposeHelpersKt {
         }
     }
 
-    // ---- icons (x1.c_2.o): an icon prints its content description, nothing without one ----
+    // ---- icons: an icon prints its content description, nothing without one ----
 
+    /** Icon(name, size, tint, modifier, contentDescription) (x1.c_2.o). */
     public static void IconByName(String name, float size, long tint, Object modifier, String description,
             u0.r_2 composer, int changed, int defaults) {
-        x1.c_2.o(name, size, tint, mod(modifier), description, composer, changed, defaults);
+        composer.X(-1595206171);
+        textNode(description, mod(modifier), composer);
+        composer.s();
     }
 
     public static void SymbolIcon(String name, float size, long tint, Object modifier, String description,
@@ -159,9 +164,25 @@ public class ComposeHelpersKt {
     }
 
     /** Section title with an optional trailing slot (x1.c_2.q). */
+    @SuppressWarnings("unchecked")
     public static void SectionIcon(String title, Object modifier, Object trailing, u0.r_2 composer, int changed,
             int defaults) {
-        x1.c_2.q(title, mod(modifier), trailing, composer, changed, defaults);
+        composer.X(-1436112466);
+        screen.Node node = open(mod(modifier), composer);
+        node.text = title;
+        if (trailing != null) {
+            // The trailing slot sits in the title's Row: its receiver is a RowScope.
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) trailing).invoke(v.y0_2.a, composer, 0);
+        }
+        composer.q(true);
+        composer.s();
+    }
+
+    /** A text with a prefix (value, prefix, modifier): prints "prefix value" (x1.c_2.y). */
+    public static void PrefixedText(String value, String prefix, Object modifier, u0.r_2 composer, int changed) {
+        composer.X(-1588563711);
+        textNode(prefix == null || prefix.isEmpty() ? value : prefix + " " + value, mod(modifier), composer);
+        composer.s();
     }
 
     public static void sectionTitle(String title, Object modifier, Object trailing, u0.r_2 composer,
@@ -261,10 +282,17 @@ public class ComposeHelpersKt {
         iconButton(changed, defaults, onClick, modifier, icon, description, composer, enabled);
     }
 
-    /** Button(label, onClick, modifier, style, size, …, enabled, icon) (x1.c_2.f). */
+    /** Button(label, onClick, modifier, style, size, loading, enabled, icon) (x1.c_2.f): a node with onClick (when
+     *  enabled and not loading) and the label. */
     public static void StyledButton(String label, Function0 onClick, Object modifier, Object style, Object size,
-            boolean flag, boolean enabled, String icon, u0.r_2 composer, int changed, int defaults) {
-        x1.c_2.f(label, action(onClick), mod(modifier), style, size, flag, enabled, icon, composer, changed, defaults);
+            boolean loading, boolean enabled, String icon, u0.r_2 composer, int changed, int defaults) {
+        composer.X(-722129062);
+        boolean isEnabled = (defaults & 0x40) != 0 || enabled;
+        screen.Node node = open(mod(modifier), composer);
+        node.onClick = isEnabled && !loading ? action(onClick) : null;
+        node.text = label;
+        composer.q(true);
+        composer.s();
     }
 
     public static void button(String label, Function0 onClick, Object modifier, Object style, Object size,
@@ -367,10 +395,20 @@ public class ComposeHelpersKt {
         composer.s();
     }
 
-    /** Switch row (title, subtitle, checked, onCheckedChange) (x1.c_2.w). */
+    /** Switch row (title, subtitle, checked, onCheckedChange) (x1.c_2.w): a toggle "[x] title", its subtitle below;
+     *  a tap hands on !checked. */
     public static void SettingsRow(String title, String subtitle, boolean checked, Function1 onCheckedChange,
             u0.r_2 composer, int changed, int defaults) {
-        x1.c_2.w(title, subtitle, checked, callback(onCheckedChange), composer, changed, defaults);
+        composer.X(-1200419738);
+        screen.Node node = open(null, composer);
+        node.text = title;
+        node.checked = checked;
+        node.onClick = (e5.a_2) () -> onCheckedChange.invoke(!checked);
+        if (subtitle != null) {
+            textNode(subtitle, null, composer);
+        }
+        composer.q(true);
+        composer.s();
     }
 
     public static void toggleRow(String title, String subtitle, boolean checked, Function1 onCheckedChange,
@@ -391,10 +429,16 @@ public class ComposeHelpersKt {
 
     // ---- chips ----
 
-    /** Choice chip (label, selected, onClick) (x1.c_2.j). */
+    /** Choice chip (label, selected, onClick) (x1.c_2.j): a toggle showing whether it is the selected choice. */
     public static void ChipContent(String label, boolean selected, Function0 onClick, u0.r_2 composer, int changed,
             int defaults) {
-        x1.c_2.j(label, selected, action(onClick), composer, changed, defaults);
+        composer.X(-2040187052);
+        screen.Node node = open(null, composer);
+        node.text = label;
+        node.checked = selected;
+        node.onClick = action(onClick);
+        composer.q(true);
+        composer.s();
     }
 
     /** Chips for items; a tap adds the item to selected or takes it out, and hands the new list to onChanged. */
@@ -440,12 +484,23 @@ public class ComposeHelpersKt {
 
     // ---- text fields ----
 
-    /** LabeledField(label, placeholder, value, onValueChange, modifier, …, onDone) (x1.c_2.x). */
+    /** LabeledField(label, placeholder, value, onValueChange, modifier, keyboardType, singleLine?, imeAction, onDone)
+     *  (x1.c_2.x). */
     public static void DetailRow(String label, String placeholder, String value, Function1 onValueChange,
             Object modifier, int keyboardType, boolean flag, int imeAction, Function0 onDone, u0.r_2 composer,
             int changed, int defaults) {
-        x1.c_2.x(label, placeholder, value, callback(onValueChange), mod(modifier), keyboardType, flag, imeAction,
-                action(onDone), composer, changed, defaults);
+        composer.X(-1033395932);
+        field(label, value, onValueChange, modifier, composer);
+        composer.s();
+    }
+
+    /** A text field node: label, value and onValueChange. */
+    static void field(String label, String value, Function1 onValueChange, Object modifier, u0.r_2 composer) {
+        screen.Node node = open(mod(modifier), composer);
+        node.label = label;
+        node.value = value;
+        node.onValueChange = callback(onValueChange);
+        composer.q(true);
     }
 
     public static void textField(String label, String placeholder, String value, Function1 onValueChange,
@@ -469,19 +524,28 @@ public class ComposeHelpersKt {
                 changed, defaults);
     }
 
-    /** A text field labelled by its placeholder (x1.c_2.r). */
+    /** A text field without label (placeholder, value, onValueChange, modifier, …, onSubmit): label = placeholder
+     *  (x1.c_2.r). */
     public static void LumaTextField(String placeholder, String value, Function1 onValueChange, Object modifier,
             Object extra, Function0 onSubmit, u0.r_2 composer, int changed, int defaults) {
-        x1.c_2.r(placeholder, value, callback(onValueChange), mod(modifier), extra, action(onSubmit), composer, changed,
-                defaults);
+        composer.X(1872541283);
+        field(placeholder, value, onValueChange, modifier, composer);
+        composer.s();
     }
 
     // ---- cards and columns ----
 
-    /** Card(modifier, tone, …, onClick, content) (x1.c_2.g). */
+    /** Card(modifier, tone, …, onClick, content) (x1.c_2.g): a tap on the card runs onClick when one is given. */
     public static void Card(Object modifier, Object tone, boolean flag1, boolean flag2, Function0 onClick,
             Object content, u0.r_2 composer, int changed, int defaults) {
-        x1.c_2.g(mod(modifier), tone, flag1, flag2, action(onClick), content, composer, changed, defaults);
+        composer.X(-1898624346);
+        screen.Node node = open(mod(modifier), composer);
+        if (onClick != null) {
+            node.onClick = action(onClick);
+        }
+        content3(content, composer);
+        composer.q(true);
+        composer.s();
     }
 
     public static void card(Object modifier, Object tone, boolean flag1, boolean flag2, Function0 onClick,
@@ -509,9 +573,18 @@ public class ComposeHelpersKt {
         Card(modifier, tone, flag1, flag2, onClick, content, composer, changed, defaults);
     }
 
-    /** A column of items with spacing (x1.c_2.m). */
+    /** A column of items with spacing: content (Function3 of scope, composer, changed) inside one node (x1.c_2.m). */
     public static void Card(float spacing, Object modifier, Object content, u0.r_2 composer, int changed) {
-        x1.c_2.m(spacing, mod(modifier), content, composer, changed);
+        composer.X(1280467020);
+        column(modifier, content, composer);
+        composer.s();
+    }
+
+    /** A node holding the content (a Function3 of scope, composer, changed). */
+    static void column(Object modifier, Object content, u0.r_2 composer) {
+        open(mod(modifier), composer);
+        content3(content, composer);
+        composer.q(true);
     }
 
     public static void card(float spacing, Object modifier, Object content, u0.r_2 composer, int changed) {
@@ -526,7 +599,9 @@ public class ComposeHelpersKt {
     /** The screen's scrolling column (modifier, contentPadding, content) (x1.c_2.u). */
     public static void ScreenColumn(Object modifier, Object contentPadding, Object content, u0.r_2 composer,
             int changed) {
-        x1.c_2.u(mod(modifier), contentPadding, content, composer, changed);
+        composer.X(-219385402);
+        column(modifier, content, composer);
+        composer.s();
     }
 
     public static void CardSlot(Object modifier, Object contentPadding, Object content, u0.r_2 composer,

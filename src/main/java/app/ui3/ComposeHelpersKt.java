@@ -1,5 +1,5 @@
-// Stand-in for the design-system composables (x1.c_2) under the readable name app.ui3.ComposeHelpersKt, written from
-// its callers. All its members live in app.components.ComposeHelpersKt, which this name extends.
+// The app's design-system composables under the readable name app.ui3.ComposeHelpersKt. All its members live in
+// app.components.ComposeHelpersKt, which this name extends.
 package app.ui3;
 
 public final class ComposeHelpersKt extends app.components.ComposeHelpersKt {
