@@ -8,7 +8,7 @@ import app.anim.AnimateToLatest
 import app.progress.ProgressSteps
 import app.steps.AnimationStep
 import app.steps.StepAnimation
-import app.ui2.ChartPalette
+import app.theme.Easings
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -481,7 +481,7 @@ class SyncCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     if (!(running.value as Boolean)) {
                         val animatable = this.scope as n.c_2
-                        val spec = n.d_2.o(420, 2, ChartPalette.successColor)
+                        val spec = n.d_2.o(420, 2, Easings.standard)
                         // Index 1 makes the resume after the animation simply return.
                         index = 1
                         if (n.c_2.b(animatable, 0.6f, spec, this) === suspended) {
