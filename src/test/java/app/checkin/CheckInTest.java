@@ -126,7 +126,7 @@ public class CheckInTest {
         store.saveCheckIns();
 
         AppDriver app = AppDriver.start().tap("Journal");
-        String heading = app.screen().lines().filter(l -> l.contains("Dezember") || l.matches("\\(\\w+, \\d+\\. .*\\)"))
+        String heading = app.screen().lines().filter(l -> l.matches("\\(\\w+, \\d+\\. .*\\)"))
                 .findFirst().orElseThrow();
         app.tap(heading.substring(1, heading.length() - 1));
         assertTrue(app.screen(), app.screen().contains("6 Std"));

@@ -94,7 +94,7 @@ public class HelpAndProfileTest {
         assertEquals("Keine Einkäufe", saved.crisisAvoid);
         app.tap("Zurück").tap("Sofort-Hilfe");
         String help = app.screen();
-        assertTrue(help, help.contains("(DEIN KRISENPLAN)") || help.contains("(Dein Krisenplan)"));
+        assertTrue(help, help.contains("(DEIN KRISENPLAN)"));
         assertTrue(help, help.indexOf("(Tee kochen)") < help.indexOf("(Jemanden anrufen)"));
         assertTrue(help, help.contains("(Keine Einkäufe)"));
         assertFalse(help, help.contains("Ruhig atmen"));

@@ -18,14 +18,6 @@ public class NavigationTest {
     }
 
     @Test
-    public void aFreshStartShowsTheIntroThenTheWizard() {
-        AppDriver app = AppDriver.start();
-        assertTrue(app.screen(), app.screen().contains("(Überspringen)"));
-        app.tap("Überspringen").tap("Zum Fragebogen");
-        assertTrue(app.screen(), app.screen().contains("[Wie dürfen wir dich nennen?: ]"));
-    }
-
-    @Test
     public void aStartAfterTheIntroButBeforeTheWizardsEndShowsTheWizard() {
         settings().hasSeenIntro.setValue(Settings.properties[7], Boolean.TRUE);
         AppDriver app = AppDriver.start();

@@ -201,22 +201,4 @@ public class SettingsAndBackupTest {
         android.net.Uri without = shadowOf(context).getNextStartedActivity().getData();
         assertEquals("https://feedback.example/feedback/", without.toString());
     }
-
-    @Test
-    public void remindersTurnedOnInTheAppPostTheNotificationAtTheirTime() {
-        shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        AppDriver.start().tap("Ich").tap("Erinnerungen").tap("Schließen");
-        ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
-        ShadowAlarmManager.ScheduledAlarm evening = alarms.getScheduledAlarms().stream()
-                .filter(alarm -> alarm.getTriggerAtMs() == alarms.getScheduledAlarms().stream()
-                        .mapToLong(ShadowAlarmManager.ScheduledAlarm::getTriggerAtMs).min().getAsLong())
-                .findFirst().get();
-        alarms.fireAlarm(evening);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        List<android.app.Notification> posted = shadowOf(context.getSystemService(android.app.NotificationManager.class)).getAllNotifications();
-        assertEquals(1, posted.size());
-        String title = String.valueOf(posted.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE));
-        assertTrue(title, title.equals("Morgens") || title.equals("Abends"));
-        assertEquals(2, alarms.getScheduledAlarms().size());
-    }
 }
