@@ -3,12 +3,19 @@
 // `swipe TEXT left|right` drags a finger 100 dp across TEXT (leftward: to the next page); `hold TEXT MS` keeps a
 // finger down on TEXT while MS pass, then lifts it. A file picker the app opens prints as `[Dateiauswahl]`:
 // `pick PATH` chooses a file, `tap Abbrechen` closes it. A pending runtime-permission request prints as the system's dialog: `tap Zulassen` / `tap Nicht zulassen` answer it.
+// Any other activity the app starts prints once as `[Geöffnet]`; an open time picker as `[Uhrzeit]`: `time HH:MM`
+// sets and confirms a time, `tap Abbrechen` closes it. `restart` closes the app and starts it again; `reboot` also
+// starts the device again in between.
 package device;
 
 import android.app.AlarmManager;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import de.velbetec.luma.MainActivity;
 
@@ -18,8 +25,10 @@ import java.io.InputStreamReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -50,8 +59,10 @@ public class Device {
             if (line.equals("quit")) {
                 break;
             }
-            if (!input(activity, line) && !openNotification(activity, line) && !answerPermission(activity, line)
-                    && !answerFilePicker(activity, line)) {
+            if (line.equals("restart") || line.equals("reboot")) {
+                controller = restart(controller, line.equals("reboot"));
+                activity = controller.get();
+            } else if (!input(activity, line) && !openNotification(activity, line)) {
                 System.out.println("? nothing to " + line);
             }
             ShadowLooper.idleMainLooper();
@@ -68,6 +79,10 @@ public class Device {
 
     /** Carries out one input line; false when it names nothing on the screen. */
     public static boolean input(MainActivity activity, String line) {
+        // A system window (a time picker, the permission dialog, the file picker) lies over the app's screen.
+        if (answerTimePicker(line) || answerPermission(activity, line) || answerFilePicker(activity, line)) {
+            return true;
+        }
         ComposeHost host = ComposeHost.current();
         if (line.equals("show")) {
             return true;
@@ -169,66 +184,121 @@ public class Device {
         return false;
     }
 
-    /** The system's permission dialog: `tap Zulassen` grants the last requested permission, `tap Nicht zulassen` refuses it. */
-    private boolean answerPermission(MainActivity activity, String line) {
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = pendingPermission(activity);
+    /** `restart`: the app is closed (its activity destroyed, with the windows it had open) and started again on the
+     *  same device, its files and preferences kept. A reboot starts the device again in between, as a phone does: its
+     *  alarms and notifications are gone and BOOT_COMPLETED goes to the app's receivers. */
+    public static ActivityController<MainActivity> restart(ActivityController<MainActivity> running, boolean reboot) {
+        if (openTimePicker() != null) {
+            openTimePicker().dismiss();
+        }
+        shadowOf(running.get()).clearNextStartedActivities();
+        if (ComposeHost.current() != null) {
+            ComposeHost.current().dispose();
+        }
+        running.pause().stop().destroy();
+        if (reboot) {
+            Application app = RuntimeEnvironment.getApplication();
+            ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+            while (alarms.getNextScheduledAlarm() != null) {
+                // Each call takes one alarm off.
+            }
+            app.getSystemService(NotificationManager.class).cancelAll();
+            app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+            ShadowLooper.idleMainLooper();
+        }
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** Android's time picker (a TimePickerDialog) while it is open: `time HH:MM` sets the time and confirms it,
+     *  `tap Abbrechen` closes it. */
+    private static boolean answerTimePicker(String line) {
+        TimePickerDialog picker = openTimePicker();
+        boolean set = line.matches("time \\d{1,2}:\\d{2}");
+        if (picker == null || !(set || line.equals("tap Abbrechen"))) {
+            return false;
+        }
+        if (set) {
+            String[] time = line.substring(5).split(":");
+            picker.updateTime(Integer.parseInt(time[0]), Integer.parseInt(time[1]));
+        }
+        picker.getButton(set ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+        return true;
+    }
+
+    private static TimePickerDialog openTimePicker() {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof TimePickerDialog && dialog.isShowing() ? (TimePickerDialog) dialog : null;
+    }
+
+    /** The system's permission dialog: `tap Zulassen` grants the requested permissions, `tap Nicht zulassen` refuses
+     *  them; the answer comes back to the activity as the system's result for its request. */
+    private static boolean answerPermission(MainActivity activity, String line) {
+        Intent request = onTop(activity, PackageManager.ACTION_REQUEST_PERMISSIONS);
         boolean grant = line.equals("tap Zulassen");
         if (request == null || !(grant || line.equals("tap Nicht zulassen"))) {
             return false;
         }
-        answered = request;
-        int[] results = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(results, grant ? android.content.pm.PackageManager.PERMISSION_GRANTED
-                : android.content.pm.PackageManager.PERMISSION_DENIED);
+        String[] permissions = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[permissions.length];
+        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (grant) {
-            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            shadowOf(activity.getApplication()).grantPermissions(permissions);
         }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        answer(activity, request, android.app.Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         return true;
     }
 
-    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
-
     /** The system's file picker (a document opened for the app): `pick PATH` hands it the file at PATH (relative
      *  paths start in the app's files folder, where its backups are written), `tap Abbrechen` closes it. */
-    private boolean answerFilePicker(MainActivity activity, String line) {
-        Intent picker = pendingPicker(activity);
+    private static boolean answerFilePicker(MainActivity activity, String line) {
+        Intent picker = onTop(activity, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT);
         if (picker == null || !(line.startsWith("pick ") || line.equals("tap Abbrechen"))) {
             return false;
         }
-        pickerAnswered = picker;
         if (line.equals("tap Abbrechen")) {
-            shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_CANCELED, null);
+            answer(activity, picker, android.app.Activity.RESULT_CANCELED, null);
             return true;
         }
         java.io.File file = new java.io.File(line.substring(5).trim());
         if (!file.isAbsolute()) {
             file = new java.io.File(activity.getFilesDir(), file.getPath());
         }
-        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK,
-                new Intent().setData(android.net.Uri.fromFile(file)));
+        answer(activity, picker, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
         return true;
     }
 
-    private Intent pickerAnswered;
+    /** The activities the system answers in a window of its own: the permission dialog and the file picker. */
+    private static final java.util.List<String> WINDOWS = java.util.List.of(PackageManager.ACTION_REQUEST_PERMISSIONS,
+            Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT);
 
-    private Intent pendingPicker(MainActivity activity) {
-        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
-        org.robolectric.shadows.ShadowActivity.IntentForResult started;
-        // An answered picker leaves the list, so a picker opened again is the next one.
-        while ((started = shadow.peekNextStartedActivityForResult()) != null && started.intent == pickerAnswered) {
-            shadow.getNextStartedActivityForResult();
-        }
-        if (started == null) {
-            return null;
-        }
-        String action = started.intent.getAction();
-        return Intent.ACTION_OPEN_DOCUMENT.equals(action) || Intent.ACTION_GET_CONTENT.equals(action) ? started.intent : null;
+    /** The activity the app started last, while it waits for its answer and has one of these actions. */
+    private static Intent onTop(MainActivity activity, String... actions) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult top =
+                shadowOf(activity).peekNextStartedActivityForResult();
+        return top != null && java.util.List.of(actions).contains(top.intent.getAction()) ? top.intent : null;
     }
 
-    private org.robolectric.shadows.ShadowActivity.PermissionsRequest pendingPermission(MainActivity activity) {
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        return request == answered ? null : request;
+    /** The window closes and its result goes back to the activity that started it. */
+    private static void answer(MainActivity activity, Intent window, int resultCode, Intent data) {
+        shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(window, resultCode, data);
+    }
+
+    /** A started activity as the system shows it: its action and address, a chooser's shared intent with its type
+     *  and subject, the app that a settings page is for. */
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(intent.getAction());
+        Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        for (Object part : new Object[] {intent.getData(), shared == null ? null : describe(shared), intent.getType(),
+                intent.getStringExtra(Intent.EXTRA_SUBJECT),
+                intent.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE)}) {
+            if (part != null) {
+                text.append(' ').append(part);
+            }
+        }
+        return text.toString();
     }
 
     private void show(MainActivity activity) {
@@ -239,11 +309,26 @@ public class Device {
             System.out.println("[Benachrichtigung] " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
                     + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
-        if (pendingPermission(activity) != null) {
-            System.out.println("[Berechtigung] " + String.join(", ", pendingPermission(activity).requestedPermissions)
-                    + " erlauben? (Zulassen) (Nicht zulassen)");
+        java.util.LinkedList<Intent> opened = new java.util.LinkedList<>();
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            opened.addFirst(intent);
         }
-        if (pendingPicker(activity) != null) {
+        for (Intent intent : opened) {
+            if (!WINDOWS.contains(intent.getAction())) {
+                System.out.println("[Geöffnet] " + describe(intent));
+            }
+        }
+        Intent permission = onTop(activity, PackageManager.ACTION_REQUEST_PERMISSIONS);
+        if (permission != null) {
+            System.out.println("[Berechtigung] " + String.join(", ", permission.getStringArrayExtra(
+                    PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + " erlauben? (Zulassen) (Nicht zulassen)");
+        }
+        if (openTimePicker() != null) {
+            org.robolectric.shadows.ShadowTimePickerDialog picker = shadowOf(openTimePicker());
+            System.out.println(String.format("[Uhrzeit] %02d:%02d (time HH:MM) (Abbrechen)", picker.getHourOfDay(),
+                    picker.getMinute()));
+        }
+        if (onTop(activity, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT) != null) {
             StringBuilder files = new StringBuilder();
             java.io.File[] backups = new java.io.File(activity.getFilesDir(), "backups").listFiles();
             for (java.io.File file : backups == null ? new java.io.File[0] : backups) {
