@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 
 import app.checkin.Contact;
@@ -28,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import screen.ComposeHost;
@@ -130,13 +127,7 @@ public class HelpAndProfileTest {
     public void dailyStructureTakesRoutinesWithAndWithoutTime() {
         AppDriver app = AppDriver.start().tap("Ich").tap("Tagesstruktur");
         app.tap("07:00 · Aufstehen");
-        app.type("Was?", "Yoga").tap("Mit Uhrzeit").tap("08:00");
-        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(picker);
-        picker.updateTime(9, 30);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        ComposeHost.current().recompose();
+        app.type("Was?", "Yoga").tap("Mit Uhrzeit").tap("08:00").input("time 09:30");
         app.tap("Speichern");
         app.tap("Speichern");  // empty title: refused
         app.tap("Entfernen");  // Aufstehen

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 
 import app.store.Settings;
 import de.velbetec.luma.AppDriver;
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(device.DeviceClock.Runner.class)
 public class SettingsAndBackupTest {
@@ -77,11 +74,7 @@ public class SettingsAndBackupTest {
         assertTrue(app.screen(), app.screen().contains("[x] Erinnerungen"));
         assertEquals(List.of("08:00", "21:00"), alarmTimes());
 
-        app.tap("08:00");
-        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateTime(6, 45);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.waitMs(100);
+        app.tap("08:00").input("time 06:45");
         assertTrue(app.screen(), app.screen().contains("(06:45)"));
         assertEquals(6 * 60 + 45, new Settings(context).getMorningReminderMinutes());
         assertEquals(List.of("06:45", "21:00"), alarmTimes());
@@ -94,10 +87,7 @@ public class SettingsAndBackupTest {
     @Test
     public void refusedNotificationsKeepRemindersOffAndSaySo() {
         shadowOf(context).denyPermissions("android.permission.POST_NOTIFICATIONS");
-        AppDriver app = AppDriver.start().tap("Ich").tap("Erinnerungen");
-        // The permission request is waiting; the user refuses it.
-        assertTrue(androidx.activity.compose.ManagedActivityResultLauncher.deliverResult(android.app.Activity.RESULT_CANCELED, null));
-        app.waitMs(100);
+        AppDriver app = AppDriver.start().tap("Ich").tap("Erinnerungen").input("tap Nicht zulassen");
         assertTrue(app.screen(), app.screen().contains("Erinnerungen sind nicht erlaubt"));
         assertTrue(app.screen(), app.screen().contains("[ ] Erinnerungen"));
         assertFalse(new Settings(context).getNotificationsEnabled());
@@ -203,20 +193,18 @@ public class SettingsAndBackupTest {
     }
 
     @Test
-    public void remindersTurnedOnInTheAppPostTheNotificationAtTheirTime() {
+    public void remindersTurnedOnInTheAppPostTheNotificationAtTheirTimeAlsoAfterAReboot() {
         shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        AppDriver.start().tap("Ich").tap("Erinnerungen").tap("Schließen");
-        ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
-        ShadowAlarmManager.ScheduledAlarm evening = alarms.getScheduledAlarms().stream()
-                .filter(alarm -> alarm.getTriggerAtMs() == alarms.getScheduledAlarms().stream()
-                        .mapToLong(ShadowAlarmManager.ScheduledAlarm::getTriggerAtMs).min().getAsLong())
-                .findFirst().get();
-        alarms.fireAlarm(evening);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        List<android.app.Notification> posted = shadowOf(context.getSystemService(android.app.NotificationManager.class)).getAllNotifications();
-        assertEquals(1, posted.size());
-        String title = String.valueOf(posted.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE));
-        assertTrue(title, title.equals("Morgens") || title.equals("Abends"));
-        assertEquals(2, alarms.getScheduledAlarms().size());
+        java.time.LocalDateTime soon = java.time.LocalDateTime.now().plusMinutes(5);
+        AppDriver.start().tap("Ich").tap("Erinnerungen").tap("08:00")
+                .input(String.format("time %02d:%02d", soon.getHour(), soon.getMinute()))
+                .input("reboot").input("wait 360000");
+        List<String> titles = new ArrayList<>();
+        for (android.app.Notification posted
+                : shadowOf(context.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            titles.add(String.valueOf(posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+        }
+        assertTrue(titles.toString(), titles.contains("Morgens"));
+        assertEquals(2, shadowOf(context.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
     }
 }

@@ -124,10 +124,13 @@ public class OnboardingTest {
         assertTrue(json, json.contains("Lithium") && json.contains("450 mg") && json.contains("EVENING"));
         assertTrue(json, json.contains("Anna") && json.contains("0301234"));
         assertTrue(json, json.contains("Feste Schlafzeiten"));
+        // The app started again keeps what was entered.
+        app.input("restart");
+        assertTrue(app.screen(), app.screen().contains("Mara") && app.screen().contains("Heute erfasst"));
     }
 
     @Test
-    public void remindersRefusedAtTheEndStillFinishWithRemindersOff() {
+    public void remindersRefusedAtTheEndStillFinishWithRemindersOffAndCanBeAllowedLater() {
         Application application = RuntimeEnvironment.getApplication();
         Settings before = new Settings(application);
         before.hasSeenIntro.setValue(Settings.properties[7], Boolean.TRUE);
@@ -140,13 +143,15 @@ public class OnboardingTest {
         app.tap("Luma öffnen");
         // The permission request is open: the wizard waits for its answer.
         assertTrue(app.screen(), app.screen().contains("Alles bereit."));
-        shadowOf(app.activity()).receiveResult(
-                shadowOf(app.activity()).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_CANCELED, null);
-        app.waitMs(0);
+        app.input("tap Nicht zulassen");
         Settings settings = new Settings(application);
         assertFalse(settings.getNotificationsEnabled());
         assertEquals(Boolean.TRUE, settings.hasCompletedOnboarding.getValue(Settings.properties[6]));
         assertTrue(app.screen(), app.screen().contains("Heute erfasst"));
+        // Asked again under "Ich", the user allows it.
+        app.tap("Ich").tap("Erinnerungen").input("tap Zulassen");
+        assertTrue(app.screen(), app.screen().contains("[x] Erinnerungen"));
+        assertTrue(new Settings(application).getNotificationsEnabled());
     }
 
     @Test

@@ -11,7 +11,7 @@ import screen.Screen;
 
 /** Drives the app as the device does: starts MainActivity, taps, types, goes back and lets time pass. */
 public final class AppDriver {
-    public final ActivityController<MainActivity> controller;
+    public ActivityController<MainActivity> controller;
 
     private AppDriver(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -46,9 +46,13 @@ public final class AppDriver {
     }
 
     /** One of the device's input lines (device.Device.input), such as `swipe TEXT left`, `hold TEXT MS` or `wait MS`
-     *  (which also moves the device's clock). */
+     *  (which also moves the device's clock); `restart` and `reboot` start a new MainActivity (device.Device.restart). */
     public AppDriver input(String line) {
-        assertTrue("nothing to " + line + "\n" + screen(), device.Device.input(activity(), line));
+        if (line.equals("restart") || line.equals("reboot")) {
+            controller = device.Device.restart(controller, line.equals("reboot"));
+        } else {
+            assertTrue("nothing to " + line + "\n" + screen(), device.Device.input(activity(), line));
+        }
         return settle();
     }
 
