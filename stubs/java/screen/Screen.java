@@ -76,8 +76,8 @@ public final class Screen {
         if (node.parent == null || node.measurePolicy instanceof d2.p0 && "box".equals(((d2.p0) node.measurePolicy).kind())) {
             for (int i = children.size() - 1; i > 0; i--) {
                 Node child = children.get(i);
-                if (!child.hidden && fillsParent(child.modifier) && (Boolean) ((g1.p_2) child.modifier).c(Boolean.FALSE,
-                        (found, element) -> (Boolean) found || element instanceof androidx.compose.foundation.BackgroundElement)) {
+                if (!child.hidden && fillsParent(child.modifier)
+                        && holds(child.modifier, element -> element instanceof androidx.compose.foundation.BackgroundElement)) {
                     return children.subList(i, children.size());
                 }
             }
@@ -87,13 +87,15 @@ public final class Screen {
 
     /** Whether a modifier chain holds fillMaxSize. */
     private static boolean fillsParent(Object modifier) {
-        if (!(modifier instanceof g1.p_2)) {
-            return false;
-        }
-        return (Boolean) ((g1.p_2) modifier).c(Boolean.FALSE, (found, element) -> (Boolean) found
-                || element instanceof androidx.compose.foundation.layout.FillElement
+        return holds(modifier, element -> element instanceof androidx.compose.foundation.layout.FillElement
                 && ((androidx.compose.foundation.layout.FillElement) element).direction == 2
                 && ((androidx.compose.foundation.layout.FillElement) element).fraction == 1f);
+    }
+
+    /** Whether a modifier chain holds an element that matches. */
+    private static boolean holds(Object modifier, java.util.function.Predicate<Object> matches) {
+        return modifier instanceof g1.p_2
+                && (Boolean) ((g1.p_2) modifier).c(Boolean.FALSE, (found, element) -> (Boolean) found || matches.test(element));
     }
 
     /** Types value into the first shown field with this label; false when there is none. */
