@@ -793,18 +793,28 @@ class SuspendTask : x4.i_2, e5.p_2 {
                         c.d_2.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r4.a_2.e(outcome)
+                    try {
+                        r4.a_2.e(outcome)
+                    } catch (error: Throwable) {
+                        area.j.setValue(false)
+                        throw error
+                    }
                 } else {
                     r4.a_2.e(outcome)
                     // j is true from before the block runs under the mutex until the block
-                    // completes, when it is set back to false.
+                    // completes or fails, when it is set back to false.
                     area.j.setValue(true)
                     val mutex = area.o
                     val block = area.n
                     val input = prev as g2.w1_2
                     state = 1
-                    if (q5.y_2.e(p.v0_2(p.s0_2.UserInput, mutex, input, block, null), this) === suspended) {
-                        return suspended
+                    try {
+                        if (q5.y_2.e(p.v0_2(p.s0_2.UserInput, mutex, input, block, null), this) === suspended) {
+                            return suspended
+                        }
+                    } catch (error: Throwable) {
+                        area.j.setValue(false)
+                        throw error
                     }
                 }
                 area.j.setValue(false)
