@@ -4961,9 +4961,9 @@ public abstract class AppScreens {
                 }
             }
             Set loggedDays = s4.k_2.e0(habitStore.logOf(habit));
-            // This counts logged days over the whole grid, not just the filtered days. A count
+            // This counts logged days among the filtered days only. A count
             // that would wrap past Integer.MAX_VALUE goes out through the throwing branch.
-            for (String str3 : list) {
+            for (Object str3 : arrayList) {
                 if (loggedDays.contains(str3) && (i3 = i3 + 1) < 0) {
                     s3.b_2.C();
                     throw null;
