@@ -17,7 +17,6 @@ import app.habit.LambdaSupplier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of two coroutine bodies chosen by label, which only the constructors set: 0 for the
  * List variant, 1 for the z.d_2 variant.
  */
-public final class ContactSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContactSyncLambda extends SuspendLambda implements e5.p_2 {
     public final int label;
     public final Object input;
     public final Object firstArg;
@@ -44,6 +43,11 @@ public final class ContactSyncLambda extends SuspendLambda implements Function2<
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

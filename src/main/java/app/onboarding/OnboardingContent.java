@@ -898,7 +898,7 @@ public abstract class OnboardingContent {
                     composer.g0(dayPartSync);
                     animation = dayPartSync;
                 }
-                u0.b_2.f(animation, r4.w_2.a, composer);
+                u0.b_2.f((e5.p_2) animation, r4.w_2.a, composer);
             } else {
                 composer.W(446355646);
             }
