@@ -218,7 +218,7 @@ public abstract class UiHelpers {
             parts[1] = minutes % 60;
             // Worked example: pickedTime 545 gives 545 / 60 = 9 and 545 % 60 = 5, formatted as
             // "09:05". Nothing wraps the hour, so 1440 gives "24:00".
-            time = String.format("%02d:%02d", Arrays.copyOf(parts, 2));
+            time = String.format(locale, "%02d:%02d", Arrays.copyOf(parts, 2));
         } else {
             time = null;
         }
@@ -425,8 +425,8 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Calls layoutOffset once for each rectangle and returns c0_2.b built from the high 32 bits of
-     * the first result and the low 32 bits of the second. If q2.l0_2.c is true for either result,
+     * Calls layoutOffset once for each rectangle and returns c0_2.b built from the smaller start
+     * and the larger end of the two results. If q2.l0_2.c is true for either result,
      * the method returns q2.l0_2.b, the same value layoutOffset gives when layout or coordinates
      * are missing. The second lookup is skipped when the first result trips that test.
      */
@@ -440,9 +440,9 @@ public abstract class UiHelpers {
             return q2.l0_2.b;
         }
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return c0_2.b(min, Math.max(end, end));
+        return c0_2.b(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 
     /**
@@ -1657,7 +1657,7 @@ public abstract class UiHelpers {
             // Any of these inputs comparing differently, or showLabels' slot being 16384, rebuilds
             // the RoutineChartDrawer. Otherwise the drawer from composer.L() is reused. In both cases
             // usedShowLabels takes labelsValue.
-            boolean drawChanged = composer.d(legendHeight) | composer.e(columns) | composer.i(legend) | composer.g(theme)
+            boolean drawChanged = composer.d(legendHeight) | composer.d(chartHeight) | composer.e(columns) | composer.i(legend) | composer.g(theme)
                     | composer.g(textMeasurer) | composer.g(labelStyle) | composer.i(visibleSeries)
                     | (dirty & 0xe000) == 16384 | composer.i(labels);
             Object drawer = composer.L();
@@ -3210,7 +3210,7 @@ public abstract class UiHelpers {
             b_2.t(setModifier, boxMaterialized, composer);
             Locale locale = DateFormats.locale;
             // Minutes are not wrapped at a day boundary, so 1500 shows "25:00".
-            String time = String.format("%02d:%02d",
+            String time = String.format(locale, "%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2));
             m0_2 timeStyle = typography.displaySized(17.0F);
             r0.m0_2.a(time, null, theme.textTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
