@@ -76,6 +76,10 @@ public class HabitsTest {
         }
         app.tap(String.valueOf(yesterday.getDayOfMonth()));
         assertTrue(app.screen(), app.screen().contains("[x] Lesen 2 Tage in Folge"));
+        if (today.getDayOfMonth() != 1) {
+            // Yesterday lies before the habit's first day, so it counts for the streak but not among its days.
+            assertTrue(app.screen(), app.screen().contains("[x] Lesen 2 Tage in Folge · 1 von 1 Tagen"));
+        }
         assertTrue(file("habits.json"), file("habits.json").contains("\"" + yesterday + "\""));
         app.tap(yesterday.getDayOfMonth() + ". erledigt");
         assertFalse(app.screen(), app.screen().contains("Tage in Folge"));

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import screen.ComposeHost;
@@ -139,6 +140,15 @@ public class HelpAndProfileTest {
         assertEquals(1, routines.size());
         assertEquals("Yoga", routines.get(0).title);
         assertEquals("09:30", routines.get(0).time);
+    }
+
+    @Test
+    @Config(qualifiers = "ar-rEG")
+    public void routineTimesShowAndStoreAsHoursAndMinutesWhateverTheDeviceLanguage() {
+        AppDriver app = AppDriver.start().tap("Ich").tap("Tagesstruktur");
+        app.type("Was?", "Yoga").tap("Mit Uhrzeit").tap("08:00").input("time 09:30").tap("Speichern");
+        tapLast(app, "Speichern");
+        assertEquals("09:30", ((Routine) storedProfile().routines.get(0)).time);
     }
 
     @Test
