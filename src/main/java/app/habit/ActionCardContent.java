@@ -19,18 +19,18 @@ public final class ActionCardContent implements e5.p_2 {
     public final String subtitle;
     public final String primaryText;
     public final e5.a_2 onPrimary;
-    public final boolean primary;
+    public final boolean destructive;
     public final String secondaryText;
     public final e5.a_2 onSecondary;
 
-    public ActionCardContent(LumaTheme palette, String title, String subtitle, String primaryText, e5.a_2 onPrimary, boolean primary, String secondaryText, e5.a_2 onSecondary, int switchId) {
+    public ActionCardContent(LumaTheme palette, String title, String subtitle, String primaryText, e5.a_2 onPrimary, boolean destructive, String secondaryText, e5.a_2 onSecondary, int switchId) {
         this.switchId = switchId;
         this.palette = palette;
         this.title = title;
         this.subtitle = subtitle;
         this.primaryText = primaryText;
         this.onPrimary = onPrimary;
-        this.primary = primary;
+        this.destructive = destructive;
         this.secondaryText = secondaryText;
         this.onSecondary = onSecondary;
     }
@@ -48,7 +48,7 @@ public final class ActionCardContent implements e5.p_2 {
                     LumaTheme palette = this.palette;
                     // The inner instance copies every field but sets switchId to 1, so the body
                     // draws inside ProvideAppConfig instead of nesting another theme wrapper.
-                    ThemeHelpers.ProvideAppConfig(palette, c1.j_2.d(-1626308129, new ActionCardContent(palette, title, subtitle, primaryText, onPrimary, primary, secondaryText, onSecondary, 1), composer), composer, 54);
+                    ThemeHelpers.ProvideAppConfig(palette, c1.j_2.d(-1626308129, new ActionCardContent(palette, title, subtitle, primaryText, onPrimary, destructive, secondaryText, onSecondary, 1), composer), composer, 54);
                 } else {
                     composer.R();
                 }
@@ -120,9 +120,9 @@ public final class ActionCardContent implements e5.p_2 {
                         b1.c_2.o(keyHash2, composer2, keyHash2, nodeUpdater3);
                     }
                     u0.b_2.t(nodeUpdater4, materialized2, composer2);
-                    // The style comes only from the primary flag; primaryText and onPrimary are
-                    // passed unchanged.
-                    ButtonStyle buttonStyle = this.primary ? ButtonStyle.SECONDARY : ButtonStyle.PRIMARY;
+                    // The style comes only from the destructive flag: a destructive confirmation
+                    // gets the secondary style. primaryText and onPrimary are passed unchanged.
+                    ButtonStyle buttonStyle = this.destructive ? ButtonStyle.SECONDARY : ButtonStyle.PRIMARY;
                     ComposeHelpersKt.StyledButton(this.primaryText, this.onPrimary, null, buttonStyle, null, false, false, null, composer2, 0, 500);
                     // The second button is always drawn after the first with GHOST style, whatever
                     // secondaryText holds.
