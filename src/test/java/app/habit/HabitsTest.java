@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import screen.ComposeHost;
 import screen.Screen;
 
-/** Jobs 12-14: Gewohnheiten, Mein Tag and the breathing exercise, through the app's start. */
+/** Gewohnheiten, Mein Tag and the breathing exercise, through the app's start. */
 @RunWith(device.DeviceClock.Runner.class)
 public class HabitsTest {
     private Application context;
