@@ -2,10 +2,7 @@ package e5;
 
 // Stand-in for Kotlin's Function2 (kotlin.jvm.functions.Function2) under its obfuscated name, written from its callers.
 // The app's code implements and calls d(); Kotlin code and libraries call invoke(), which hands on to d().
-// It extends every readable name of the same function type, so objects written against this name pass where
-// the code casts to one of those names.
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, r4.d_2,
-        e5.Function2, functions.Function2, function.Function2 {
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, r4.d_2 {
     Object d(Object p1, Object p2);
 
     @Override

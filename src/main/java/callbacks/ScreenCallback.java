@@ -36,7 +36,7 @@ public final class ScreenCallback implements e5.p_2 {
         int passed = ((Number) changedArg).intValue();
         switch (kind) {
             case 8:
-                AppScreens.OptionsPanel((DayGroup) first, (functions.Action) second, (Composer) composer, u0.b_2.v(changed | 1));
+                AppScreens.OptionsPanel((DayGroup) first, (kotlin.jvm.functions.Function0) second, (Composer) composer, u0.b_2.v(changed | 1));
                 break;
             case 9: {
                 if (!composer.O(passed & 1, (passed & 3) != 2)) {

@@ -119,7 +119,6 @@ import app.ui2.ScreenLambda;
 import app.ui2.SurfaceTone;
 import errors.Unreachable;
 import font.FontWeights;
-import functions.Action;
 import graphics.BasicShapes;
 import graphics.ColorValue;
 import app.store.Habit;
@@ -3343,7 +3342,7 @@ public abstract class AppScreens {
 // Part 7 of 12 of the AppScreens class: the contact card, status badges, options panel,
 // task row, dated entry, empty placeholder, option picker and uppercase title.
 // Declared in other parts and used here:
-// public static final void showConfirmDialog(String title, String text, String confirm, String dismiss, boolean danger, Action onConfirm, Action onDismiss, Composer composer, int changed, int flags)
+// public static final void showConfirmDialog(String title, String text, String confirm, String dismiss, boolean danger, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed, int flags)
 // public static final void showContentContainer(ColorValue color, boolean enabled, ComposableLambda content, Composer composer, int changed, int flags)
     public static ComposableLambda sectionContent;
     public static ComposableLambda headerContent;
@@ -3388,7 +3387,7 @@ public abstract class AppScreens {
                     onClick = new ContextTextAction(context, phone, 2);
                     $composer.updateRememberedValue(onClick);
                 }
-                cardModifier = Components.clickable(cardModifier, false, 0.0F, (Action) onClick, $composer, 3);
+                cardModifier = Components.clickable(cardModifier, false, 0.0F, (Function0) onClick, $composer, 3);
                 $composer.endReplaceableGroup(false);
             } else {
                 // The else branch opens an empty group with its own key, so the slot positions
@@ -3577,7 +3576,7 @@ public abstract class AppScreens {
         endRestartGroup.block = restart;
     }
 
-    public static final void OptionsPanel(DayGroup options, Action onClick, Composer $composer, int $changed) {
+    public static final void OptionsPanel(DayGroup options, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1931501771);
         int $dirty = ($composer.changedInstance(options) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -3641,7 +3640,7 @@ public abstract class AppScreens {
                 toggle = new SaveEntryAction(hs, habit, date, 0);
                 $composer.updateRememberedValue(toggle);
             }
-            modifier.Modifier clickModifier = Components.tappable(0, (Action) toggle, rowModifier, $composer, enabled);
+            modifier.Modifier clickModifier = Components.tappable(0, (Function0) toggle, rowModifier, $composer, enabled);
             modifier.Alignment center = Alignments.center;
             MeasurePolicy rowPolicy = BoxPolicies.of(center, false);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
@@ -3737,7 +3736,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void InkIconButton(Action onClick, Composer $composer, int $changed) {
+    public static final void InkIconButton(Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-432652013);
         int $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -3812,7 +3811,7 @@ public abstract class AppScreens {
                     $composer.updateRememberedValue(deleteAction);
                     confirm = deleteAction;
                 }
-                Action onConfirm = (Action) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 Object dismiss = $composer.rememberedValue();
                 // This is remembered once with no invalidation, since it only clears
                 // pendingDelete, which is itself remembered once.
@@ -3876,7 +3875,7 @@ public abstract class AppScreens {
                 pageCount = new IndexedListLambda(23, options);
                 $composer.updateRememberedValue(pageCount);
             }
-            Action getPageCount = (Action) pageCount;
+            Function0 getPageCount = (Function0) pageCount;
             float offset = PagerDefaults.offset;
             Object[] inputs = new Object[0];
             StateSaver saver = PagerModel.SAVER;
@@ -3888,7 +3887,7 @@ public abstract class AppScreens {
                 init = new IndexSelectLambda(selectedIndex, getPageCount);
                 $composer.updateRememberedValue(init);
             }
-            PagerModel pagerState = (PagerModel) Saveables.rememberSaveable(inputs, saver, (Action) init, $composer, 0);
+            PagerModel pagerState = (PagerModel) Saveables.rememberSaveable(inputs, saver, (Function0) init, $composer, 0);
             // This is set on every composition, so the pager always reads the page count through
             // the current options list.
             pagerState.pageCountState.setValue(getPageCount);
@@ -5344,14 +5343,14 @@ public abstract class AppScreens {
             }
             // Name and month offset use saveable state so they survive recreation; the pending
             // deletion below is plain remembered state and does not.
-            MutableState habitName = (MutableState) SaveableState.rememberSaveable(nameKeys, (Action) nameFactory, composer, 48);
+            MutableState habitName = (MutableState) SaveableState.rememberSaveable(nameKeys, (Function0) nameFactory, composer, 48);
             Object[] monthKeys = new Object[0];
             Object monthFactory = composer.rememberedValue();
             if (monthFactory == empty) {
                 monthFactory = new ObjectFactory(26);
                 composer.updateRememberedValue(monthFactory);
             }
-            MutableState monthOffset = (MutableState) SaveableState.rememberSaveable(monthKeys, (Action) monthFactory, composer, 48);
+            MutableState monthOffset = (MutableState) SaveableState.rememberSaveable(monthKeys, (Function0) monthFactory, composer, 48);
             Object deleteState = composer.rememberedValue();
             if (deleteState == empty) {
                 deleteState = Updater.mutableStateOf(null);
@@ -5433,7 +5432,7 @@ public abstract class AppScreens {
                     onConfirm = new LambdaSupplier(habitStore, pending, habitToDelete, 0);
                     composer.updateRememberedValue(onConfirm);
                 }
-                Action confirm = (Action) onConfirm;
+                Function0 confirm = (Function0) onConfirm;
                 Object onDismiss = composer.rememberedValue();
                 // The dismiss callback only touches habitToDelete, which is stable for this
                 // composition, so it is created once.
@@ -5484,7 +5483,7 @@ public abstract class AppScreens {
         return (double) sum / scores.size();
     }
 
-    public static final void profileSection(String name, Action onProfileClick, Composer composer, int changed) {
+    public static final void profileSection(String name, Function0 onProfileClick, Composer composer, int changed) {
         composer.startRestartGroup(-1938214276);
         // Bit pairs per parameter: name uses 4 for changed and 2 for unchanged, onProfileClick
         // uses 32 and 16.
@@ -5670,7 +5669,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void warningSignList(List signs, List selected, functions.Function1 onToggle, Composer composer, int changed) {
+    public static final void warningSignList(List signs, List selected, Function1 onToggle, Composer composer, int changed) {
         signs.getClass();
         onToggle.getClass();
         composer.startRestartGroup(1066921433);
@@ -5737,7 +5736,7 @@ public abstract class AppScreens {
                     onClick = new ListEditAction(5, (e5.l_2) onToggle, sign, selected);
                     composer.updateRememberedValue(onClick);
                 }
-                components.ComposeHelpersKt.selectableChip(0, 10, (Action) onClick, null, sign, null, composer, isSelected);
+                components.ComposeHelpersKt.selectableChip(0, 10, (Function0) onClick, null, sign, null, composer, isSelected);
             }
             composer.end(false);
             composer.end(true);
@@ -5772,7 +5771,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void yesNoChoice(Boolean value, functions.Function1 onSelect, Composer composer, int changed) {
+    public static final void yesNoChoice(Boolean value, Function1 onSelect, Composer composer, int changed) {
         onSelect.getClass();
         composer.startRestartGroup(683620963);
         // Bit pairs: value uses 4/2 and onSelect uses 32/16.

@@ -43,9 +43,9 @@ import app.ui2.LumaTheme;
 import app.theme.AppTypography;
 import app.ui2.MoodLabels;
 import app.ui3.ComposeHelpersKt;
-import e5.Function0;
-import e5.Function1;
-import e5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import f5.Intrinsics;
 import r4.Unit;
 

@@ -2,8 +2,8 @@ package app.habit;
 
 import app.checkin.Routine;
 import core.Unit;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 
@@ -12,10 +12,10 @@ import runtime.Updater;
  */
 public final class HabitsViewContent implements e5.p_2 {
     public final boolean showHeader;
-    public final Action onSave;
+    public final Function0 onSave;
     public final Routine habitsState;
 
-    public HabitsViewContent(Routine habitsState, boolean showHeader, Action onSave, int i) {
+    public HabitsViewContent(Routine habitsState, boolean showHeader, Function0 onSave, int i) {
         this.habitsState = habitsState;
         this.showHeader = showHeader;
         this.onSave = onSave;

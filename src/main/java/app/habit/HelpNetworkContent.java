@@ -15,8 +15,8 @@ import collections.CollectionsKt;
 import components.ComposeHelpersKt;
 import composeutil.ComposerKt;
 import core.Unit;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Brushes;
 import graphics.ColorValue;
 import graphics.GraphicsShape;
@@ -186,7 +186,7 @@ public final class HelpNetworkContent implements e5.p_2 {
                 rememberedValue = new ClickHandler(navigator, 28);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier pressable = ComposeHelpersKt.pressable(buttonBackground, false, 0.95f, (Action) rememberedValue, composer, 1);
+            Modifier pressable = ComposeHelpersKt.pressable(buttonBackground, false, 0.95f, (Function0) rememberedValue, composer, 1);
             MeasurePolicy buttonPolicy = BoxPolicies.boxPolicy(Alignment.boxAlignment, false);
             int hashCode4 = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionContext compositionContext4 = composer.currentCompositionContext();

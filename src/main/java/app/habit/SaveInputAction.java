@@ -4,7 +4,7 @@ import app.store.HabitStore;
 import core.Unit;
 import focus.FocusManager;
 import focus.FocusOwner;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import internal.ActionHolder;
 import internal.FunctionAdapter;
 import runtime.MutableState;
@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Saves the typed habit text. Both variants run the same steps; variant only selects the switch
  * branch.
  */
-public final class SaveInputAction extends FunctionAdapter implements Action {
+public final class SaveInputAction extends FunctionAdapter implements Function0 {
     public final int variant;
     public final HabitStore habitStore;
     public final FocusManager focusManager;

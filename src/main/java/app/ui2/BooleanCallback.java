@@ -1,7 +1,7 @@
 package app.ui2;
 
-import e5.Function0;
-import e5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import r4.Unit;
 
 public final class BooleanCallback implements e5.a_2 {

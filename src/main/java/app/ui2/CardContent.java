@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.components.ComposeHelpersKt;
 import core.Unit;
-import function.Action;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import runtime.Composer;
 import runtime.Updater;
@@ -19,11 +19,11 @@ public final class CardContent implements e5.p_2 {
     public final Function1 onClick;
     public final Modifier modifier;
     public final ColorValue color;
-    public final Action content;
+    public final Function0 content;
     public final int changedFlags;
     public final int mask;
 
-    public CardContent(String title, String subtitle, Function1 onClick, Modifier modifier, ColorValue color, Action content, int changed, int mask) {
+    public CardContent(String title, String subtitle, Function1 onClick, Modifier modifier, ColorValue color, Function0 content, int changed, int mask) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.components.ComposeHelpersKt;
 import core.Unit;
-import function.Action;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 import ui.Modifier;
@@ -21,11 +21,11 @@ public final class ChipRowContent implements e5.p_2 {
     public final int iconRes;
     public final boolean selected;
     public final int styleRes;
-    public final Action content;
+    public final Function0 content;
     public final int changedFlags;
     public final int mask;
 
-    public ChipRowContent(String label, String hint, String text, Function1 onClick, Modifier modifier, int iconRes, boolean selected, int styleRes, Action content, int changed, int mask) {
+    public ChipRowContent(String label, String hint, String text, Function1 onClick, Modifier modifier, int iconRes, boolean selected, int styleRes, Function0 content, int changed, int mask) {
         this.label = label;
         this.hint = hint;
         this.text = text;

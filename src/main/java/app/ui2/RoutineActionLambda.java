@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.habit.AppScreens;
 import components.ComposeHelpersKt;
-import e5.Function0;
-import e5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import g1.Modifier;
 import r4.Unit;
 

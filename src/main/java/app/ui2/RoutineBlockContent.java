@@ -1,6 +1,6 @@
 package app.ui2;
 
-import e5.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import r4.Unit;
 import app.ui.UiHelpers;

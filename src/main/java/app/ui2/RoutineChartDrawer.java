@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import e5.Function1;
+import kotlin.jvm.functions.Function1;
 import h5.RangesKt;
 import m1.Offset;
 import p1.DrawScope;

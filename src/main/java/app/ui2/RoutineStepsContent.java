@@ -6,9 +6,9 @@ import de.velbetec.luma.model.Routine$Companion;
 
 import app.checkin.Routine;
 import components.ComposeHelpersKt;
-import e5.Function0;
-import e5.Function1;
-import e5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import f5.Intrinsics;
 import g1.Modifier;
 import java.util.Iterator;

@@ -35,10 +35,10 @@ import components.ComposeHelpersKt;
 import composition.ComposableLambda;
 import composition.ComposableLambdaKt;
 import composition.CompositionLocalMap;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import graphics.Shapes;
 import intrinsics.Intrinsics;
@@ -382,7 +382,7 @@ public final class ScreenLambda implements e5.q_2 {
                                     onOpen = new LambdaSupplier(viewModel, groups, group, 1);
                                     composer.updateRememberedValue(onOpen);
                                 }
-                                AppScreens.OptionsPanel(group, (functions.Action) onOpen, composer, 0);
+                                AppScreens.OptionsPanel(group, (Function0) onOpen, composer, 0);
                             }
                             composer.end(false);
                             composer.end(true);

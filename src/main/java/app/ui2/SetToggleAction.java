@@ -1,6 +1,6 @@
 package app.ui2;
 
-import e5.Function0;
+import kotlin.jvm.functions.Function0;
 import r4.Unit;
 import s4.MapsKt;
 

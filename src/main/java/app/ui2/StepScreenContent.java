@@ -6,7 +6,7 @@ import app.ui.UiHelpers;
 import checks.Preconditions;
 import composition.CompositionContext;
 import core.Unit;
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Brushes;
 import helpers.ComposerKt;
 import lang.Intrinsics;

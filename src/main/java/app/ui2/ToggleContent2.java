@@ -4,7 +4,7 @@ import app.components.ComposeHelpersKt;
 import app.habit.AppScreens;
 import app.ui.UiHelpers;
 import core.Unit;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Brushes;
 import layout.BoxPolicies;
 import runtime.Composer;
