@@ -122,7 +122,7 @@ import font.FontWeights;
 import graphics.BasicShapes;
 import graphics.ColorValue;
 import app.store.Habit;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lists.IndexedListLambda;
 import material.Texts;
 import measure.MeasurePolicy;
@@ -185,7 +185,6 @@ import app.checkin.DateFormats;
 import graphics.Brushes;
 import graphics.ColorSource;
 import internals.ComposerKt;
-import intrinsics.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -3415,7 +3414,7 @@ public abstract class AppScreens {
             NodeSetter setLocals = NodeOps.setLocals;
             StateOps.set(setLocals, rowLocals, $composer);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), rowHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 KeyHashes.update(rowHash, $composer, rowHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -3433,7 +3432,7 @@ public abstract class AppScreens {
             }
             StateOps.set(setMeasurePolicy, boxPolicy, $composer);
             StateOps.set(setLocals, boxLocals, $composer);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), boxHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                 KeyHashes.update(boxHash, $composer, boxHash, setKeyHash);
             }
             StateOps.set(setModifier, boxMaterialized, $composer);
@@ -3462,7 +3461,7 @@ public abstract class AppScreens {
             }
             StateOps.set(setMeasurePolicy, columnPolicy, $composer);
             StateOps.set(setLocals, columnLocals, $composer);
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
                 KeyHashes.update(columnHash, $composer, columnHash, setKeyHash);
             }
             StateOps.set(setModifier, columnMaterialized, $composer);
@@ -3659,7 +3658,7 @@ public abstract class AppScreens {
             NodeSetter setLocals = NodeOps.setLocals;
             StateOps.set(setLocals, rowLocals, $composer);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), rowHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 KeyHashes.update(rowHash, $composer, rowHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -3680,7 +3679,7 @@ public abstract class AppScreens {
                 }
                 StateOps.set(setMeasurePolicy, donePolicy, $composer);
                 StateOps.set(setLocals, doneLocals, $composer);
-                if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), doneHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), doneHash)) {
                     KeyHashes.update(doneHash, $composer, doneHash, setKeyHash);
                 }
                 StateOps.set(setModifier, doneMaterialized, $composer);
@@ -3712,7 +3711,7 @@ public abstract class AppScreens {
                 }
                 StateOps.set(setMeasurePolicy, stepPolicy, $composer);
                 StateOps.set(setLocals, stepLocals, $composer);
-                if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), stepHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), stepHash)) {
                     KeyHashes.update(stepHash, $composer, stepHash, setKeyHash);
                 }
                 StateOps.set(setModifier, stepMaterialized, $composer);

@@ -1,7 +1,7 @@
 package app.habit;
 
 import app.checkin.CheckInKind;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies one check-in by its kind and day key. Two targets are equal only when both fields

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import f5.Intrinsics;
-import r4.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

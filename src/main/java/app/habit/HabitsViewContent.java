@@ -1,7 +1,7 @@
 package app.habit;
 
 import app.checkin.Routine;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -25,6 +25,6 @@ public final class HabitsViewContent implements e5.p_2 {
     public final Object d(Object obj, Object obj2) {
         // The incoming flags in obj2 are ignored, and changedFlags(1) is passed every time.
         AppScreens.RoutineRow(habitsState, showHeader, (e5.a_2) onSave, (Composer) obj, Updater.changedFlags(1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ import checks.Preconditions;
 import collections.CollectionsKt;
 import components.ComposeHelpersKt;
 import composeutil.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Brushes;
 import graphics.ColorValue;
 import graphics.GraphicsShape;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.ColumnLayout;
@@ -496,6 +496,6 @@ public final class HelpNetworkContent implements e5.p_2 {
             // Nothing changed and skipping is allowed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

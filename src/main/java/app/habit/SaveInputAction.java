@@ -1,19 +1,19 @@
 package app.habit;
 
 import app.store.HabitStore;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusManager;
 import focus.FocusOwner;
 import kotlin.jvm.functions.Function0;
-import internal.ActionHolder;
-import internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**
  * Saves the typed habit text. Both variants run the same steps; variant only selects the switch
  * branch.
  */
-public final class SaveInputAction extends FunctionAdapter implements Function0 {
+public final class SaveInputAction extends FunctionReferenceImpl implements Function0 {
     public final int variant;
     public final HabitStore habitStore;
     public final FocusManager focusManager;
@@ -21,7 +21,7 @@ public final class SaveInputAction extends FunctionAdapter implements Function0 
     public final boolean enabled;
 
     public SaveInputAction(boolean enabled, HabitStore habitStore, FocusManager focusManager, MutableState textState, int variant) {
-        super(0, ActionHolder.class, "save", "HabitsView$save(ZLde/example/luma/store/HabitStore;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "save", "HabitsView$save(ZLde/example/luma/store/HabitStore;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = variant;
         switch (variant) {
             case 1:
@@ -52,7 +52,7 @@ public final class SaveInputAction extends FunctionAdapter implements Function0 
                     mutableState.setValue("");
                     ((FocusOwner) focusManager).clearFocus(8, false, true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 if (enabled) {
                     MutableState mutableState2 = textState;
@@ -60,7 +60,7 @@ public final class SaveInputAction extends FunctionAdapter implements Function0 
                     mutableState2.setValue("");
                     ((FocusOwner) focusManager).clearFocus(8, false, true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

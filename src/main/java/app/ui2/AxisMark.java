@@ -1,7 +1,7 @@
 package app.ui2;
 
 import java.util.Objects;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label is required non-null. Equality covers both value and label.

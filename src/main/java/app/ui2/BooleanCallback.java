@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import r4.Unit;
+import kotlin.Unit;
 
 public final class BooleanCallback implements e5.a_2 {
     public final int index;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.ComposeHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,6 +42,6 @@ public final class CardContent implements e5.p_2 {
         // parameters defaulted.
         int changed = Updater.updateChangedFlags(changedFlags | 1);
         ComposeHelpersKt.TextButton(title, subtitle, onClick, modifier, color, content, $composer, changed, mask);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

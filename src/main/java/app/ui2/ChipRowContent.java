@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.ComposeHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,6 +47,6 @@ public final class ChipRowContent implements e5.p_2 {
         // Mask is passed unchanged, so defaulted parameters stay defaulted.
         int changed = Updater.updateChangedFlags(changedFlags | 1);
         ComposeHelpersKt.DetailRow(label, hint, text, onClick, modifier, iconRes, selected, styleRes, content, $composer, changed, mask);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

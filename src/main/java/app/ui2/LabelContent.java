@@ -4,7 +4,7 @@ import components.ComposeHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import g1.Modifier;
-import r4.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs ComposeHelpersKt.button with the captured values. Only changedFlags is altered, with 1

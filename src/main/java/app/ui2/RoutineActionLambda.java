@@ -5,7 +5,7 @@ import components.ComposeHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import g1.Modifier;
-import r4.Unit;
+import kotlin.Unit;
 
 /**
  * One type serves three row kinds. The constructor used fixes caseIndex, and with it whether

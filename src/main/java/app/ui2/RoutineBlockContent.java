@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import r4.Unit;
+import kotlin.Unit;
 import app.ui.UiHelpers;
 
 /**

@@ -12,7 +12,7 @@ import p1.Stroke;
 import q2.TextLayoutResult;
 import q2.TextMeasurer;
 import q2.TextStyle;
-import r4.Unit;
+import kotlin.Unit;
 import s4.CollectionsKt;
 import app.ui.UiHelpers;
 

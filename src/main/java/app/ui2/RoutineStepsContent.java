@@ -14,7 +14,7 @@ import g1.Modifier;
 import java.util.Iterator;
 import java.util.List;
 import q2.TextStyle;
-import r4.Unit;
+import kotlin.Unit;
 import app.ui.UiHelpers;
 
 /**

@@ -4,7 +4,7 @@ import graphics.ColorValue;
 import helpers.ComposerKt;
 import java.util.ArrayList;
 import java.util.Objects;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers id, name, color (via colorEquals) and values. hashCode uses the same four

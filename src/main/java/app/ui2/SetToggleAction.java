@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
-import r4.Unit;
+import kotlin.Unit;
 import s4.MapsKt;
 
 import java.util.Collection;

@@ -5,11 +5,11 @@ import app.components.ComposeHelpersKt;
 import app.ui.UiHelpers;
 import checks.Preconditions;
 import composition.CompositionContext;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.Brushes;
 import helpers.ComposerKt;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ArrangementFns;
 import layout.BoxPolicies;
@@ -48,7 +48,7 @@ public final class StepScreenContent implements e5.q_2 {
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
         ModifierCompanion mod = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         LumaTheme lumaTheme = this.palette;
         switch (this.step) {
             case 0: {

@@ -3,7 +3,7 @@ package app.ui2;
 import app.components.ComposeHelpersKt;
 import app.habit.AppScreens;
 import app.ui.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Brushes;
 import layout.BoxPolicies;
@@ -48,9 +48,9 @@ public final class ToggleContent2 implements e5.p_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public ToggleContent2(int arity, int kind, boolean syncing) {

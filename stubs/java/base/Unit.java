@@ -1,6 +1,0 @@
-package base;
-
-// Stand-in for Kotlin's Unit under the readable name the code uses, written from its callers; its value is r4.w_2.a.
-public interface Unit {
-    Unit INSTANCE = r4.w_2.a;
-}
