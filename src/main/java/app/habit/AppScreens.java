@@ -177,7 +177,6 @@ import app.ui2.AxisMark;
 import app.ui2.PanelContent;
 import app.ui2.Series;
 import app.ui2.ThemeDefaults;
-import collections.CollectionsKt2;
 import composition.ComposableLambdaKt;
 import composition.CompositionContext;
 import focus.FocusController;
@@ -203,15 +202,15 @@ import node.NodeApplier;
 import node.NodeFactory;
 import node.NodeUpdater;
 import platform.PlatformLocals;
-import ranges.NumberProgression;
-import ranges.NumberRange;
-import ranges.ProgressionIterator;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import runtime.ComposerEmpty;
 import runtime.ScopeUpdateRecord;
 import runtime.Updater;
 import saveable.SaveableState;
 import lists.ValueListContent;
-import text.Strings;
+import kotlin.text.StringsKt;
 import app.ui2.ThemeDefaults;
 import theme.ChoiceCallback;
 import app.ui2.DayListHandler;
@@ -5358,7 +5357,7 @@ public abstract class AppScreens {
             MutableState habitToDelete = (MutableState) deleteState;
             String todayKey = DateFormats.today();
             // Whitespace-only input counts as no name, so "  " leaves hasName false.
-            boolean hasName = Strings.trim((String) habitName.getValue()).toString().length() > 0;
+            boolean hasName = StringsKt.trim((String) habitName.getValue()).toString().length() > 0;
             MonthGridCompanion gridFactory = MonthGrid.Companion;
             int offset = ((Number) monthOffset.getValue()).intValue();
             LocalDate today = LocalDate.now();
@@ -5369,13 +5368,13 @@ public abstract class AppScreens {
             LocalDate firstOfMonth = today.withDayOfMonth(1).plusMonths(offset);
             // Covers every day of the shown month, so the grid gets 28 to 31 keys depending on
             // month and leap year.
-            NumberProgression days = new NumberRange(1, firstOfMonth.lengthOfMonth(), 1);
-            ArrayList dayKeys = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(days, 10));
+            IntProgression days = new IntRange(1, firstOfMonth.lengthOfMonth());
+            ArrayList dayKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
             Iterator iterator = days.iterator();
             // One key per day of the shown month
             while (true) {
-                ProgressionIterator dayIterator = (ProgressionIterator) iterator;
-                if (!dayIterator.hasNext) {
+                IntIterator dayIterator = (IntIterator) iterator;
+                if (!dayIterator.hasNext()) {
                     break;
                 }
                 LocalDate day = firstOfMonth.withDayOfMonth(dayIterator.nextInt());
@@ -5637,7 +5636,7 @@ public abstract class AppScreens {
 
     /** Maps each day's average score from the 1..5 scale onto 0..1; days without scores stay null. */
     public static final ArrayList averagesFor(ArrayList days, MoodStore store, String metric) {
-        ArrayList averages = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(days, 10));
+        ArrayList averages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
         int size = days.size();
         int index = 0;
         while (index < size) {

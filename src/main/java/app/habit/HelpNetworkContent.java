@@ -11,7 +11,7 @@ import app.ui2.LumaTypography;
 import app.ui2.ThemeShapes;
 import app.ui2.ThemeSizes;
 import checks.Preconditions;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import components.ComposeHelpersKt;
 import composeutil.ComposerKt;
 import kotlin.Unit;
@@ -29,7 +29,6 @@ import layout.RowLayout;
 import layout.RowMeasure;
 import layout.SpacerKt;
 import layout.VerticalArrangement;
-import lists.ListBuilder;
 import locals.CompositionContext;
 import material.BasicText;
 import measure.MeasurePolicy;
@@ -302,14 +301,14 @@ public final class HelpNetworkContent implements e5.p_2 {
                     // Note and phone, leaving out empty entries
                     ArrayList details = new ArrayList();
                     // Note and phone must both be non-null, since length() is called on each.
-                    for (Object detail : ListBuilder.asList(new String[]{contact.note, contact.phone})) {
+                    for (Object detail : CollectionsKt.listOf(new String[]{contact.note, contact.phone})) {
                         if (((String) detail).length() > 0) {
                             details.add(detail);
                         }
                     }
                     // Joins the non-empty parts with " · ". Note "A" and phone "B" give "A · B", a
                     // phone alone gives just the phone, and two empty fields give "".
-                    String join = CollectionsKt.joinToString(details, " \u00b7 ", null, null, null, 62);
+                    String join = CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null);
                     // Each row dials through the contact's tel URI.
                     AppScreens.ContactCard(contact.name, join, "person", contact.telUri(), false, composer, 24960);
                 }
@@ -348,12 +347,12 @@ public final class HelpNetworkContent implements e5.p_2 {
                     ArrayList details2 = new ArrayList();
                     // Here the role label takes the place of the note. Empty parts are dropped the
                     // same way, so a role labelled "X" with no phone shows just "X".
-                    for (Object detail : ListBuilder.asList(new String[]{role.label(), contact2.phone})) {
+                    for (Object detail : CollectionsKt.listOf(new String[]{role.label(), contact2.phone})) {
                         if (((String) detail).length() > 0) {
                             details2.add(detail);
                         }
                     }
-                    String join2 = CollectionsKt.joinToString(details2, " \u00b7 ", null, null, null, 62);
+                    String join2 = CollectionsKt.joinToString(details2, " \u00b7 ", "", "", -1, "...", null);
                     // The row icon comes from the contact's role, not the fixed person icon.
                     AppScreens.ContactCard(contact2.name, join2, role.icon(), contact2.telUri(), false, composer, 24576);
                 }
@@ -413,7 +412,7 @@ public final class HelpNetworkContent implements e5.p_2 {
                         // The index turns negative only after counting past Integer.MAX_VALUE
                         // entries. That path ends in a throw and never renders a step.
                         if (index < 0) {
-                            ListBuilder.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Steps are numbered from 1, so the first list entry is shown as step 1.

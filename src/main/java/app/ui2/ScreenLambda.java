@@ -30,7 +30,7 @@ import base.Errors;
 import kotlin.Unit;
 import borders.BorderModifiers;
 import checks.Preconditions;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import components.ComposeHelpersKt;
 import composition.ComposableLambda;
 import composition.ComposableLambdaKt;
@@ -575,7 +575,7 @@ public final class ScreenLambda implements e5.q_2 {
                                 known.add(entry);
                             }
                         }
-                        List shown = CollectionsKt.take(4, known);
+                        List shown = CollectionsKt.take(known, 4);
                         // With no known entries, the divider and the entries column are left out
                         // and only an empty replace group is opened.
                         if (!shown.isEmpty()) {
