@@ -228,7 +228,7 @@ import android.content.pm.PackageInfo;
 import android.graphics.PathMeasure;
 import app.ui2.LegendItemsContent;
 import app.theme.NumberedFieldsRestart;
-import app.habit.p3;
+import app.habit.NumberedFieldChange;
 import app.core.y2_2;
 
 import java.time.LocalDate;
@@ -6164,7 +6164,7 @@ public abstract class AppScreens {
                 boolean changed = composer.i(options) | (dirty & 0xe) == 4 | composer.e(i2) | (dirty & 0x1c00) == 2048;
                 Object fieldStateReset = composer.L();
                 if (changed || fieldStateReset == u0.n_2.a) {
-                    fieldStateReset = new p3(i2, 2, options, onSelect);
+                    fieldStateReset = new NumberedFieldChange(i2, 2, options, onSelect);
                     composer.g0(fieldStateReset);
                 }
 

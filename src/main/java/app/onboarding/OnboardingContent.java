@@ -22,7 +22,7 @@ import d2.p0;
 
 import g2.p1_2;
 import g2.p2_2;
-import app.sync.y2_2;
+import app.sync.IntroPageTimer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -481,7 +481,7 @@ public abstract class OnboardingContent {
             Integer changeKey = stepChanges.h();
             Object timer = composer.L();
             if (timer == empty) {
-                timer = new y2_2(step, paused, elapsed, onStepChanged, stepChanges, null, 5);
+                timer = new IntroPageTimer(step, paused, elapsed, onStepChanged, stepChanges, null, 5);
                 composer.g0(timer);
             }
             u0.b_2.f((e5.p_2) timer, changeKey, composer);

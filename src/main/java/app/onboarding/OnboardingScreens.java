@@ -198,7 +198,7 @@ public abstract class OnboardingScreens {
             // Unlike the four text-field factories, which are created once, the role factory is
             // rebuilt whenever roles changes.
             if (rolesChanged || roleFactory == empty) {
-                roleFactory = new a0_2(0, roles);
+                roleFactory = new FirstRoleState(0, roles);
                 composer.g0(roleFactory);
             }
             x0_2 roleState = (x0_2) d1.k_2.d(roleInputs, (e5.a_2) roleFactory, composer, 0);
@@ -239,7 +239,7 @@ public abstract class OnboardingScreens {
                 composer.W(-484953303);
             }
             composer.q(false);
-            c1.d_2 formContent = c1.j_2.d(-1296231608, new c0_2(nameState, roles, phoneState, showDetails, emailState,
+            c1.d_2 formContent = c1.j_2.d(-1296231608, new AddContactCardContent(nameState, roles, phoneState, showDetails, emailState,
                     primaryHint, secondaryHint, noteState, roleState, onAction, theme), composer);
             ComposeHelpersKt.SectionCard(null, SurfaceTone.SUNKEN, false, false, null, formContent, composer, 196656, 29);
             composer.q(true);
@@ -351,7 +351,7 @@ public abstract class OnboardingScreens {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.habit.r_2(profile, onAction, showActions, changed, defaults);
+            scope.d = new app.habit.CrisisPlanEditorRestart(profile, onAction, showActions, changed, defaults);
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class OnboardingScreens {
             boolean launcherInputsChanged = composer.i(settings) | composer.i(context) | composer.g(finishingState);
             Object onPermissionResult = composer.L();
             if (launcherInputsChanged || onPermissionResult == empty) {
-                onPermissionResult = new app.habit.r0_2(settings, context, finishingState);
+                onPermissionResult = new app.habit.WizardPermissionResult(settings, context, finishingState);
                 composer.g0(onPermissionResult);
             }
             d.l_2 permissionLauncher = ComposeHelpersKt.rememberLauncher(permissionContract,

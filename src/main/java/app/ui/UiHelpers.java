@@ -38,11 +38,11 @@ import b1.c_2;
 import c.k0_2;
 
 import app.core.d3_2;
-import app.core.e3_2;
-import app.core.g0_2;
+import app.core.DropdownRestart;
+import app.core.SeriesLegendContent;
 import app.core.p1_2;
 import app.core.t1_2;
-import app.core.x2_2;
+import app.core.ClickableRowModifier;
 import app.core.StateUpdater;
 
 import d2.k1_2;
@@ -1250,7 +1250,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new e3_2(manager, alignment, content, changed, 6);
+            scope.d = new DropdownRestart(manager, alignment, content, changed, 6);
         }
     }
 
@@ -1556,7 +1556,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Draws series on a canvas and, when showLegend is set, adds a legend built from g0_2 with the
+     * Draws series on a canvas and, when showLegend is set, adds a legend built from SeriesLegendContent with the
      * full series, theme and the hiddenKeys state. Series whose key is in hiddenKeys are left out
      * of the drawing, but they still reach the legend, which receives hiddenKeys itself.
      */
@@ -1672,7 +1672,7 @@ public abstract class UiHelpers {
             a0_2.a(canvasModifier, (l_2) drawer, composer, 0);
             if (showLegend) {
                 composer.W(2146349819);
-                x1.c_2.m(0.0F, null, c1.j_2.d(1585272973, new g0_2(series, theme, hiddenKeys, 3), composer), composer, 384);
+                x1.c_2.m(0.0F, null, c1.j_2.d(1585272973, new SeriesLegendContent(series, theme, hiddenKeys, 3), composer), composer, 384);
             } else {
                 composer.W(2137394880);
             }
@@ -2037,7 +2037,7 @@ public abstract class UiHelpers {
 
     /**
      * Emits an element whose modifier is b_2.h(modifier, n0.d0_2.a, n0.d0_2.b) combined through
-     * g1.a_2.a with an x2_2 built from onClick and enabled. The parameter order, with changed
+     * g1.a_2.a with a ClickableRowModifier built from onClick and enabled. The parameter order, with changed
      * first and enabled last, differs from the other builders.
      */
     public static final void showRow(int changed, e5.a_2 onClick, p_2 modifier, r_2 composer, boolean enabled) {
@@ -2048,7 +2048,7 @@ public abstract class UiHelpers {
                 | (composer.i(onClick) ? 32 : 16) | (composer.h(enabled) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             v.b_2.c(g1.a_2.a(androidx.compose.foundation.layout.b_2.h(modifier, n0.d0_2.a, n0.d0_2.b),
-                    new x2_2(1, onClick, enabled)), composer);
+                    new ClickableRowModifier(1, onClick, enabled)), composer);
         } else {
             composer.R();
         }

@@ -7,14 +7,14 @@ import app.onboarding.OnboardingScreens;
  * CrisisPlanEditor's restart lambda, written from its caller (OnboardingScreens.CrisisPlanEditor): holds the
  * arguments so the same call can run again later with a new composer.
  */
-public final class r_2 implements e5.p_2 {
+public final class CrisisPlanEditorRestart implements e5.p_2 {
     public final UserProfile profile;
     public final e5.l_2 onAction;
     public final boolean showActions;
     public final int changed;
     public final int defaults;
 
-    public r_2(UserProfile profile, e5.l_2 onAction, boolean showActions, int changed, int defaults) {
+    public CrisisPlanEditorRestart(UserProfile profile, e5.l_2 onAction, boolean showActions, int changed, int defaults) {
         this.profile = profile;
         this.onAction = onAction;
         this.showActions = showActions;

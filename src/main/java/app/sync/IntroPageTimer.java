@@ -8,7 +8,7 @@ import app.onboarding.OnboardingContent;
  * the page's limit in OnboardingContent.stepLimits it moves on to the next page and ends. The last
  * page (6) has no timer. onboardingFlow restarts it on every page change.
  */
-public final class y2_2 extends x4.i_2 implements e5.p_2 {
+public final class IntroPageTimer extends x4.i_2 implements e5.p_2 {
     public final int kind;
     public final u0.c1_2 step;
     public final u0.x0_2 paused;
@@ -18,7 +18,7 @@ public final class y2_2 extends x4.i_2 implements e5.p_2 {
     public Object scope;
     public int label;
 
-    public y2_2(u0.c1_2 step, u0.x0_2 paused, u0.x0_2 elapsed, e5.l_2 onStepChanged, u0.c1_2 stepChanges, v4.c_2 completion, int kind) {
+    public IntroPageTimer(u0.c1_2 step, u0.x0_2 paused, u0.x0_2 elapsed, e5.l_2 onStepChanged, u0.c1_2 stepChanges, v4.c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.step = step;
@@ -30,14 +30,14 @@ public final class y2_2 extends x4.i_2 implements e5.p_2 {
 
     @Override
     public final v4.c_2 j(Object value, v4.c_2 completion) {
-        y2_2 timer = new y2_2(step, paused, elapsed, onStepChanged, stepChanges, completion, kind);
+        IntroPageTimer timer = new IntroPageTimer(step, paused, elapsed, onStepChanged, stepChanges, completion, kind);
         timer.scope = value;
         return timer;
     }
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((y2_2) j(scope, (v4.c_2) completion)).m(r4.w_2.a);
+        return ((IntroPageTimer) j(scope, (v4.c_2) completion)).m(r4.w_2.a);
     }
 
     @Override

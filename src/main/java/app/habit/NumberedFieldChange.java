@@ -8,13 +8,13 @@ import java.util.List;
  * e(text) hands onSelect a copy of options with the field's slot set to text; slots missing before
  * it are filled with "".
  */
-public final class p3 implements e5.l_2 {
+public final class NumberedFieldChange implements e5.l_2 {
     public final int index;
     public final int kind;
     public final List options;
     public final e5.l_2 onSelect;
 
-    public p3(int index, int kind, List options, e5.l_2 onSelect) {
+    public NumberedFieldChange(int index, int kind, List options, e5.l_2 onSelect) {
         this.index = index;
         this.kind = kind;
         this.options = options;

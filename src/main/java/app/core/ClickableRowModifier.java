@@ -4,12 +4,12 @@ package app.core;
  * Composed-modifier factory of UiHelpers.showRow (kind 1, the only kind built): the modifier
  * becomes clickable with onClick while enabled.
  */
-public final class x2_2 implements e5.q_2 {
+public final class ClickableRowModifier implements e5.q_2 {
     public final int kind;
     public final e5.a_2 onClick;
     public final boolean enabled;
 
-    public x2_2(int kind, e5.a_2 onClick, boolean enabled) {
+    public ClickableRowModifier(int kind, e5.a_2 onClick, boolean enabled) {
         this.kind = kind;
         this.onClick = onClick;
         this.enabled = enabled;

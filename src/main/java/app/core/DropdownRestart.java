@@ -4,14 +4,14 @@ package app.core;
  * Restart lambda of UiHelpers.showDropdown: runs it again with the captured arguments and
  * changed | 1. kind 6 is the only kind the code builds.
  */
-public final class e3_2 implements e5.p_2 {
+public final class DropdownRestart implements e5.p_2 {
     public final n0.j_2 manager;
     public final g1.d_2 alignment;
     public final c1.d_2 content;
     public final int changed;
     public final int kind;
 
-    public e3_2(n0.j_2 manager, g1.d_2 alignment, c1.d_2 content, int changed, int kind) {
+    public DropdownRestart(n0.j_2 manager, g1.d_2 alignment, c1.d_2 content, int changed, int kind) {
         this.manager = manager;
         this.alignment = alignment;
         this.content = content;

@@ -6,10 +6,10 @@ package app.core;
  * curve through SetToggleAction on hiddenKeys. The chips are ContentLambda's mode 3, which this
  * runs; the row scope is not used.
  */
-public final class g0_2 implements e5.q_2 {
+public final class SeriesLegendContent implements e5.q_2 {
     public final ContentLambda legend;
 
-    public g0_2(Object series, Object theme, Object hiddenKeys, int kind) {
+    public SeriesLegendContent(Object series, Object theme, Object hiddenKeys, int kind) {
         this.legend = new ContentLambda(series, theme, hiddenKeys, kind);
     }
 

@@ -11,12 +11,12 @@ import scheduling.ReminderScheduler;
  * granted, the setting follows whether notifications are allowed; refused, reminders stay off. Then the reminders
  * are rescheduled, finishingState goes back to FALSE and onboarding is marked complete.
  */
-public final class r0_2 implements e5.l_2 {
+public final class WizardPermissionResult implements e5.l_2 {
     public final Settings settings;
     public final Context context;
     public final u0.x0_2 finishingState;
 
-    public r0_2(Settings settings, Context context, u0.x0_2 finishingState) {
+    public WizardPermissionResult(Settings settings, Context context, u0.x0_2 finishingState) {
         this.settings = settings;
         this.context = context;
         this.finishingState = finishingState;

@@ -13,7 +13,7 @@ import java.util.List;
  * and the button (variant 1) both run OnboardingScreens.addContact, which reads the fields in the
  * order name, role, phone, note, website. The button is enabled only for a non-blank name.
  */
-public final class c0_2 implements e5.q_2 {
+public final class AddContactCardContent implements e5.q_2 {
     public final u0.x0_2 nameState;
     public final List roles;
     public final u0.x0_2 phoneState;
@@ -26,7 +26,7 @@ public final class c0_2 implements e5.q_2 {
     public final e5.l_2 onAction;
     public final LumaTheme theme;
 
-    public c0_2(u0.x0_2 nameState, List roles, u0.x0_2 phoneState, boolean showDetails, u0.x0_2 websiteState,
+    public AddContactCardContent(u0.x0_2 nameState, List roles, u0.x0_2 phoneState, boolean showDetails, u0.x0_2 websiteState,
             String primaryHint, String secondaryHint, u0.x0_2 noteState, u0.x0_2 roleState, e5.l_2 onAction,
             LumaTheme theme) {
         this.nameState = nameState;
