@@ -2107,14 +2107,14 @@ public abstract class AppScreens {
                 composer.g0(onSubmit);
             }
             ComposeHelpersKt.LumaTextField("Weiteres, z. B. Ibuprofen 400", value, valueHandler, element, fieldColor,
-                    (e5.a_2) (f5.g_2) onSubmit, composer, 6, 0);
+                    (e5.a_2) onSubmit, composer, 6, 0);
             boolean addChanged = composer.g(text) | composer.i(selected) | onChangeBits == 256;
             Object onAdd = composer.L();
             if (addChanged || onAdd == empty) {
                 onAdd = new app.ui2.DeferredEditorAction(selected, onChange, text, 5);
                 composer.g0(onAdd);
             }
-            e5.a_2 addAction = (e5.a_2) (f5.g_2) onAdd;
+            e5.a_2 addAction = (e5.a_2) onAdd;
             // canAdd is false while the text after n5.h_2.W is empty, so the button cannot add a
             // blank entry.
             boolean canAdd = n5.h_2.W((String) text.getValue()).toString().length() > 0;

@@ -84,7 +84,7 @@ public final class ProfileFieldEditors implements e5.q_2 {
                     }
                     // This editor offers only the single PERSON role. Cases 3 and 4 pass the
                     // treatment and support role lists instead.
-                    OnboardingScreens.ContactsEditor(profile, (e5.l_2) ((f5.g_2) L3), s3.b_2.q(ContactRole.PERSON), false, "Beziehung", "z. B. Schwester, jederzeit erreichbar", composer, 221568, 8);
+                    OnboardingScreens.ContactsEditor(profile, (e5.l_2) L3, s3.b_2.q(ContactRole.PERSON), false, "Beziehung", "z. B. Schwester, jederzeit erreichbar", composer, 221568, 8);
                 }
                 return unit;
             case 3:
@@ -100,7 +100,7 @@ public final class ProfileFieldEditors implements e5.q_2 {
                         composer.g0(reference2);
                         L4 = reference2;
                     }
-                    e5.l_2 function1 = (e5.l_2) ((f5.g_2) L4);
+                    e5.l_2 function1 = (e5.l_2) L4;
                     ContactRole.Companion.getClass();
                     OnboardingScreens.ContactsEditor(profile2, function1, ContactRole.treatmentRoles, false, "Notiz", "z. B. Sprechzeiten, Adresse", composer, 221184, 8);
                 }
@@ -118,7 +118,7 @@ public final class ProfileFieldEditors implements e5.q_2 {
                         composer.g0(reference3);
                         L5 = reference3;
                     }
-                    e5.l_2 function12 = (e5.l_2) ((f5.g_2) L5);
+                    e5.l_2 function12 = (e5.l_2) L5;
                     ContactRole.Companion.getClass();
                     // Only this contacts editor passes true for the fourth argument.
                     OnboardingScreens.ContactsEditor(profile3, function12, ContactRole.supportRoles, true, "Notiz", "z. B. Treffen dienstags 19 Uhr", composer, 224256, 0);
