@@ -39,7 +39,7 @@ public final class ObjectFactory implements e5.a_2 {
                 serializer = new d6.c_2(d6.c1_2.a);
                 return serializer;
             case 4:
-                e1.y_2 stateList = new e1.y_2(new c0.o_2(27));
+                e1.y_2 stateList = new e1.y_2(new app.ui.DayPartStatus(27));
                 stateList.d();
                 return stateList;
             case 5:

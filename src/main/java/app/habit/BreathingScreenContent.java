@@ -231,7 +231,7 @@ public final class BreathingScreenContent implements e5.p_2 {
             // Created only on the first composition, so the action keeps the running state object
             // passed at that time.
             if (remembered2 == empty) {
-                remembered2 = new c0.a0_2(running, 5);
+                remembered2 = new StateChangeAction(running, 5);
                 composer.g0(remembered2);
             }
 

@@ -98,7 +98,7 @@ public final class HabitCalendarContent implements e5.q_2 {
                 Object onPrevious = composer.L();
                 u0.t0_2 empty = u0.n_2.a;
                 if (offsetChanged || onPrevious == empty) {
-                    onPrevious = new c0.a0_2(offsetState, 6);
+                    onPrevious = new StateChangeAction(offsetState, 6);
                     composer.g0(onPrevious);
                 }
                 ComposeHelpersKt.iconButton(54, 12, (e5.a_2) onPrevious, null, "chevron.left", "Voriger Monat", composer, false);
@@ -115,7 +115,7 @@ public final class HabitCalendarContent implements e5.q_2 {
                 boolean offsetChangedAgain = composer.g(offsetState);
                 Object onNext = composer.L();
                 if (offsetChangedAgain || onNext == empty) {
-                    onNext = new c0.a0_2(offsetState, 7);
+                    onNext = new StateChangeAction(offsetState, 7);
                     composer.g0(onNext);
                 }
                 ComposeHelpersKt.iconButton(54, 4, (e5.a_2) onNext, null, "chevron.right", "Nächster Monat", composer, canGoForward);
@@ -131,7 +131,7 @@ public final class HabitCalendarContent implements e5.q_2 {
                     // The select callback captures this habit and selectedDay. It is rebuilt when
                     // composer.i(habit) reports a different habit at this position.
                     if (habitChanged || onSelect == empty) {
-                        onSelect = new c0.p_2(18, habit, this.selectedDay);
+                        onSelect = new DeleteRequestAction(18, habit, this.selectedDay);
                         composer.g0(onSelect);
                     }
                     AppScreens.showStreakSummary(habit, monthGrid, this.selected, (e5.a_2) onSelect, composer, 0);

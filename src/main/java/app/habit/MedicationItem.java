@@ -92,7 +92,7 @@ public final class MedicationItem implements e5.r_2 {
         Object value2 = composer.L();
         final u0.t0_2 empty = u0.n_2.a;
         if (invalid || value2 == empty) {
-            value2 = new c0.q_2(listItem, onClick, statuses, 10);
+            value2 = new MedicationAnswerChange(listItem, onClick, statuses, 10);
             composer.g0(value2);
         }
         final e5.l_2 function2 = (e5.l_2) value2;
@@ -108,7 +108,7 @@ public final class MedicationItem implements e5.r_2 {
             final boolean eveningInvalid = composer.g(onClick) | composer.i(statuses);
             Object value3 = composer.L();
             if (eveningInvalid || value3 == empty) {
-                value3 = new c0.w1_2(14, onClick, statuses);
+                value3 = new AsNeededAnswerChange(14, onClick, statuses);
                 composer.g0(value3);
             }
             onAsNeededChange = (e5.l_2) value3;

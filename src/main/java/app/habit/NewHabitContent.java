@@ -47,7 +47,7 @@ public final class NewHabitContent implements e5.q_2 {
             Object onValueChange = composer.L();
             u0.t0_2 empty = u0.n_2.a;
             if (nameChanged || onValueChange == empty) {
-                onValueChange = new c0.x_2(nameState, 17);
+                onValueChange = new app.ui2.StateSetter(nameState, 17);
                 composer.g0(onValueChange);
             }
             final boolean isEnabled = this.enabled;

@@ -57,7 +57,7 @@ public final class ProfileSectionsContent implements e5.q_2 {
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == composerEmpty) {
                         // Remembered reference to ProfileStore.update
-                        c0.o2_2 updateReference = new c0.o2_2(1, profileStore, ProfileStore.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 5);
+                        ProfileUpdateReference updateReference = new ProfileUpdateReference(1, profileStore, ProfileStore.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0, 5);
                         composer.g0(updateReference);
                         rememberedValue2 = updateReference;
                     }

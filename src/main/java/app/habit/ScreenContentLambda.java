@@ -556,7 +556,7 @@ public final class ScreenContentLambda implements e5.q_2 {
                             boolean entryChanged = composer.i(entry);
                             Object onDelete = composer.L();
                             if (entryChanged || onDelete == empty) {
-                                onDelete = new c0.p_2(19, entry, pendingDelete);
+                                onDelete = new DeleteRequestAction(19, entry, pendingDelete);
                                 composer.g0(onDelete);
                             }
                             ComposeHelpersKt.StyledButton("L\u00f6schen", (Function0) onDelete, v.y0_2.a(),

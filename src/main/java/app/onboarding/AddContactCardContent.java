@@ -97,7 +97,7 @@ public final class AddContactCardContent implements e5.q_2 {
         boolean stateChanged = composer.g(state);
         Object setter = composer.L();
         if (stateChanged || setter == u0.n_2.a) {
-            setter = new c0.x_2(state, 11);
+            setter = new app.ui2.StateSetter(state, 11);
             composer.g0(setter);
         }
         return (e5.l_2) setter;

@@ -167,28 +167,28 @@ public abstract class OnboardingScreens {
             Object nameFactory = composer.L();
             t0_2 empty = u0.n_2.a;
             if (nameFactory == empty) {
-                nameFactory = new q0.k_2(6);
+                nameFactory = new OnboardingStateInit(6);
                 composer.g0(nameFactory);
             }
             x0_2 nameState = (x0_2) d1.k_2.d(nameInputs, (e5.a_2) nameFactory, composer, 48);
             Object[] phoneInputs = new Object[0];
             Object phoneFactory = composer.L();
             if (phoneFactory == empty) {
-                phoneFactory = new q0.k_2(7);
+                phoneFactory = new OnboardingStateInit(7);
                 composer.g0(phoneFactory);
             }
             x0_2 phoneState = (x0_2) d1.k_2.d(phoneInputs, (e5.a_2) phoneFactory, composer, 48);
             Object[] emailInputs = new Object[0];
             Object emailFactory = composer.L();
             if (emailFactory == empty) {
-                emailFactory = new q0.k_2(8);
+                emailFactory = new OnboardingStateInit(8);
                 composer.g0(emailFactory);
             }
             x0_2 emailState = (x0_2) d1.k_2.d(emailInputs, (e5.a_2) emailFactory, composer, 48);
             Object[] noteInputs = new Object[0];
             Object noteFactory = composer.L();
             if (noteFactory == empty) {
-                noteFactory = new q0.k_2(9);
+                noteFactory = new OnboardingStateInit(9);
                 composer.g0(noteFactory);
             }
             x0_2 noteState = (x0_2) d1.k_2.d(noteInputs, (e5.a_2) noteFactory, composer, 48);
@@ -333,7 +333,7 @@ public abstract class OnboardingScreens {
             int onActionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onChange = composer.L();
             if (onActionChanged != 0 || onChange == u0.n_2.a) {
-                onChange = new e1.o_2(onAction, 11);
+                onChange = new CrisisStepsChange(onAction, 11);
                 composer.g0(onChange);
             }
             UiHelpers.showList(crisisPlan, suggestions, (e5.l_2) onChange, composer, 0);
@@ -414,7 +414,7 @@ public abstract class OnboardingScreens {
             Object[] inputs = new Object[0];
             Object newHabitFactory = composer.L();
             if (newHabitFactory == u0.n_2.a) {
-                newHabitFactory = new q0.k_2(10);
+                newHabitFactory = new OnboardingStateInit(10);
                 composer.g0(newHabitFactory);
             }
             x0_2 newHabitState = (x0_2) d1.k_2.d(inputs, (e5.a_2) newHabitFactory, composer, 48);
@@ -476,21 +476,21 @@ public abstract class OnboardingScreens {
             Object nameFactory = composer.L();
             t0_2 empty = u0.n_2.a;
             if (nameFactory == empty) {
-                nameFactory = new q0.k_2(3);
+                nameFactory = new OnboardingStateInit(3);
                 composer.g0(nameFactory);
             }
             x0_2 nameState = (x0_2) d1.k_2.d(nameInputs, (e5.a_2) nameFactory, composer, 48);
             Object[] doseInputs = new Object[0];
             Object doseFactory = composer.L();
             if (doseFactory == empty) {
-                doseFactory = new q0.k_2(4);
+                doseFactory = new OnboardingStateInit(4);
                 composer.g0(doseFactory);
             }
             x0_2 doseState = (x0_2) d1.k_2.d(doseInputs, (e5.a_2) doseFactory, composer, 48);
             Object[] intakeTimeInputs = new Object[0];
             Object intakeTimeFactory = composer.L();
             if (intakeTimeFactory == empty) {
-                intakeTimeFactory = new q0.k_2(5);
+                intakeTimeFactory = new OnboardingStateInit(5);
                 composer.g0(intakeTimeFactory);
             }
             x0_2 intakeTimeState = (x0_2) d1.k_2.d(intakeTimeInputs, (e5.a_2) intakeTimeFactory, composer, 48);
@@ -569,14 +569,14 @@ public abstract class OnboardingScreens {
             Object stepFactory = composer.L();
             t0_2 empty = u0.n_2.a;
             if (stepFactory == empty) {
-                stepFactory = new q0.k_2(1);
+                stepFactory = new OnboardingStateInit(1);
                 composer.g0(stepFactory);
             }
             x0_2 stepState = (x0_2) d1.k_2.d(stepInputs, (e5.a_2) stepFactory, composer, 48);
             Object[] finishingInputs = new Object[0];
             Object finishingFactory = composer.L();
             if (finishingFactory == empty) {
-                finishingFactory = new q0.k_2(2);
+                finishingFactory = new OnboardingStateInit(2);
                 composer.g0(finishingFactory);
             }
             x0_2 finishingState = (x0_2) d1.k_2.d(finishingInputs, (e5.a_2) finishingFactory, composer, 48);
@@ -603,7 +603,7 @@ public abstract class OnboardingScreens {
             boolean stepStateChanged = composer.g(stepState);
             Object onBack = composer.L();
             if (stepStateChanged || onBack == empty) {
-                onBack = new c0.a0_2(stepState, 18);
+                onBack = new app.habit.StateChangeAction(stepState, 18);
                 composer.g0(onBack);
             }
             UiHelpers.registerBackHandler(canGoBack, (e5.a_2) onBack, composer, 0);
@@ -719,7 +719,7 @@ public abstract class OnboardingScreens {
             int colorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onDraw = composer.L();
             if (colorChanged != 0 || onDraw == u0.n_2.a) {
-                onDraw = new c0.e_2(2, color);
+                onDraw = new ColorDraw(2, color);
                 composer.g0(onDraw);
             }
             n0.a0_2.a(modifier, (e5.l_2) onDraw, composer, dirty & 0xe);
@@ -799,7 +799,7 @@ public abstract class OnboardingScreens {
                     break;
                 case 4:
                     composer.W(323416834);
-                    StepLayout(number, total, c1.j_2.d(1078275205, new c0.h0_2(14, settings), composer),
+                    StepLayout(number, total, c1.j_2.d(1078275205, new ChoicePickerContent(14, settings), composer),
                             "Fr\u00fchwarnzeichen",
                             "Woran merkst du, dass sich etwas verschiebt? Luma fragt morgens und abends danach.",
                             composer);
@@ -1050,7 +1050,7 @@ public abstract class OnboardingScreens {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new h0.m_2(changed, 20, firstName, onFirstNameChange);
+            scope.d = new WelcomeStepRestart(changed, 20, firstName, onFirstNameChange);
         }
     }
 

@@ -396,9 +396,9 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            // The scope from composer.s() receives an f3.d_2 with onDismissRequest, the properties
+            // The scope from composer.s() receives an ComposeInViewRestart with onDismissRequest, the properties
             // in use, content and the original changed, not dirty.
-            scope.d = new f3.d_2(onDismissRequest, usedProperties, content, changed);
+            scope.d = new ComposeInViewRestart(onDismissRequest, usedProperties, content, changed);
         }
     }
 
@@ -1182,7 +1182,7 @@ public abstract class UiHelpers {
                 // n_2.a marker; later passes reuse it.
                 Object statusOf = composer.L();
                 if (statusOf == empty) {
-                    statusOf = new c0.o_2(18);
+                    statusOf = new DayPartStatus(18);
                     composer.g0(statusOf);
                 }
                 showDayEntries(both, theme, days, "Morgens", (l_2) statusOf, composer);
@@ -1196,7 +1196,7 @@ public abstract class UiHelpers {
                 if (statusOf == empty) {
                     // The evening row follows the same pattern with tag 19, held as a separate
                     // object in its own slot.
-                    statusOf = new c0.o_2(19);
+                    statusOf = new DayPartStatus(19);
                     composer.g0(statusOf);
                 }
                 showDayEntries(both, theme, days, "Abends", (l_2) statusOf, composer);
@@ -1305,7 +1305,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new f3.h_2(modifier, content, changed);
+            scope.d = new PopupContentRestart(modifier, content, changed);
         }
     }
 
@@ -1743,7 +1743,7 @@ public abstract class UiHelpers {
             Object[] inputs = new Object[0];
             Object factory = composer.L();
             if (factory == n_2.a) {
-                factory = new c0.c0_2(16);
+                factory = new InitialValueFactory(16);
                 composer.g0(factory);
             }
             x0_2 text = (x0_2) d1.k_2.d(inputs, (e5.a_2) factory, composer, 48);
@@ -2074,21 +2074,21 @@ public abstract class UiHelpers {
             Object textFactory = composer.L();
             t0_2 empty = n_2.a;
             if (textFactory == empty) {
-                textFactory = new c0.c0_2(17);
+                textFactory = new InitialValueFactory(17);
                 composer.g0(textFactory);
             }
             x0_2 text = (x0_2) d1.k_2.d(textInputs, (e5.a_2) textFactory, composer, 48);
             Object[] showTimesInputs = new Object[0];
             Object showTimesFactory = composer.L();
             if (showTimesFactory == empty) {
-                showTimesFactory = new c0.c0_2(18);
+                showTimesFactory = new InitialValueFactory(18);
                 composer.g0(showTimesFactory);
             }
             x0_2 showTimes = (x0_2) d1.k_2.d(showTimesInputs, (e5.a_2) showTimesFactory, composer, 48);
             Object[] timeInputs = new Object[0];
             Object timeFactory = composer.L();
             if (timeFactory == empty) {
-                timeFactory = new c0.c0_2(19);
+                timeFactory = new InitialValueFactory(19);
                 composer.g0(timeFactory);
             }
             x0_2 pickedTime = (x0_2) d1.k_2.d(timeInputs, (e5.a_2) timeFactory, composer, 48);
@@ -2284,7 +2284,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new n0.b_2(manager, isStartHandle, direction, handlesCrossed, usedOffset, minTouchTarget, modifier,
+            scope.d = new SelectionHandleRestart(manager, isStartHandle, direction, handlesCrossed, usedOffset, minTouchTarget, modifier,
                     changed);
         }
     }
@@ -2638,7 +2638,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d.g_2(enabled, onBack, changed);
+            scope.d = new BackHandlerRestart(enabled, onBack, changed);
         }
     }
 
@@ -2983,7 +2983,7 @@ public abstract class UiHelpers {
             Object factory = composer.L();
             t0_2 empty = n_2.a;
             if (factory == empty) {
-                factory = new c0.c0_2(15);
+                factory = new InitialValueFactory(15);
                 composer.g0(factory);
             }
             x0_2 text = (x0_2) d1.k_2.d(inputs, (e5.a_2) factory, composer, 48);
@@ -3138,7 +3138,7 @@ public abstract class UiHelpers {
 
     /**
      * Row with label in the title style, a weighted spacer and a clickable box showing minutes as
-     * HH:MM. Clicks run a d6.t_2 built from the current Context, minutes and onTimeChanged. For
+     * HH:MM. Clicks run a TimeRowClick built from the current Context, minutes and onTimeChanged. For
      * example, minutes 95 shows "01:35".
      */
     public static final void showTimeRow(String label, int minutes, l_2 onTimeChanged, r_2 composer, int changed) {
@@ -3187,7 +3187,7 @@ public abstract class UiHelpers {
             boolean invalid = composer.i(context) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object onClick = composer.L();
             if (invalid || onClick == n_2.a) {
-                onClick = new d6.t_2(context, minutes, onTimeChanged);
+                onClick = new TimeRowClick(context, minutes, onTimeChanged);
                 composer.g0(onClick);
             }
             p_2 padded = androidx.compose.foundation.layout.a_2.f(x1.c_2.c0(background, false, 0.0F, (e5.a_2) onClick,
@@ -3222,7 +3222,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c0.i_2(label, minutes, onTimeChanged, changed, 3);
+            scope.d = new TimeRowAndThemeRestart(label, minutes, onTimeChanged, changed, 3);
         }
     }
 

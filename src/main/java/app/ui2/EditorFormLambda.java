@@ -85,10 +85,10 @@ public final class EditorFormLambda implements e5.q_2 {
                         Object nameSetter = composer.L();
                         // A new setter is built only when name reports a change or the slot reads
                         // back the empty marker. Otherwise the earlier object is reused. The
-                        // integer passed to c0.x_2 is different for each field (11, 7 and 8 here),
+                        // integer passed to StateSetter is different for each field (11, 7 and 8 here),
                         // so keep each value paired with its own state.
                         if (nameChanged || nameSetter == empty) {
-                            nameSetter = new c0.x_2(name, 11);
+                            nameSetter = new StateSetter(name, 11);
                             composer.g0(nameSetter);
                         }
                         e5.l_2 onNameChange = (e5.l_2) nameSetter;
@@ -111,7 +111,7 @@ public final class EditorFormLambda implements e5.q_2 {
                         boolean timeEnabledChanged = composer.g(timeEnabled);
                         Object timeToggle = composer.L();
                         if (timeEnabledChanged || timeToggle == empty) {
-                            timeToggle = new c0.x_2(timeEnabled, 7);
+                            timeToggle = new StateSetter(timeEnabled, 7);
                             composer.g0(timeToggle);
                         }
                         x1.c_2.w("Mit Uhrzeit", null, withTime, (e5.l_2) timeToggle, composer, 6, 2);
@@ -125,7 +125,7 @@ public final class EditorFormLambda implements e5.q_2 {
                             boolean hourChanged = composer.g(hour);
                             Object hourSetter = composer.L();
                             if (hourChanged || hourSetter == empty) {
-                                hourSetter = new c0.x_2(hour, 8);
+                                hourSetter = new StateSetter(hour, 8);
                                 composer.g0(hourSetter);
                             }
                             app.ui.UiHelpers.showTimeRow("Wann?", hourValue, (e5.l_2) hourSetter, composer, 6);
@@ -191,7 +191,7 @@ public final class EditorFormLambda implements e5.q_2 {
                         boolean sendChanged = composer.g(sendDeviceInfo);
                         Object sendToggle = composer.L();
                         if (sendChanged || sendToggle == empty) {
-                            sendToggle = new c0.x_2(sendDeviceInfo, 16);
+                            sendToggle = new StateSetter(sendDeviceInfo, 16);
                             composer.g0(sendToggle);
                         }
                         x1.c_2.w("Ger\u00e4tedaten mitsenden",
@@ -262,7 +262,7 @@ public final class EditorFormLambda implements e5.q_2 {
                         boolean nameChanged = composer.g(name);
                         Object nameSetter = composer.L();
                         if (nameChanged || nameSetter == empty) {
-                            nameSetter = new c0.x_2(name, 20);
+                            nameSetter = new StateSetter(name, 20);
                             composer.g0(nameSetter);
                         }
                         x1.c_2.x("Name", "z. B. Lithium", nameValue, (e5.l_2) nameSetter, null, 0, false, 0, null, composer, 54, 496);
@@ -270,16 +270,16 @@ public final class EditorFormLambda implements e5.q_2 {
                         boolean doseChanged = composer.g(dose);
                         Object doseSetter = composer.L();
                         if (doseChanged || doseSetter == empty) {
-                            doseSetter = new c0.x_2(dose, 21);
+                            doseSetter = new StateSetter(dose, 21);
                             composer.g0(doseSetter);
                         }
                         e5.l_2 onDoseChange = (e5.l_2) doseSetter;
-                        // Four inputs are checked here. The last argument of q4.h0_2 is 0 for the
+                        // Four inputs are checked here. The last argument of AddMedicationAction is 0 for the
                         // keyboard action and 1 for the button at 264.
                         boolean inputsChanged = composer.g(name) | composer.g(dose) | composer.g(time) | composer.g(onAdd);
                         Object onImeDone = composer.L();
                         if (inputsChanged || onImeDone == empty) {
-                            onImeDone = new q4.h0_2(onAdd, name, dose, time, 0);
+                            onImeDone = new AddMedicationAction(onAdd, name, dose, time, 0);
                             composer.g0(onImeDone);
                         }
                         x1.c_2.x("Dosis", "z. B. 450 mg", doseValue, onDoseChange, null, 0, false, 0, (e5.a_2) onImeDone, composer, 54,
@@ -306,14 +306,14 @@ public final class EditorFormLambda implements e5.q_2 {
                         LumaTypography typography = LumaTypography.instance;
                         q2.m0_2 style = LumaTypography.labelLarge();
                         r0.m0_2.a("Wann?", null, theme.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
-                        // The picker content is built from c0.h0_2(15, time) under the fixed key
+                        // The picker content is built from app.onboarding.ChoicePickerContent(15, time) under the fixed key
                         // 1538365859. Keep that constant unchanged.
-                        x1.c_2.m(0.0F, null, c1.j_2.d(1538365859, new c0.h0_2(15, time), composer), composer, 384);
+                        x1.c_2.m(0.0F, null, c1.j_2.d(1538365859, new app.onboarding.ChoicePickerContent(15, time), composer), composer, 384);
                         composer.q(true);
                         boolean saveInputsChanged = composer.g(name) | composer.g(dose) | composer.g(time) | composer.g(onAdd);
                         Object onSaveClick = composer.L();
                         if (saveInputsChanged || onSaveClick == empty) {
-                            q4.h0_2 action = new q4.h0_2(onAdd, name, dose, time, 1);
+                            AddMedicationAction action = new AddMedicationAction(onAdd, name, dose, time, 1);
                             composer.g0(action);
                             onSaveClick = action;
                         }

@@ -5,13 +5,13 @@ import u0.o1_2;
 public abstract class ThemeHelpers {
 
     /**
-     * Created with a c0.c0_2(20) factory. ProvideAppConfig supplies a value for it and
+     * Created with a app.ui.InitialValueFactory(20) factory. ProvideAppConfig supplies a value for it and
      * currentAppConfig reads it back as a LumaTheme.
      */
     public static final u0.a0_2 LocalAppConfig;
 
     static {
-        c0.c0_2 factory = new c0.c0_2(20);
+        app.ui.InitialValueFactory factory = new app.ui.InitialValueFactory(20);
         LocalAppConfig = new u0.a0_2(factory);
     }
 
@@ -34,11 +34,11 @@ public abstract class ThemeHelpers {
         } else {
             composer.R();
         }
-        // When s() returns a scope, a c0.i_2 holding the original changed, config and content is
+        // When s() returns a scope, a app.ui.TimeRowAndThemeRestart holding the original changed, config and content is
         // stored in scope.d.
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c0.i_2(changed, 4, config, content);
+            scope.d = new app.ui.TimeRowAndThemeRestart(changed, 4, config, content);
         }
     }
 

@@ -1,13 +1,13 @@
-// The app's own code under a library class name: merged lambda class c0.a0_2 (Function0 over one state), written from its callers: 5 = toggle the
+// The app's merged lambda class StateChangeAction (Function0 over one state), written from its callers: 5 = toggle the
 // breathing exercise's running flag, 6 = previous month (offset - 1), 7 = next month (offset + 1), 18 = onboarding
 // back: the previous step, if there is one.
-package c0;
+package app.habit;
 
-public final class a0_2 implements e5.a_2 {
+public final class StateChangeAction implements e5.a_2 {
     public final u0.x0_2 state;
     public final int kind;
 
-    public a0_2(u0.x0_2 state, int kind) {
+    public StateChangeAction(u0.x0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

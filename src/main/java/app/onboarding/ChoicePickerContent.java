@@ -1,15 +1,15 @@
-// The app's own code under a library class name: merged composable lambda class c0.h0_2, written from its callers: 14 = the onboarding step
+// The app's merged composable lambda class ChoicePickerContent, written from its callers: 14 = the onboarding step
 // "Frühwarnzeichen" body: the warning-sign picker of the settings' warning-sign section (ReminderSettingsContent 0):
 // the signs from Settings with Settings.SYMPTOMS as suggestions and "Eigenes Zeichen" for one's own, written back
 // through SettingWriter 12; 15 = the medication form's "Wann?" picker (EditorFormLambda 2): one choice chip per
 // IntakeTime, the one in the state selected, a tap stores its value in the state.
-package c0;
+package app.onboarding;
 
-public final class h0_2 implements e5.p_2, e5.q_2 {
+public final class ChoicePickerContent implements e5.p_2, e5.q_2 {
     public final int kind;
     public final Object value;
 
-    public h0_2(int kind, Object value) {
+    public ChoicePickerContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

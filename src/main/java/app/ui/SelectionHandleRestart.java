@@ -1,9 +1,9 @@
-// The app's own code under a library class name: the restart lambda of a text field's selection handle (UiHelpers.showSlotDropdown), written from its
+// The restart lambda of a text field's selection handle (UiHelpers.showSlotDropdown), written from its
 // callers: runs it again with the captured arguments and changed | 1.
-package n0;
+package app.ui;
 
-public class b_2 implements e5.p_2 {
-    private final j_2 manager;
+public class SelectionHandleRestart implements e5.p_2 {
+    private final n0.j_2 manager;
     private final boolean isStartHandle;
     private final b3.j_2 direction;
     private final boolean handlesCrossed;
@@ -12,7 +12,7 @@ public class b_2 implements e5.p_2 {
     private final g1.p_2 modifier;
     private final int changed;
 
-    public b_2(j_2 manager, boolean isStartHandle, b3.j_2 direction, boolean handlesCrossed, long offset,
+    public SelectionHandleRestart(n0.j_2 manager, boolean isStartHandle, b3.j_2 direction, boolean handlesCrossed, long offset,
             float minTouchTarget, g1.p_2 modifier, int changed) {
         this.manager = manager;
         this.isStartHandle = isStartHandle;

@@ -1,12 +1,12 @@
-// The app's merged lambda class c0.x_2 (Function1 over one state), written from its callers: every kind (7, 8,
+// The app's merged lambda class StateSetter (Function1 over one state), written from its callers: every kind (7, 8,
 // 11, 16, 17, 20, 21) is a field's or toggle's setter `{ state.value = it }`.
-package c0;
+package app.ui2;
 
-public final class x_2 implements e5.l_2 {
+public final class StateSetter implements e5.l_2 {
     public final u0.x0_2 state;
     public final int kind;
 
-    public x_2(u0.x0_2 state, int kind) {
+    public StateSetter(u0.x0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

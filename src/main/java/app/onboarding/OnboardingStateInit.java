@@ -1,13 +1,13 @@
-// The app's own code under a library class name: a merged lambda class the first commit names q0.k_2, written from its callers: the init functions
+// The app's merged lambda class OnboardingStateInit, written from its callers: the init functions
 // (Function0) that the onboarding screens hand to rememberSaveable. The kind picks the initial state:
 // 1 the wizard's step (OnboardingStep.WELCOME), 2 "finishing" (false), 3-4 and 6-10 an empty text, 5 the medication's
 // intake time (IntakeTime.MORNING, its first value; not stated at the call site).
-package q0;
+package app.onboarding;
 
-public final class k_2 implements e5.a_2 {
+public final class OnboardingStateInit implements e5.a_2 {
     public final int a;
 
-    public k_2(int kind) {
+    public OnboardingStateInit(int kind) {
         this.a = kind;
     }
 

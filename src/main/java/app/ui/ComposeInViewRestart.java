@@ -1,13 +1,13 @@
-// The app's own code under a library class name: showComposeInView's restart lambda, written from its caller.
-package f3;
+// UiHelpers.showComposeInView's restart lambda, written from its caller.
+package app.ui;
 
-public final class d_2 implements e5.p_2 {
+public final class ComposeInViewRestart implements e5.p_2 {
     private final e5.a_2 onDismissRequest;
-    private final u_2 properties;
+    private final f3.u_2 properties;
     private final c1.d_2 content;
     private final int changed;
 
-    public d_2(e5.a_2 onDismissRequest, u_2 properties, c1.d_2 content, int changed) {
+    public ComposeInViewRestart(e5.a_2 onDismissRequest, f3.u_2 properties, c1.d_2 content, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.content = content;

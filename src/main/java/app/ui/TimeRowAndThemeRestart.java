@@ -1,16 +1,16 @@
-// The app's own code under a library class name: merged restart lambda class c0.i_2, written from its callers: 3 = UiHelpers.showTimeRow(label,
+// The app's merged restart lambda class TimeRowAndThemeRestart, written from its callers: 3 = UiHelpers.showTimeRow(label,
 // minutes, onTimeChanged), 4 = ThemeHelpers.ProvideAppConfig(config, content), each recomposed with its changed
 // flags.
-package c0;
+package app.ui;
 
-public final class i_2 implements e5.p_2 {
+public final class TimeRowAndThemeRestart implements e5.p_2 {
     private final Object a;
     private final Object b;
     private final Object c;
     private final int changed;
     private final int kind;
 
-    public i_2(String label, int minutes, e5.l_2 onTimeChanged, int changed, int kind) {
+    public TimeRowAndThemeRestart(String label, int minutes, e5.l_2 onTimeChanged, int changed, int kind) {
         this.a = label;
         this.b = minutes;
         this.c = onTimeChanged;
@@ -18,7 +18,7 @@ public final class i_2 implements e5.p_2 {
         this.kind = kind;
     }
 
-    public i_2(int changed, int kind, Object config, Object content) {
+    public TimeRowAndThemeRestart(int changed, int kind, Object config, Object content) {
         this.a = config;
         this.b = content;
         this.c = null;

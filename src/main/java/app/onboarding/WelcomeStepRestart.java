@@ -1,17 +1,17 @@
-package h0;
+package app.onboarding;
 
 /**
- * A restart lambda that R8 merged into a library class name (h0.m_2): kind 20 is the restart of
+ * A restart lambda: kind 20 is the restart of
  * OnboardingScreens.WelcomeStep, run again with the captured arguments and changed | 1. Kind 20 is
  * the only kind the code builds.
  */
-public final class m_2 implements e5.p_2 {
+public final class WelcomeStepRestart implements e5.p_2 {
     public final int changed;
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public m_2(int changed, int kind, Object a, Object b) {
+    public WelcomeStepRestart(int changed, int kind, Object a, Object b) {
         this.changed = changed;
         this.kind = kind;
         this.a = a;

@@ -1,11 +1,11 @@
-// The app's own code under a library class name: a Kotlin function reference class (FunctionReferenceImpl) to ProfileStore::update, written from its
+// The app's Kotlin function reference class (FunctionReferenceImpl) to ProfileStore::update, written from its
 // caller (ProfileSectionsContent): invoking it hands the profile transform to the store's updateProfile.
-package c0;
+package app.habit;
 
-public final class o2_2 implements e5.l_2 {
+public final class ProfileUpdateReference implements e5.l_2 {
     public final app.store.ProfileStore receiver;
 
-    public o2_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused,
+    public ProfileUpdateReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused,
             int kind) {
         this.receiver = (app.store.ProfileStore) receiver;
     }

@@ -1,12 +1,12 @@
-// The app's own code under a library class name: merged lambda class e1.o_2, written from its caller (OnboardingScreens.CrisisPlanEditor, kind 11):
+// The app's merged lambda class CrisisStepsChange, written from its caller (OnboardingScreens.CrisisPlanEditor, kind 11):
 // the crisis-plan chip list's change handler: hands onAction a profile transform that sets crisisSteps to the list.
-package e1;
+package app.onboarding;
 
-public final class o_2 implements e5.l_2 {
+public final class CrisisStepsChange implements e5.l_2 {
     public final e5.l_2 onAction;
     public final int kind;
 
-    public o_2(e5.l_2 onAction, int kind) {
+    public CrisisStepsChange(e5.l_2 onAction, int kind) {
         this.onAction = onAction;
         this.kind = kind;
     }

@@ -1,12 +1,12 @@
-// The app's own code under a library class name: merged lambda class c0.o_2, written from its callers: 18 = { day -> day.morning }, 19 = { day ->
+// The app's merged lambda class DayPartStatus, written from its callers: 18 = { day -> day.morning }, 19 = { day ->
 // day.evening } (UiHelpers.showDaySection's statusOf). 27 is made only by ObjectFactory's case 4, which nothing
 // constructs; its body cannot be read off a caller, so calling it fails.
-package c0;
+package app.ui;
 
-public final class o_2 implements e5.l_2, e5.a_2 {
+public final class DayPartStatus implements e5.l_2, e5.a_2 {
     public final int kind;
 
-    public o_2(int kind) {
+    public DayPartStatus(int kind) {
         this.kind = kind;
     }
 
@@ -18,6 +18,6 @@ public final class o_2 implements e5.l_2, e5.a_2 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("c0.o_2 kind " + kind + " has no known body");
+        throw new UnsupportedOperationException("DayPartStatus kind " + kind + " has no known body");
     }
 }

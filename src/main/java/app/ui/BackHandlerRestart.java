@@ -1,13 +1,13 @@
-// The app's own code under a library class name: BackHandler's restart lambda, written from its caller (UiHelpers.registerBackHandler): recomposes
+// BackHandler's restart lambda, written from its caller (UiHelpers.registerBackHandler): recomposes
 // registerBackHandler with the same arguments.
-package d;
+package app.ui;
 
-public final class g_2 implements e5.p_2 {
+public final class BackHandlerRestart implements e5.p_2 {
     public final boolean enabled;
     public final e5.a_2 onBack;
     public final int changed;
 
-    public g_2(boolean enabled, e5.a_2 onBack, int changed) {
+    public BackHandlerRestart(boolean enabled, e5.a_2 onBack, int changed) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

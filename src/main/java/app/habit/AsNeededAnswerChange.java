@@ -1,13 +1,13 @@
-// The app's merged lambda class c0.w1_2, written from its caller (MedicationItem, kind 14): the as-needed answer
+// The app's merged lambda class AsNeededAnswerChange, written from its caller (MedicationItem, kind 14): the as-needed answer
 // handler of the evening medication page: hands onChange the answers with "medication_as_needed" replaced.
-package c0;
+package app.habit;
 
-public final class w1_2 implements e5.l_2 {
+public final class AsNeededAnswerChange implements e5.l_2 {
     public final int kind;
     public final e5.l_2 onChange;
     public final java.util.Map<?, ?> answers;
 
-    public w1_2(int kind, e5.l_2 onChange, java.util.Map<?, ?> answers) {
+    public AsNeededAnswerChange(int kind, e5.l_2 onChange, java.util.Map<?, ?> answers) {
         this.kind = kind;
         this.onChange = onChange;
         this.answers = answers;

@@ -1,13 +1,13 @@
-// The app's own code under a library class name: UiHelpers.showLayoutContent's restart lambda (the popup content's node), written from its caller:
+// UiHelpers.showLayoutContent's restart lambda (the popup content's node), written from its caller:
 // recomposes it with the same arguments.
-package f3;
+package app.ui;
 
-public final class h_2 implements e5.p_2 {
+public final class PopupContentRestart implements e5.p_2 {
     private final g1.p_2 modifier;
     private final e5.p_2 content;
     private final int changed;
 
-    public h_2(g1.p_2 modifier, e5.p_2 content, int changed) {
+    public PopupContentRestart(g1.p_2 modifier, e5.p_2 content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
