@@ -1,6 +1,6 @@
 package app.checkin;
 
-import app.core.y2_2;
+import app.core.RoutineOrderAndListRestart;
 
 import java.util.Comparator;
 
@@ -21,7 +21,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((Number) ((y2_2) this.delegate).d(obj, obj2)).intValue();
+                return ((Number) ((RoutineOrderAndListRestart) this.delegate).d(obj, obj2)).intValue();
             case 1:
                 return ((Number) ((e5.p_2) this.delegate).d(obj, obj2)).intValue();
             default:

@@ -229,7 +229,7 @@ import android.graphics.PathMeasure;
 import app.ui2.LegendItemsContent;
 import app.theme.NumberedFieldsRestart;
 import app.habit.NumberedFieldChange;
-import app.core.y2_2;
+import app.core.RoutineOrderAndListRestart;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -6020,7 +6020,7 @@ public abstract class AppScreens {
         // the same arguments.
         u0.o1_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new y2_2(flags, 16);
+            updateScope.d = new RoutineOrderAndListRestart(flags, 16);
         }
     }
 

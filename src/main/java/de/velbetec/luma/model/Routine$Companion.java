@@ -1,6 +1,6 @@
 package de.velbetec.luma.model;
 
-import app.core.y2_2;
+import app.core.RoutineOrderAndListRestart;
 
 import app.checkin.RoutineSerializer;
 import app.checkin.SortComparator;
@@ -22,6 +22,6 @@ public final class Routine$Companion {
      */
     public static List sortByStart(List list) {
         list.getClass();
-        return k_2.X(list, new SortComparator(0, new y2_2(5)));
+        return k_2.X(list, new SortComparator(0, new RoutineOrderAndListRestart(5)));
     }
 }

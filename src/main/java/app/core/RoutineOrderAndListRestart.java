@@ -8,16 +8,16 @@ import app.habit.AppScreens;
  * Routine.Companion.sortByStart, through SortComparator kind 0; a routine without a readable time
  * sorts after all timed ones), 16 is the restart lambda of AppScreens.showGroupedList.
  */
-public final class y2_2 implements e5.p_2 {
+public final class RoutineOrderAndListRestart implements e5.p_2 {
     public final int changed;
     public final int kind;
 
-    public y2_2(int kind) {
+    public RoutineOrderAndListRestart(int kind) {
         this.changed = 0;
         this.kind = kind;
     }
 
-    public y2_2(int changed, int kind) {
+    public RoutineOrderAndListRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
