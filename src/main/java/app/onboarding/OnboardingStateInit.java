@@ -5,15 +5,15 @@
 package app.onboarding;
 
 public final class OnboardingStateInit implements e5.a_2 {
-    public final int a;
+    public final int kind;
 
     public OnboardingStateInit(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 
     @Override
     public Object a() {
-        switch (a) {
+        switch (kind) {
             case 1:
                 return u0.b_2.p(app.onboarding.OnboardingStep.WELCOME);
             case 2:

@@ -8,21 +8,21 @@ package app.onboarding;
 public final class WelcomeStepRestart implements e5.p_2 {
     public final int changed;
     public final int kind;
-    public final Object a;
-    public final Object b;
+    public final Object firstName;
+    public final Object onFirstNameChange;
 
-    public WelcomeStepRestart(int changed, int kind, Object a, Object b) {
+    public WelcomeStepRestart(int changed, int kind, Object firstName, Object onFirstNameChange) {
         this.changed = changed;
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.firstName = firstName;
+        this.onFirstNameChange = onFirstNameChange;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         u0.r_2 composer = (u0.r_2) obj;
         ((Number) obj2).intValue();
-        app.onboarding.OnboardingScreens.WelcomeStep((String) this.a, (e5.l_2) this.b, composer,
+        app.onboarding.OnboardingScreens.WelcomeStep((String) this.firstName, (e5.l_2) this.onFirstNameChange, composer,
                 u0.b_2.v(this.changed | 1));
         return r4.w_2.a;
     }

@@ -4,24 +4,25 @@
 package app.ui;
 
 public final class TimeRowAndThemeRestart implements e5.p_2 {
-    private final Object a;
-    private final Object b;
-    private final Object c;
+    // The captured arguments in the order of the call that kind runs again.
+    private final Object first;
+    private final Object second;
+    private final Object third;
     private final int changed;
     private final int kind;
 
     public TimeRowAndThemeRestart(String label, int minutes, e5.l_2 onTimeChanged, int changed, int kind) {
-        this.a = label;
-        this.b = minutes;
-        this.c = onTimeChanged;
+        this.first = label;
+        this.second = minutes;
+        this.third = onTimeChanged;
         this.changed = changed;
         this.kind = kind;
     }
 
     public TimeRowAndThemeRestart(int changed, int kind, Object config, Object content) {
-        this.a = config;
-        this.b = content;
-        this.c = null;
+        this.first = config;
+        this.second = content;
+        this.third = null;
         this.changed = changed;
         this.kind = kind;
     }
@@ -30,9 +31,9 @@ public final class TimeRowAndThemeRestart implements e5.p_2 {
     public Object d(Object composer, Object flags) {
         int updated = u0.b_2.v(changed | 1);
         if (kind == 3) {
-            app.ui.UiHelpers.showTimeRow((String) a, (Integer) b, (e5.l_2) c, (u0.r_2) composer, updated);
+            app.ui.UiHelpers.showTimeRow((String) first, (Integer) second, (e5.l_2) third, (u0.r_2) composer, updated);
         } else {
-            app.ui2.ThemeHelpers.ProvideAppConfig((app.ui2.LumaTheme) a, (c1.d_2) b, (u0.r_2) composer, updated);
+            app.ui2.ThemeHelpers.ProvideAppConfig((app.ui2.LumaTheme) first, (c1.d_2) second, (u0.r_2) composer, updated);
         }
         return r4.w_2.a;
     }

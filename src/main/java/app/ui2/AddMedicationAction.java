@@ -4,23 +4,23 @@
 package app.ui2;
 
 public final class AddMedicationAction implements e5.a_2 {
-    public final e5.l_2 a;
-    public final u0.x0_2 b;
-    public final u0.x0_2 c;
-    public final u0.x0_2 d;
-    public final int e;
+    public final e5.l_2 onAdd;
+    public final u0.x0_2 name;
+    public final u0.x0_2 dose;
+    public final u0.x0_2 time;
+    public final int kind;
 
     public AddMedicationAction(e5.l_2 onAdd, u0.x0_2 name, u0.x0_2 dose, u0.x0_2 time, int kind) {
-        this.a = onAdd;
-        this.b = name;
-        this.c = dose;
-        this.d = time;
-        this.e = kind;
+        this.onAdd = onAdd;
+        this.name = name;
+        this.dose = dose;
+        this.time = time;
+        this.kind = kind;
     }
 
     @Override
     public Object a() {
-        app.onboarding.OnboardingScreens.addMedication(a, b, c, d);
+        app.onboarding.OnboardingScreens.addMedication(onAdd, name, dose, time);
         return r4.w_2.a;
     }
 }
