@@ -396,7 +396,7 @@ public abstract class UiHelpers {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            // The scope from composer.s() receives an ComposeInViewRestart with onDismissRequest, the properties
+            // The scope from composer.s() receives a ComposeInViewRestart with onDismissRequest, the properties
             // in use, content and the original changed, not dirty.
             scope.d = new ComposeInViewRestart(onDismissRequest, usedProperties, content, changed);
         }
